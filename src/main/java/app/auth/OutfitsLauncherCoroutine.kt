@@ -1,0 +1,24 @@
+package app.auth
+
+import androidx.navigation.NavController
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+
+@OptIn(ExperimentalPermissionsApi::class)
+internal class OutfitsLauncherCoroutine(
+    private val launcherState: PermissionState,
+    private val navController: NavController,
+) {
+    /**
+     * The outfits screen opens with navigateLogin's options, so "login" and the entries above it
+     * are popped.
+     */
+    suspend operator fun invoke() {
+        // Asks for the permission when it is not granted yet, then opens the outfits screen.
+        if (!launcherState.status.isGranted) {
+            launcherState.launchPermissionRequest()
+        }
+        navController.navigate("outfits", AuthNavigationLambda.navigateLogin)
+    }
+}

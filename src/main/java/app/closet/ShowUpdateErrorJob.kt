@@ -1,0 +1,18 @@
+package app.closet
+
+import app.ui.painter.NavigationRoute
+import com.seltabex.outfit.data.firebase.model.Item
+
+class ShowUpdateErrorJob(
+    private val snackbarHostState: NavigationRoute,
+    private val item: Item,
+) {
+    /**
+     * Only shows the message; the update state stays Failure.
+     */
+    suspend fun run() {
+        val category = item.category
+        val message = "Sorry, there was a problem updating your $category. Please try again later."
+        snackbarHostState.showMessage(message)
+    }
+}

@@ -1,0 +1,25 @@
+package app.closet
+
+import com.seltabex.outfit.data.firebase.model.Response
+import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
+
+class UploadItemJob(
+    private val viewModel: ClosetViewModel,
+    private val userId: String,
+    private val itemId: String,
+    private val isNew: Boolean,
+    private val imageUrl: String,
+) {
+    suspend fun run() {
+        // Loading is published before the call so observers see progress until the repository
+        // result, success or failure, replaces it.
+        viewModel._uploadState.value = Response.Loading
+        val result = viewModel.closetServices.swipeCard.repository.uploadItem(
+            userId,
+            itemId,
+            isNew,
+            imageUrl
+        )
+        viewModel._uploadState.value = result
+    }
+}

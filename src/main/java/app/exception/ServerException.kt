@@ -1,0 +1,6 @@
+package app.exception
+
+/**
+ * Subclasses pass a message; a null message stays null.
+ */
+abstract class ServerException(type: String, message: String?) : Exception(message?.toString())

@@ -1,0 +1,41 @@
+package app.outfit.screens
+
+import android.graphics.Typeface
+import androidx.compose.runtime.Composer
+import app.ui.main.MainScreens
+import j2.C_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kind 0 draws the start screen and returns Unit. Any other kind resolves a typeface from the four
+ * arguments.
+ */
+class FontResolver(val target: Any?, val kind: Int) : Lambda<Any?>(4),
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        if (kind == 0) {
+            val navController = target as C_2
+            MainScreens.StartScreen(navController, p3 as Composer, 8)
+            return Unit
+        }
+        val font = p1 as V0.q_2
+        val weight = p2 as V0.k_2
+        val style = (p3 as V0.i).a
+        val settings = p4 as V0.j_2
+        val holder = target as Y0.c_2
+        val result = (holder.e as V0.e_2).b(font, weight, style, settings.a)
+        val typeface: Typeface
+        // Only V0.s_2 exposes the typeface directly. Any other result is wrapped in a tracker, and
+        // the typeface is read from that tracker.
+        if (result !is V0.s_2) {
+            // keep the result chained in front of the previously resolved ones
+            val tracker = r4.k_2(result, holder.q)
+            holder.q = tracker
+            typeface = tracker.d as Typeface
+        } else {
+            typeface = result.a as Typeface
+        }
+        return typeface
+    }
+}

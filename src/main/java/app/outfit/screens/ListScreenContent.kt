@@ -1,0 +1,72 @@
+package app.outfit.screens
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import app.ui.common.ListState
+import app.ui.outfit2.Selection
+import app.ui.outfit2.SelectionScreens
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import j2.C_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kind 0 shows the dialog. Any other kind draws animated content for a back stack entry, and the
+ * five fields are cast differently per kind.
+ */
+class ListScreenContent(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val kind: Int
+) : Lambda<Any>(4),
+    Function4<Any?, Any?, Any?, Any?, Any> {
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        when (kind) {
+            0 -> {
+                val state = fourth as ListState
+                val selection = first as Selection
+                val viewModel = fifth as AuthViewModel
+                val items = second as List<*>
+                SelectionScreens.DeleteAccountDialog(
+                    37448, state, selection,
+                    p3 as Composer, viewModel, third as C_2, items
+                )
+            }
+
+            else -> {
+                val scope = p1 as AnimatedContentScope
+                var current = p2 as NavBackStackEntry?
+                val composer = p3 as Composer
+                // When the entry matches the one held in first, it is shown as is, without
+                // checking the list.
+                val isTarget = (first as v.e0).d.value == second as NavBackStackEntry?
+                if (!((fourth as V.Y_2).value as Boolean) && !isTarget) {
+                    // take the last visible entry equal to the shown one, or none
+                    val list = (fifth as V.T0_2).value as List<*>
+                    // Walks backward from the end. An empty list never enters the loop, leaving
+                    // current null.
+                    val iterator = list.listIterator(list.size)
+                    var match: NavBackStackEntry? = null
+                    while (iterator.hasPrevious()) {
+                        val candidate = iterator.previous() as NavBackStackEntry?
+                        if (current == candidate) {
+                            match = candidate
+                            break
+                        }
+                    }
+                    current = match
+                }
+                // A null entry draws nothing for this frame.
+                if (current != null) {
+                    val content: d0.a_2 = d0.b_2.c(-1263531443, composer, S.J0(13, current, scope))
+                    v5.u0_2.f(current, third as f0.h_2, content, composer, 384)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package app.outfit.screens
+
+import androidx.compose.runtime.Composer
+import app.ui.components.TitleText
+import app.ui.navigation.BackButton
+import app.ui.painter.CardSurface
+import j2.C_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Kind 0 draws the bottom bar with no skip check. Kind 1 draws a top bar with a title and back
+ * button. Other kinds draw the bottom bar only on three routes.
+ */
+class RouteScreen(val route: String, val navController: C_2, val kind: Int) : Lambda<Any>(2),
+    Function2<Any?, Any?, Any> {
+
+    // always builds kind 0; the last argument is not used
+    constructor(navController: C_2, route: String, marker: Int) : this(route, navController, 0)
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val composer = p1 as Composer
+        when (kind) {
+            0 -> {
+                val anchor = V.e_2.a0(9)
+                CardSurface.BottomNavigation(navController, route, composer, anchor)
+            }
+
+            1 -> {
+                if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The title and back button are each wrapped under their own fixed key so they
+                    // keep their identity across recompositions.
+                    S.u_2.d(
+                        d0.b_2.b(-205236795, composer, TitleText(route, 6)), null,
+                        d0.b_2.b(-432457785, composer, BackButton(navController, 1, 0.toByte())),
+                        null, 0.0f, null, null, composer, 390, 250
+                    )
+                }
+            }
+
+            else -> {
+                if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else if (route == "closet" || route == "outfits" || route == "calendar") {
+                    CardSurface.BottomNavigation(navController, route, composer, 8)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,67 @@
+package app.outfit.ui2
+
+/**
+ * One-argument callback; caseIndex selects a check or a transform.
+ */
+class InputLimitLambda(
+    val onValid: B7.c_2,
+    val caseIndex: Int,
+) : kotlin.jvm.internal.m_2(1), B7.c_2 {
+
+    override fun invoke(arg: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                // Always reports true, whatever the argument.
+                val isValid = true
+
+                onValid(isValid)
+                return o7.o_2.a
+            }
+
+            1 -> {
+                // Up to 25 characters pass; a 26-character string is dropped and onValid is not
+                // called.
+                val isValid = (arg as String).length <= 25
+
+                if (isValid) {
+                    onValid(arg)
+                }
+                return o7.o_2.a
+            }
+
+            2 -> {
+                // Less than 51, so at most 50 characters.
+                val isValid = (arg as String).length < 51
+
+                if (isValid) {
+                    onValid(arg)
+                }
+                return o7.o_2.a
+            }
+
+            3 -> {
+                val observer = arg as g0.j_2
+                // Siguiente id, tomado bajo el bloqueo compartido
+                val id = synchronized(g0.l_2.b) { g0.l_2.d++ }
+                return g0.e_2(id, observer, onValid)
+            }
+
+            4 -> {
+                // x en los 32 bits altos, y en los 32 bajos
+                val packed = (arg as c1.j_2).a
+                // For packed 0x0000000300000005, x is 3 and goes through onValid, while 5 is kept
+                // as is.
+                val x: Int = (packed shr 32).toInt()
+                val moved = z0.c_2.g((onValid(x) as Number).toInt(), (packed and 0xffffffffL).toInt())
+                return c1.j_2(moved)
+            }
+
+            else -> {
+                val packed = (arg as c1.j_2).a
+                val x: Int = (packed shr 32).toInt()
+                val moved = z0.c_2.g((onValid(x) as Number).toInt(), (packed and 0xffffffffL).toInt())
+                return c1.j_2(moved)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.outfit.ui2
+
+import S.H0_2
+import S.w2_2
+import androidx.compose.runtime.Composer
+import app.wardrobe.ShoeBase
+
+/**
+ * Selector 0 draws the label as text. Any other value draws the iconRes painter with the label.
+ */
+class ItemPhotoLambda (
+    val content: ShoeBase,
+    val selector: Int,
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(
+        composer: Composer,
+        changed: Int
+    ) {
+        when (selector) {
+            0 -> {
+                // When nothing changed and the composer can skip, the group is skipped instead of
+                // redrawn.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    w2_2.b(content.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+            }
+            else -> {
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val painter = p.a_2.B(content.iconRes, composer)
+                    val modifier = androidx.compose.foundation.layout.c_2.j(i0.o_2.a, S.v_2.b)
+                    H0_2.a(painter, content.label, modifier, p0.t_2.d, composer, 3080, 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.outfit.ui2
+
+import com.seltabex.outfit.data.firebase.model.ItemValues
+import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+
+/**
+ * Ids 0 and 1 take a list and filter by category. Id 2 and any other id take one ItemValues and
+ * set it as Bottom or Shoes.
+ */
+public class MelteRenItemsCallback(
+  @JvmField public val viewModel: MelteRenViewModel,
+  @JvmField public val id: Int,
+) : kotlin.jvm.internal.m_2(1), B7.c_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(p1: Any?): Any? {
+    when (id) {
+      0 -> {
+        val listItems = p1 as List<ItemValues>
+        // An empty list leaves the view model untouched.
+        if (listItems.isNotEmpty()) {
+          viewModel.filterItemsByCategory("Accessories", listItems)
+        }
+      }
+      1 -> {
+        val listItems = p1 as List<ItemValues>
+        if (listItems.isNotEmpty()) {
+          viewModel.filterItemsByCategory("Top", listItems)
+        }
+      }
+      2 -> {
+        val itemValues = p1 as ItemValues
+        viewModel.setSelectedValues(itemValues, "Bottom")
+      }
+      else -> {
+        val itemValues = p1 as ItemValues
+        viewModel.setSelectedValues(itemValues, "Shoes")
+      }
+    }
+    return o7.o_2.a
+  }
+}

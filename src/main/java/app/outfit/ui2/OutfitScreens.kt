@@ -1,0 +1,282 @@
+package app.outfit.ui2
+
+import L5.j_2
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.data.firebase.model.Response
+import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
+import app.compose2.ComposeHelpers
+import g0.o_2
+import kotlinx.coroutines.launch
+
+@Composable
+fun melteRenList(
+    uid: String,
+    model: MelteRenViewModel = hiltViewModel(),
+    content: @Composable (List<Item>) -> Unit
+) {
+    model.viewModelScope.launch {
+        model.loadAccessories(uid)
+    }
+
+ 
+    model.accessoriesState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+              
+                // A Success with null data composes nothing, and no empty list is passed to
+                // content.
+                res.data?.let { content(it) }
+                
+            }
+            is Response.Failure ->print(res.e)
+          
+            else ->Unit
+            
+              
+                
+        }
+    }
+}
+
+@Composable
+fun loadAccessories(
+    modifier: j_2,
+    colors: o_2
+) {
+    val model: DetailsOutfitViewModel = hiltViewModel()
+
+    model.viewModelScope.launch {
+        model.fetchOutfit(modifier, colors)
+    }
+
+    model.saveState.value.let { res ->
+        when (res) {
+            is Response.Loading -> {
+                
+            }
+            is Response.Success -> {
+                // res.data goes to setSelectedItems even when null, under the "Accessories" key.
+                model.setSelectedItems("Accessories", res.data)
+                
+            }
+            is Response.Failure -> { print(res.e) }
+            else -> {}
+        }
+    }
+}
+
+@Composable
+fun melteRenSection(
+    uid: String,
+    model: MelteRenViewModel = hiltViewModel(),
+    content: @Composable (List<Item>) -> Unit
+) {
+    // This function loads bottoms and renders bottomsState.
+    model.viewModelScope.launch {
+        model.loadBottom(uid)
+    }
+
+    model.bottomsState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+                 res.data?.let { content(it) }
+               
+                
+            }
+            is Response.Failure -> { print(res.e) }
+          
+            else -> {}
+        }
+    }
+}
+
+
+
+@Composable
+  fun loadDetailItem(category : String, modifier: j_2){
+      val model: DetailsOutfitViewModel = hiltViewModel()
+    val deleteItemUi = model.deleteState
+       val updateItemUi = model.updateState
+      
+      // Category "Bottom" reads updateState; every other category, "Shoes" included, reads
+      // deleteState.
+      val finalUI = if (category=="Bottom") updateItemUi.value else deleteItemUi.value
+      
+      model.viewModelScope.launch {
+        model.fetchCategoryItems(category, modifier)
+      }
+
+
+        finalUI.let { res ->
+            when(res){
+                is Response.Loading -> {}
+                is Response.Success ->{
+                    val data = res.data
+                    // Only "Bottom" and "Shoes" store a result; a Success for any other category
+                    // is dropped.
+                    if (category=="Bottom"){
+                        model.shoesItems.value =data
+                    }else if (category=="Shoes"){
+                        model.outfitItems.value=data
+                    }
+                     
+                }
+                is Response.Failure ->{ print(res.e)}
+                else -> {}
+            }
+        }
+   
+}
+
+@Composable
+fun outfitDetails(
+    uid: String,
+    label: String,
+    model : DetailsOutfitViewModel,
+    content: @Composable (ItemOutfit) -> Unit
+) {
+    val model2: OutfitViewModel = hiltViewModel()
+
+    model2.viewModelScope.launch {
+        model2.observeOutfitsForUser(uid, label)
+    }
+
+    model2.deleteState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+             val data = res.data
+                    
+                // A Success with null data renders nothing and leaves topsItems as it was.
+                if (data!= null){
+                    // content is composed before topsItems is assigned, so it renders from data
+                    // directly, not from topsItems.
+                    content(data)
+                    model.topsItems.value=data
+                }
+                    
+               
+             
+            }
+            is Response.Failure -> {print(res.e)}
+            else -> {}
+        }
+    }
+}
+
+@Composable
+fun outfitList(
+    uid: String,
+    model: OutfitViewModel = hiltViewModel(),
+    content: @Composable (List<ItemOutfit>) -> Unit
+) {
+    model.viewModelScope.launch {
+        model.observeAllOutfits(uid)
+    }
+
+    model.outfitsState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+                res.data?.let { data ->
+                    model.messages.value = data
+                    content(data)
+                }
+               
+            }
+            is Response.Failure -> { print(res.e) }
+            else -> {}
+        }
+    }
+}
+
+
+
+@Composable
+fun melteRenAccessories(
+    uid: String,
+    model: MelteRenViewModel = hiltViewModel(),
+    content: @Composable (List<Item>) -> Unit
+) {
+    // This function loads shoes and renders shoesState, whatever its name says.
+    model.viewModelScope.launch {
+        model.loadShoes(uid)
+    }
+
+    model.shoesState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+             res.data?.let { content(it) }
+         
+                
+            }
+            is Response.Failure -> { print(res.e) }
+        
+            else -> {}
+        }
+    }
+}
+
+@Composable
+fun melteRenTops(
+    uid: String,
+    model: MelteRenViewModel = hiltViewModel(),
+    content: @Composable (List<Item>) -> Unit
+) {
+    model.viewModelScope.launch {
+        model.loadTop(uid)
+    }
+
+    model.topsState.value.let { res ->
+        when (res) {
+            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Success -> {
+                res.data?.let { content(it) }
+          
+                
+            }
+            is Response.Failure -> { print(res.e) }
+           
+            else -> {}
+        }
+    }
+}
+
+
+
+
+
+@Composable
+  fun loadTopItems(
+    modifier: j_2,
+    colors: o_2
+) {
+    val model: DetailsOutfitViewModel = hiltViewModel()
+
+    model.viewModelScope.launch {
+      model.fetchStatus(modifier, colors)
+    }
+
+    model.loadState.value.let { res ->
+        when (res) {
+            is Response.Loading -> {}
+            is Response.Success -> {
+                // res.data is passed under the "Top" key, even when null.
+                model.setSelectedItems("Top",res.data)
+            }
+            is Response.Failure -> {print(res.e)}
+           
+         
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.outfit.ui2
+
+import app.ui.painter.ColorOption
+
+class PaddingCallbackLambda(
+    val onState: (p0.t_2) -> Unit,
+    val measure: ColorOption,
+    val selector: Int,
+) : () -> Unit {
+
+    /**
+     * Both selectors behave alike: onState receives the option's colour wrapped in p0.t_2.
+     */
+    override fun invoke() {
+        when (selector) {
+            0 -> {
+                onState(p0.t_2(p0.K_2.c(measure.color)))
+            }
+            else -> {
+                onState(p0.t_2(p0.K_2.c(measure.color)))
+            }
+        }
+    }
+}

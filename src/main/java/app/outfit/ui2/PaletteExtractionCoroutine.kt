@@ -1,0 +1,17 @@
+package app.outfit.ui2
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import com.seltabex.outfit.tools.PaletteViewModel
+
+suspend fun extractPalette(outfitRepository: Q2.o_2, paletteViewModel: PaletteViewModel) {
+    val imageLoader = outfitRepository.z.getValue() as P2.k_2
+    val request = outfitRepository.y.getValue() as a3.h_2
+    val result = L7.F_2.j(P2.g_2(imageLoader, request, null)) as a3.i
+    // Any result that is not a BitmapDrawable throws ClassCastException here.
+    val drawable = result.a() as BitmapDrawable
+    // The palette reads a new mutable ARGB_8888 copy, not the loaded bitmap.
+    val bmp = drawable.bitmap.copy(Bitmap.Config.ARGB_8888, true)
+    val palette = L1.r_2(bmp).a()
+    paletteViewModel.colors.j(palette)
+}

@@ -1,0 +1,157 @@
+package app.outfit.ui2
+
+import app.closet.ClosetScreensKt
+import app.outfit.detail.DetailItem
+import app.outfit.details.AppUtils
+import app.outfit.screens2.CalendarAction
+import app.outfit.screens2.CalendarScreensKt
+import app.outfit.state.AuthState
+import app.ui.outfit2.Selection
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
+import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import kotlin.jvm.internal.Lambda
+
+/**
+ * branch selects the screen to call, and each branch casts the five slots to the types that screen
+ * expects.
+ */
+class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
+    val branch: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+    val fifth: Any?
+    val changed: Int
+
+    /**
+     * Always builds branch 2. That branch passes the slots in a different order: changed first and
+     * the list last.
+     */
+    constructor(
+        selection: Selection,
+        list: List<*>,
+        state: AuthState,
+        model: AuthViewModel,
+        modifier: i0.r_2,
+        controller: j2.C_2,
+        changed: Int
+    ) : super(2) {
+        this.branch = 2
+        this.first = selection
+        this.second = list
+        this.third = state
+        this.fourth = model
+        this.fifth = controller
+        this.changed = changed
+    }
+
+    /**
+     * For branches 0, 1 and 3 and the else body. fifth is typed Function, so any value the
+     * branches cast it to must also be a Function.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Function<*>,
+        changed: Int,
+        branch: Int
+    ) : super(2) {
+        this.branch = branch
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.changed = changed
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (branch) {
+            0 -> {
+                val composer = p1 as V.r_2
+                // The low bit is always set before V.e_2.a0, so a changed value of 2 becomes 3.
+                val updatedChanged = V.e_2.a0(changed or 1)
+                AppUtils.DetailsOutfitSummary(
+                    first as String,
+                    second as String,
+                    third as DetailsOutfitViewModel,
+                    fourth as B0.m_2,
+                    fifth as Function1<*, *>,
+                    composer,
+                    updatedChanged
+                )
+                return Unit
+            }
+
+            1 -> {
+                val composer = p1 as V.r_2
+                val updatedChanged = V.e_2.a0(changed or 1)
+                AppUtils.DetailsOutfitItems(
+                    first as String,
+                    second as String,
+                    third as DetailsOutfitViewModel,
+                    fourth as B0.m_2,
+                    fifth as Function1<*, *>,
+                    composer,
+                    updatedChanged
+                )
+                return Unit
+            }
+
+            2 -> {
+                val composer = p1 as V.r_2
+                val updatedChanged = V.e_2.a0(changed or 1)
+                // The argument order differs from the slot order: third, first, fourth, fifth,
+                // then second.
+                DetailItem.DetailItemScreen(
+                    updatedChanged,
+                    third as AuthState,
+                    first as Selection,
+                    composer,
+                    fourth as AuthViewModel,
+                    fifth as j2.C_2,
+                    second as List<*>
+                )
+                return Unit
+            }
+
+            3 -> {
+                val composer = p1 as V.r_2
+                val updatedChanged = V.e_2.a0(changed or 1)
+                // Slots third to fifth must all be CalendarAction, and fifth must also be a
+                // Function.
+                CalendarScreensKt.CalendarScreen(
+                    first as j2.C_2,
+                    second as CalendarViewModel,
+                    third as CalendarAction,
+                    fourth as CalendarAction,
+                    fifth as CalendarAction,
+                    composer,
+                    updatedChanged
+                )
+                return Unit
+            }
+
+            else -> {
+                // Covers branch 4 and any value without its own case.
+                val composer = p1 as V.r_2
+                val updatedChanged = V.e_2.a0(changed or 1)
+                ClosetScreensKt.ClosetItemScreen(
+                    first as String,
+                    second as String,
+                    third as String,
+                    fourth as ClosetViewModel,
+                    fifth as d0.a_2,
+                    composer,
+                    updatedChanged
+                )
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.outfit.ui2
+
+import app.auth.ScreenContent
+import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+import app.closet.Colors
+import handlers.ItemTopBarActions
+import outfit.OutfitList
+import app.ui.outfit2.OutfitScreens
+import app.ui.outfit2.Selection
+import outfits.OutfitsState
+
+/**
+ * The five fields change type with kind, and each branch casts them its own way. A value built for
+ * another kind throws ClassCastException at the cast.
+ */
+@Suppress("unchecked_cast")
+class ScreenContentLambda(
+    val title: Any?,
+    val sheet: Any?,
+    val item: Any?,
+    val authModel: Any?,
+    val closetModel: Any?,
+    ignored: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any {
+
+    /**
+     * Kind 3: controller is kept in sheet, and title, item, authViewModel and closetViewModel in
+     * their matching fields.
+     */
+    constructor(item: Item, authViewModel: AuthViewModel, closetViewModel: ClosetViewModel, controller: j2.C_2, title: String) :
+        this(title, controller, item, authViewModel, closetViewModel, 0, 3)
+
+    /**
+     * Kind 5: entry goes into title, navigator into sheet, stateHolder into item, entries into
+     * authModel and destination into closetModel.
+     */
+    constructor(entry: j2.l_2, navigator: k2.o_2, stateHolder: f0.h_2, entries: g0.o_2, destination: k2.n_2) :
+        this(entry, navigator, stateHolder, entries, destination, 0, 5)
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
+        when (kind) {
+            0 -> {
+                val composer = composerArg as V.r_2
+                (changedArg as Number).toInt()
+                // Kinds 0 to 2 have no L() branch. changedArg is only cast, which throws if it is
+                // not a Number, and the fixed 3073 is passed instead.
+                val changed = V.e_2.a0(3073)
+                val closet = closetModel as C.I_2
+                val sheetText = sheet as String
+                val itemText = item as String
+                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closet, composer, changed)
+            }
+            1 -> {
+                val composer = composerArg as V.r_2
+                (changedArg as Number).toInt()
+                val changed = V.e_2.a0(3073)
+                val closet = closetModel as C.I_2
+                val sheetText = sheet as String
+                val itemText = item as String
+                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closet, composer, changed)
+            }
+            2 -> {
+                val composer = composerArg as V.r_2
+                (changedArg as Number).toInt()
+                val changed = V.e_2.a0(3073)
+                val sheetText = sheet as String
+                val itemText = item as String
+                // Unlike kinds 0 and 1, closetModel must be an MelteRenViewModel here.
+                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closetModel as MelteRenViewModel, composer, changed)
+            }
+            3 -> {
+                val composer = composerArg as V.r_2
+                if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val topBarTitle = Colors.topBarTitle
+                    val controller = sheet as j2.C_2
+                    val navigationIcon = d0.b_2.b(513518022, composer, ScreenContent(controller, 2, 0.toByte()))
+                    val auth = authModel as AuthViewModel
+                    val closet = closetModel as ClosetViewModel
+                    val titleText = title as String
+                    val currentItem = item as Item
+                    S.u_2.d(topBarTitle, null, navigationIcon, d0.b_2.b(647971581, composer, ItemTopBarActions(currentItem, auth, closet, titleText, 5)), 0.0f, null, null, composer,
+                        3462, 242)
+                }
+            }
+            4 -> {
+                val composer = composerArg as V.r_2
+                (changedArg as Number).toInt()
+                // Kind 4 maps the fields differently again: title is a Selection, sheet a List,
+                // authModel an OutfitsState and item a j2.C_2.
+                val changed = V.e_2.a0(37449)
+                val outfitsState = authModel as OutfitsState
+                val auth = closetModel as AuthViewModel
+                val selection = title as Selection
+                val list = sheet as List<*>
+                OutfitScreens.OutfitsContent(changed, outfitsState, selection, composer, auth, item as j2.C_2, list)
+            }
+            else -> {
+                val composer = composerArg as V.r_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
+                    composer.L()
+                } else {
+                    val entry = title as j2.l_2
+                    val entryChanged = composer.h(entry)
+                    val navigator = sheet as k2.o_2
+                    val changed = entryChanged or composer.f(navigator)
+                    var effect = composer.G()
+                    // The effect from A.Q is rebuilt only when h(entry) or f(navigator) reports a
+                    // change, or on first use; entries is read only then.
+                    if (changed || effect === V.m_2.a) {
+                        val entries = authModel as g0.o_2
+                        effect = A.Q(entries, entry, navigator, 14)
+                        composer.a0(effect)
+                    }
+                    V.e_2.c(entry, effect as (Any?) -> Any?, composer)
+                    val destination = closetModel as k2.n_2
+                    val content = d0.b_2.c(-497631156, composer, S.J0(10, destination, entry))
+                    v5.u0_2.f(entry, item as f0.h_2, content, composer, 384)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote
+
+import L5.n_2
+import app.firestore.ListenerRemover
+import app.firestore.ResultCallbackAdapter
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class CategoryQuery(
+    val repository: ClosetRepository,
+    val preferences: String,
+    val categoryName: String
+) {
+
+    /**
+     * Listens under Closet, keyed by preferences and categoryName, pushing every result into
+     * callback until its channel closes.
+     */
+    suspend operator fun invoke(callback: ProducerScope<*>) {
+        val imageRef = repository.firestore.a("Closet")
+            .i(preferences)
+            .c(categoryName)
+
+        val listener = imageRef
+            .e(n_2.a("category"), 1)
+            .a(ResultCallbackAdapter(callback, 1))
+
+        // awaitClose suspends until the channel closes, then runs ListenerRemover on the listener.
+        callback.awaitClose(ListenerRemover(listener, 1))
+    }
+
+}

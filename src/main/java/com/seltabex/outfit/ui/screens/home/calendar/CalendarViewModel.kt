@@ -1,0 +1,85 @@
+package com.seltabex.outfit.ui.screens.home.calendar
+
+import usecases.CalendarUseCases
+
+import app.outfit.screens2.DayMonthWeekdayOutfit
+
+import state.ComposerUtils
+import state.EmptyMarker
+
+import androidx.lifecycle.B_2
+import androidx.lifecycle.ViewModel
+
+import com.seltabex.outfit.data.firebase.model.Response
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+import collections.EmptyItems
+
+class CalendarViewModel(
+    private val calendarUsesCases: CalendarUseCases
+) : ViewModel() {
+
+    /**
+     * Starts empty, and init fills it with 30 days.
+     */
+    val days = ComposerUtils.createState<Any>(EmptyItems.instance, EmptyMarker.policy)
+
+    val outfits = ComposerUtils.createState<Any>(Response.Loading, EmptyMarker.policy)
+
+    val selectedDay = B_2<DayMonthWeekdayOutfit>()
+
+    /**
+     * Success(null) marks that no add or remove has run yet.
+     */
+    val addResult = ComposerUtils.createState<Any>(Response.Success(null), EmptyMarker.policy)
+    val removeResult = ComposerUtils.createState<Any>(Response.Success(null), EmptyMarker.policy)
+
+    init {
+        Calendar.getInstance().let { calendar ->
+
+            val listDays = mutableListOf<DayMonthWeekdayOutfit>()
+
+            val dateFormatMonth = SimpleDateFormat("MMM", Locale.getDefault())
+            val dateFormatDayOfWeek = SimpleDateFormat("EEEE", Locale.getDefault())
+            val dateFormatDayOfMonth = SimpleDateFormat("dd", Locale.getDefault())
+            // Locale.US keeps this combined weekday-day-month key in English on every device,
+            // while the other three formats follow the device language for display.
+            val dateFormatDayOfWeekMonth = SimpleDateFormat("EEEE-dd-MMM", Locale.US)
+
+            // Today goes in first, before the calendar is advanced.
+            listDays.add(
+                DayMonthWeekdayOutfit(
+                    dateFormatDayOfMonth.format(calendar.time),
+                    dateFormatMonth.format(calendar.time),
+                    dateFormatDayOfWeek.format(calendar.time),
+                    dateFormatDayOfWeekMonth.format(calendar.time),
+                    null
+                )
+            )
+            // Today plus 29 more days gives 30 entries. Adding to DAY_OF_MONTH carries over into
+            // the next month and year.
+            var daysLeft = 29
+            repeat(daysLeft) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
+                listDays.add(
+                    DayMonthWeekdayOutfit(
+                        dateFormatDayOfMonth.format(calendar.time),
+                        dateFormatMonth.format(calendar.time),
+                        dateFormatDayOfWeek.format(calendar.time),
+                        dateFormatDayOfWeekMonth.format(calendar.time),
+                        null
+                    )
+                )
+            }
+
+            days.value = listDays
+
+        }
+
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.seltabex.outfit.ui.screens.home.outfits
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.data.firebase.model.ItemValues
+import com.seltabex.outfit.data.firebase.model.Response
+import items.AddOutfitUseCase
+import outfits.OutfitUseCases
+
+class MelteRenViewModel(
+    private val useCases: AddOutfitUseCase,
+    private val useCasesOutfit: OutfitUseCases
+) : ViewModel() {
+
+    /**
+     * All four category states start as Loading until something assigns them.
+     */
+    private val topsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    private val bottomsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    private val shoesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    private val accessoriesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+
+    /**
+     * Tops and accessories hold lists of items, while bottoms and shoes hold a single ItemValues.
+     */
+    val topsList = MutableLiveData<MutableList<Item>>()
+    val bottomsList = MutableLiveData<ItemValues>()
+    val shoesList = MutableLiveData<ItemValues>()
+    val accessoryList = MutableLiveData<MutableList<Item>>()
+
+    val outfitState = mutableStateOf<Response<String?>>(Response.Success(null))
+
+    // Get items list filtered by category
+    fun getSelectedTops(category: String, items: MutableList<Item>): List<Item> {
+        // "Custom" returns the given list itself; other categories keep items whose
+        // type.toString() exactly matches, case included.
+        return if (category == "Custom") items else items.filter { it.type.toString() == category }
+    }
+
+    // Set top selected values
+    fun setSelectedTops(type: String, list: MutableList<Item>) {
+        // Any type other than "Top" or "Accessories" leaves both lists unchanged.
+        when(type) {
+            "Top" -> topsList.value = list
+            "Accessories" -> accessoryList.value = list
+        }
+    }
+
+    // Set bottom selected values
+    fun setSelectedValues(values: ItemValues, type: String) {
+        // Any type other than "Bottom" or "Shoes" leaves both values unchanged.
+        when(type) {
+            "Bottom" -> bottomsList.value = values
+            "Shoes" -> shoesList.value = values
+        }
+    }
+}

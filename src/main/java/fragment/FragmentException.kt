@@ -1,0 +1,11 @@
+package fragment
+
+import fragments.Fragment
+
+/**
+ * Keeps the fragment that failed so a catcher can tell which one raised it.
+ */
+class FragmentException(
+    val fragment: Fragment,
+    message: String?,
+) : RuntimeException(message)

@@ -1,0 +1,18 @@
+package melteren.ui
+
+import app.coroutine.OutfitRepository
+import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import reference.ItemReference
+
+suspend inline fun  FetchCategoryItems(category : String, customAppViewModel : DetailsOutfitViewModel,
+                                       item : ItemReference){
+    // Only "Bottom" and "Shoes" fetch anything; any other category returns with no state changed.
+    if ( category == "Bottom"){
+        // The cast throws ClassCastException unless the repository is an OutfitRepository.
+        val response =  (customAppViewModel.useCasesOutfit.updateItem.repository as OutfitRepository).getItem(item)
+        customAppViewModel.responseUpdate.value = response
+    } else if ( category == "Shoes"){
+        val response =  (customAppViewModel.useCasesOutfit.updateItem.repository as OutfitRepository).getItem(item)
+        customAppViewModel.responseDelete.value = response
+    }
+}

@@ -1,0 +1,164 @@
+package melteren.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.keyinput.TraceLog
+import app.ui.outfit.OutfitDialogAction
+import app.ui.painter.AppScaffold
+import app.ui.painter.NavigationRoute
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.data.firebase.model.Response
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
+import dialogs.AppUtils
+import navigation.ItemSelectionCallbacks
+import scroll.rememberScrollPosition
+
+/**
+ * The dialogs and result effects below are composed only while a user is signed in.
+ */
+@Composable
+fun OutfitScreen(
+    outfitId: String,
+    products: List<ItemOutfit>,
+    navController: ItemSelectionCallbacks,
+    model: AuthViewModel
+) {
+    // Hilt supplies these, so recomposition gets the same view models back rather than new ones.
+    val customAppViewModel: OutfitViewModel = hiltViewModel()
+    val detailsOutfitViewModel: DetailsOutfitViewModel = hiltViewModel()
+
+    val screen = rememberScrollPosition()
+    val showOutfitDialog = remember { mutableStateOf(false) }
+    // Each of these five flows recomposes the screen when it emits, and may be null before the
+    // first item loads.
+    val accessories by TraceLog.collectAsState(detailsOutfitViewModel.accessoriesItems)
+    val shoes by TraceLog.collectAsState(detailsOutfitViewModel.shoesItems)
+    val outfit by TraceLog.collectAsState(detailsOutfitViewModel.outfitItems)
+    val bottom by TraceLog.collectAsState(detailsOutfitViewModel.bottomsItems)
+    val top by TraceLog.collectAsState(detailsOutfitViewModel.topsItems)
+    // Starts empty. It is the caption for both collection dialogs and the item id passed to
+    // insertOutfit.
+    val selected = remember { mutableStateOf("") }
+    // The same state objects go to the content and to the dialogs, so either side can open or
+    // close a dialog through them.
+    var showAddDialog = remember { mutableStateOf(false) }
+    var showCollectionDialog = remember { mutableStateOf(false) }
+    var showSeasons = remember { mutableStateOf(false) }
+    // Remembered so the snackbar host and the response effects share one route across
+    // recompositions.
+    val navigationRoute = remember { NavigationRoute()  }
+
+    AppScaffold(
+        topBar = {
+            // UI for top bar navigation
+            OutfitTopBar(
+                navController = navController,
+                outfit = top,
+                model = model,
+                outfitViewModel = customAppViewModel
+            )
+        },
+        bottomBar = {
+            OutfitBottomBar(
+                onEditClick = {
+                    showOutfitDialog.value = true
+                },
+                onSeasonClick = {
+                    showSeasons.value =  true
+                }
+            )
+        },
+        snackbarHost = {
+            OutfitSnackbarHost(navigationRoute)
+        },
+        content = { paddingValues ->
+            DetailsOutfitContent(
+                paddingValues = paddingValues,
+                model = model,
+                index = outfitId,
+                detailsOutfitViewModel = detailsOutfitViewModel,
+                topState = top,
+                screenState = screen,
+                products = products,
+                bottomState = bottom,
+                shoesState = shoes,
+                outfitState = outfit,
+                accessoriesState = accessories,
+                selectedState = selected,
+                showAddDialogState = showAddDialog,
+                navHostController = navController,
+                showCollectionDialogState = showCollectionDialog,
+            )
+        }
+    )
+
+    // UI for showing selected item
+    model.currentUser?.let { currentUserData ->
+        top?.type?.let { category  ->
+            AppUtils.ShowAddToCollectionDialog(
+                userId = currentUserData.uid,
+                category = category,
+                caption = selected.value,
+                showAddDialog = showAddDialog,
+                openCollection = {
+                    detailsOutfitViewModel.itemDetailsFetchByCategory(currentUserData.uid, category)
+                }
+            )
+            // Both collection dialogs take their category from the loaded top item, so neither
+            // exists until that item and its type are present.
+            AppUtils.ShowCollectionDialog(
+                userId = currentUserData.uid,
+                category = category,
+                caption = selected.value,
+                showCollectionDialog = showCollectionDialog,
+                openCollection = {
+                    detailsOutfitViewModel.insertOutfit(
+                        currentUserData.uid, outfitId, selected.value
+                    )
+                }
+            )
+        }
+        // Keyed by the loaded top item's docId, not by the outfitId argument.
+        top?.docId?.let { docId ->
+            AppUtils.DetailsSeasonsScreen(
+                userId = currentUserData.uid,
+                outfitId = docId,
+                showSeasons = showSeasons, setSeasons = null
+            )
+        }
+
+        // UI for showing the outfit dialog
+        AppUtils.ShowOutfitDialog(
+            caption = "outfit",
+            showEditItem = showOutfitDialog,
+            action = OutfitDialogAction(
+                id = outfitId,
+                currentUser = currentUserData,
+                customAppViewModel = customAppViewModel,
+                navHostController = navController
+            )
+        )
+    }
+
+    // UI for getting response from operations to perform an action inside the database
+    when(val response = detailsOutfitViewModel.responseState.value){
+        is Response.Loading -> print("Update outfit")
+        is Response.Success -> response.data?.let { LaunchedEffect(it,
+            block = ClickHandler(
+                navigationRoute = navigationRoute,
+                customAppViewModel = detailsOutfitViewModel
+            )) }
+        is Response.Failure -> response.e?.let { LaunchedEffect(it,
+            block = SaveFailureEffect(
+                navigationRoute = navigationRoute
+            )) }
+
+        else -> {}
+    }
+}

@@ -1,0 +1,20 @@
+package melteren.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.seltabex.outfit.data.firebase.model.Response
+import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+
+@Composable
+fun SaveSuccessEffect(
+    detailsViewModel: DetailsOutfitViewModel,
+    saveUseCase: SnackbarHostState
+) {
+    LaunchedEffect(Unit) {
+        // showSnackbar suspends until the snackbar is dismissed, so the response is reset only
+        // after that. If the effect leaves composition first, the reset never runs.
+        saveUseCase.showSnackbar("Your outfit has been successfully updated!")
+        detailsViewModel.setUpdateOutfitResponse(Response.Success(null))
+    }
+}

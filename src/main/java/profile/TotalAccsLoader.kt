@@ -1,0 +1,28 @@
+package profile
+
+import com.seltabex.outfit.data.firebase.model.Response
+import com.seltabex.outfit.ui.screens.profile.ProfileViewModel
+import android.util.Log
+import V.f0_2
+
+class TotalAccsLoader(
+    private val viewModel: ProfileViewModel,
+    private val userId: String
+) {
+    private var obtained: f0_2<String> = viewModel.getEmailState
+
+    suspend fun load() {
+        val result = viewModel.useCases.getTotalAccsUseCase.repository.getTotalAccs(userId)
+
+        // Loading shows "..."; null data or a Failure leaves the previous value in place.
+        if (result is Response.Loading) {
+            obtained.value = "..."
+        } else if (result is Response.Success) {
+            // Data that is not a String throws ClassCastException here rather than being ignored.
+            val value = result.data as String?
+            if (value != null) { obtained.value = value }
+        } else if (result is Response.Failure) {
+            Log.e("ContentValues", "Error getting total accs", result.e)
+        }
+    }
+}
