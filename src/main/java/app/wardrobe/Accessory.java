@@ -1,5 +1,7 @@
 package app.wardrobe;
 
+import com.seltabex.outfit.R;
+
 /**
  * Shared constants, one per accessory kind. ALL and OTHER reuse the ic_all and ic_other icons that
  * Bottom, Shoe and Top also use. No equals is defined here, so two accessories with the same label

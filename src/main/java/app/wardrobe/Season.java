@@ -1,5 +1,7 @@
 package app.wardrobe;
 
+import com.seltabex.outfit.R;
+
 /**
  * Represents a season, including its name and associated icon.
  */

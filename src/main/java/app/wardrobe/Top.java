@@ -1,5 +1,7 @@
 package app.wardrobe;
 
+import com.seltabex.outfit.R;
+
 /**
  * Shared constants, one per top kind. ALL and OTHER share their icons with the other wardrobe
  * categories.

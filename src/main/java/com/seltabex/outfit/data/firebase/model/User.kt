@@ -1,6 +1,6 @@
 package com.seltabex.outfit.data.firebase.model
 
-import time.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Every field defaults to null, so the class also gets a no-argument constructor.
