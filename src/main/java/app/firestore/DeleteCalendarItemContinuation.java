@@ -1,17 +1,17 @@
 package app.firestore;
 
-import app.coroutines.SuspendContinuation;
+import continuation.ContinuationBase;
 
 /**
  * Holds the state of a suspended deleteCalendarItem call. result carries the value the call
  * resumes with.
  */
-public final class DeleteCalendarItemContinuation extends SuspendContinuation {
+public final class DeleteCalendarItemContinuation extends ContinuationBase {
     public final FirestoreCalendarRepository repository;
     public Object result;
     public int label;
 
-    public DeleteCalendarItemContinuation(FirestoreCalendarRepository repository, SuspendContinuation continuation) {
+    public DeleteCalendarItemContinuation(FirestoreCalendarRepository repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

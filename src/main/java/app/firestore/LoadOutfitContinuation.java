@@ -1,16 +1,16 @@
 package app.firestore;
 
-import app.coroutines.SuspendContinuation;
+import continuation.ContinuationBase;
 
 /**
  * Holds the state of a suspended loadOutfit call. result carries the value the call resumes with.
  */
-public final class LoadOutfitContinuation extends SuspendContinuation {
+public final class LoadOutfitContinuation extends ContinuationBase {
     public final FirestoreCalendarRepository repository;
     public Object result;
     public int label;
 
-    public LoadOutfitContinuation(FirestoreCalendarRepository repository, SuspendContinuation continuation) {
+    public LoadOutfitContinuation(FirestoreCalendarRepository repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package app.firestore;
 
-import L5.k_2;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import app.firestoredb.DocumentList;
-import app.firestoredb.RepositoryError;
-import app.firestoredb.ResultCallback;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.EventListener;
 
-import app.flow.Completer;
-import app.flow.ResponseSetter;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.util.Log;
 
@@ -21,22 +21,22 @@ import java.util.ArrayList;
 /**
  * kind picks the model class: 0 builds a list of ItemCalendar, 1 a list of Item, 2 a single Item,
  * 3 a list of ItemOutfit, and any other kind a single ItemOutfit. Every completer passed in must
- * be a ResponseSetter.
+ * be a ProducerScope.
  */
-public final class ResultCallbackAdapter implements ResultCallback {
+public final class ResultCallbackAdapter implements EventListener {
     public final int kind;
-    public final Completer completer;
+    public final ProducerScope completer;
 
-    public ResultCallbackAdapter(Completer completer, int kind) {
+    public ResultCallbackAdapter(ProducerScope completer, int kind) {
         this.kind = kind;
         this.completer = completer;
     }
 
     @Override
-    public final void onResult(Object value, RepositoryError error) {
+    public final void onEvent(Object value, FirebaseFirestoreException error) {
         switch(kind) {
             case 0: {
-                DocumentList documents = (DocumentList)value;
+                QuerySnapshot documents = (QuerySnapshot)value;
                 Response response;
                 // A null value means failure. Failure carries the error that came with it.
                 if (documents != null) {
@@ -46,11 +46,11 @@ public final class ResultCallbackAdapter implements ResultCallback {
                     response = new Response.Failure(error);
                 }
 
-                ((ResponseSetter)completer).deliver(response);
+                ChannelsKt.trySendBlocking(completer, response);
                 return;
             }
             case 1: {
-                DocumentList documents = (DocumentList)value;
+                QuerySnapshot documents = (QuerySnapshot)value;
                 Response response;
                 if (documents != null) {
                     ArrayList items = documents.toObjects(Item.class);
@@ -60,11 +60,11 @@ public final class ResultCallbackAdapter implements ResultCallback {
                     response = new Response.Failure(error);
                 }
 
-                ((ResponseSetter)completer).deliver(response);
+                ChannelsKt.trySendBlocking(completer, response);
                 return;
             }
             case 2: {
-                k_2 snapshot = (k_2)value;
+                DocumentSnapshot snapshot = (DocumentSnapshot)value;
                 Response response;
                 // A non-null snapshot is not enough; a() must also return true, or Failure is
                 // delivered with the incoming error.
@@ -74,11 +74,11 @@ public final class ResultCallbackAdapter implements ResultCallback {
                     response = new Response.Failure(error);
                 }
 
-                ((ResponseSetter)completer).deliver(response);
+                ChannelsKt.trySendBlocking(completer, response);
                 return;
             }
             case 3: {
-                DocumentList documents = (DocumentList)value;
+                QuerySnapshot documents = (QuerySnapshot)value;
                 Response response;
                 if (documents != null) {
                     ArrayList items = documents.toObjects(ItemOutfit.class);
@@ -87,11 +87,11 @@ public final class ResultCallbackAdapter implements ResultCallback {
                     response = new Response.Failure(error);
                 }
 
-                ((ResponseSetter)completer).deliver(response);
+                ChannelsKt.trySendBlocking(completer, response);
                 return;
             }
             default: {
-                k_2 snapshot = (k_2)value;
+                DocumentSnapshot snapshot = (DocumentSnapshot)value;
                 Response response;
                 // Same rule as kind 2: the snapshot must be non-null and a() must hold.
                 if (snapshot != null && snapshot.a()) {
@@ -100,7 +100,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
                     response = new Response.Failure(error);
                 }
 
-                ((ResponseSetter)completer).deliver(response);
+                ChannelsKt.trySendBlocking(completer, response);
                 return;
             }
         }

@@ -1,17 +1,17 @@
 package app.firestore;
 
-import app.coroutines.SuspendContinuation;
+import continuation.ContinuationBase;
 
 /**
  * Holds the state of a suspended saveCalendarItem call. result carries the value the call resumes
  * with.
  */
-public final class SaveCalendarItemContinuation extends SuspendContinuation {
+public final class SaveCalendarItemContinuation extends ContinuationBase {
     public final FirestoreCalendarRepository repository;
     public Object result;
     public int label;
 
-    public SaveCalendarItemContinuation(FirestoreCalendarRepository repository, SuspendContinuation continuation) {
+    public SaveCalendarItemContinuation(FirestoreCalendarRepository repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

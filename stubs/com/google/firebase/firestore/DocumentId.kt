@@ -2,6 +2,6 @@
 // with the document's id (see the in-memory Firestore in this package).
 package com.google.firebase.firestore
 
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER)
+@Target(AnnotationTarget.FIELD)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class DocumentId
