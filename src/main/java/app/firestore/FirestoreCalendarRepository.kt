@@ -52,7 +52,8 @@ class FirestoreCalendarRepository(private val firestore: FirebaseFirestore) : Ca
             // The reference points into Outfits under idCalendar, not into Calendar.
             calendarItem.documentRef = reference
             val documentId = calendarItem.documentId
-            // With no documentId nothing is written, yet Success(true) is still returned.
+            // With no documentId there is no Calendar document to write: a Failure, not Success(true).
+            if (documentId == null) return Response.Failure(IllegalArgumentException("calendar entry without a document id"))
             if (documentId != null) {
                 val calendarDoc = firestore.collection("Users").document(idUser).collection("Calendar")
                     .document(documentId)

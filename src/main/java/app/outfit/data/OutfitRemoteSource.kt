@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  * Any exception becomes Response.Failure instead of propagating.
  */
 internal class OutfitRemoteSource(private val firestore: FirebaseFirestore) : OutfitSource {
-    override suspend fun fetchAccessories(uid: String): Response<String> {
+    override suspend fun getTotalAccs(uid: String): Response<String> {
         // await() suspends until the task finishes. A failed task throws here, so the catch below
         // turns it into Failure.
         return try {
@@ -28,7 +28,7 @@ internal class OutfitRemoteSource(private val firestore: FirebaseFirestore) : Ou
         }
     }
 
-    override suspend fun fetchBottoms(uid: String): Response<String> {
+    override suspend fun getTotalBottom(uid: String): Response<String> {
         return try {
             Response.Success(
                 firestore.collection("Closet")
@@ -48,7 +48,7 @@ internal class OutfitRemoteSource(private val firestore: FirebaseFirestore) : Ou
     /**
      * Outfits sit under Users, whereas the other four fetches read from Closet.
      */
-    override suspend fun fetchOutfits(uid: String): Response<String> {
+    override suspend fun getTotalOutfits(uid: String): Response<String> {
         return try {
             Response.Success(
                 firestore.collection("Users")

@@ -2,18 +2,18 @@ package com.seltabex.outfit.ui.screens.profile
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import profiles.ProfileUseCases
+import profiledomain.ProfileUseCases
 
 class ProfileViewModel(
-    private val useCasesProfile: ProfileUseCases
+    val useCases: ProfileUseCases
 ) : ViewModel() {
 
     /**
      * Profile fields start as empty strings, never null.
      */
-    val nameState = mutableStateOf("")
-    val emailState = mutableStateOf("")
+    val getNameState = mutableStateOf("")
+    val getEmailState = mutableStateOf("")
     val photoState = mutableStateOf("")
-    val bioState = mutableStateOf("")
+    val getBioState = mutableStateOf("")
     val phoneState = mutableStateOf("")
 }

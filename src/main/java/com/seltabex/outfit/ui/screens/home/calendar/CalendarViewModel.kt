@@ -1,6 +1,6 @@
 package com.seltabex.outfit.ui.screens.home.calendar
 
-import usecases.CalendarUseCases
+import calendardomain.CalendarUseCases
 
 import app.outfit.screens2.DayMonthWeekdayOutfit
 
@@ -9,8 +9,11 @@ import state.EmptyMarker
 
 import androidx.lifecycle.B_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
+import com.seltabex.outfit.data.firebase.model.ItemCalendar
 import com.seltabex.outfit.data.firebase.model.Response
+import kotlinx.coroutines.launch
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -80,6 +83,42 @@ class CalendarViewModel(
         }
 
 
+    }
+
+    /**
+     * Follows the user's Calendar entries: each day whose key has an entry gets that entry's
+     * outfit, the others none; outfits then gets the response.
+     */
+    fun getCalendarOutfits(idUser: String) {
+        viewModelScope.launch {
+            calendarUsesCases.getCalendarItemsUseCase.repository.getItemsCalendarListener(idUser).collect { response ->
+                if (response is Response.Success) {
+                    val planned = response.data.filterNotNull().associateBy { it.documentId }
+                    @Suppress("UNCHECKED_CAST")
+                    days.value = (days.value as List<DayMonthWeekdayOutfit>).map { day ->
+                        val ref = planned[day.key]?.documentRef
+                        val outfit = ref?.let { calendarUsesCases.loadOutfitUseCase.repository.loadOutfit(it) }
+                        day.copy(outfit = (outfit as? Response.Success)?.data)
+                    }
+                }
+                outfits.value = response
+            }
+        }
+    }
+
+    /**
+     * Puts the outfit idOutfit on the day whose key is itemCalendar's documentId.
+     */
+    suspend fun saveCalendarItem(idUser: String, idOutfit: String, itemCalendar: ItemCalendar) {
+        addResult.value = Response.Loading
+        addResult.value = calendarUsesCases.saveCalendarItemUseCase.repository.saveCalendarItem(idUser, idOutfit, itemCalendar)
+    }
+
+    fun deleteCalendarItem(idUser: String, day: DayMonthWeekdayOutfit) {
+        viewModelScope.launch {
+            removeResult.value = Response.Loading
+            removeResult.value = calendarUsesCases.deleteCalendarItemUseCase.repository.deleteCalendarItem(idUser, day.key)
+        }
     }
 
 }
