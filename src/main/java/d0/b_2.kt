@@ -2,7 +2,7 @@
 
 package d0
 
-import V.n0_2
+import V.*
 import V.r_2
 import kotlin.jvm.internal.m_2
 

@@ -32,8 +32,8 @@ class RouteScreen(val route: String, val navController: C_2, val kind: Int) : La
                     // The title and back button are each wrapped under their own fixed key so they
                     // keep their identity across recompositions.
                     S.u_2.d(
-                        d0.b_2.b(-205236795, composer, TitleText(route, 6)), null,
-                        d0.b_2.b(-432457785, composer, BackButton(navController, 1, 0.toByte())),
+                        d0.b(-205236795, composer, TitleText(route, 6)), null,
+                        d0.b(-432457785, composer, BackButton(navController, 1, 0.toByte())),
                         null, 0.0f, null, null, composer, 390, 250
                     )
                 }

@@ -4,14 +4,14 @@ import com.seltabex.outfit.MainActivity
 import kotlin.jvm.internal.Lambda
 
 /**
- * kind 0 returns the recorder, 1 the player, and any other value the document provider.
+ * kind 0 returns the view model store, 1 the view model factory, and any other value the creation extras.
  */
 class ActivityAccessorLambda(val activity: MainActivity, val kind: Int) : Lambda<Any?>(0), () -> Any? {
                override fun invoke(): Any? {
                   return when (this.kind) {
-                     0 -> this.activity.audioRecorder
-                     1 -> this.activity.audioPlayer
-                     else -> this.activity.documentProvider
+                     0 -> this.activity.viewModelStore
+                     1 -> this.activity.defaultViewModelProviderFactory
+                     else -> this.activity.defaultViewModelCreationExtras
                   };
                }
             }

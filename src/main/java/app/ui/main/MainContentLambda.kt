@@ -1,6 +1,9 @@
 package app.ui.main
 
 import A.m0_2
+import S.*
+import V.*
+import j2.*
 import H0.N
 import J.v_2
 import O7.J_2
@@ -25,6 +28,7 @@ import android.view.ViewParent
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.T_2
+import androidx.lifecycle.i
 import androidx.lifecycle.t_2
 import billing.BillingManager
 import com.seltabex.outfit.MainActivity
@@ -45,7 +49,7 @@ import purchases.Purchases
 import settings.ContextInitializer
 import settings.SettingsManager
 import theme.ThemeKt
-import topbar.TopBarLambda
+import app.outfit.screens.RouteScreen
 
 /**
  * kind selects the body. Any value other than 0 or 1 sets up the alarm and wraps kind 1 in
@@ -72,7 +76,7 @@ class MainContentLambda(
                     // On first composition the slot holds the empty sentinel, so a BillingManager
                     // is created once and reused on later recompositions.
                     var remembered = composer.G()
-                    val empty: S_2 = V.m_2.a
+                    val empty = V.m_2.a
                     if (remembered === empty) {
                         remembered = BillingManager(activity)
                         composer.a0(remembered)
@@ -198,8 +202,8 @@ class MainContentLambda(
                     Purchases.productList = products
                     val insetsCache: WeakHashMap<*, *> = m0_2.u
                     val insetsHolder: m0_2 = A.c_2.e(composer)
-                    val topBar = d0.b_2.b(776278643, composer, TopBarLambda(route, navController, 2))
-                    val content = d0.b_2.b(
+                    val topBar = d0.b(776278643, composer, RouteScreen(route ?: "", navController, 2))
+                    val content = d0.b(
                         -1100602519,
                         composer,
                         NavigationLambda(activity, settings, billingManager, navController, productsState, 8)
@@ -207,7 +211,7 @@ class MainContentLambda(
                     q1_2.a(null, null, topBar, null, null, 0, 0L, 0L, insetsHolder.c, content, composer, 805306752, 251)
                     // The ad is shown only to signed-in users whose purchases lack
                     // "remove_all_ads".
-                    if (activity.authViewModel.currentUser() != null
+                    if (activity.authViewModel.currentUser != null
                         && !(productsState.value as List<*>).contains("remove_all_ads")
                     ) {
                         b5.b_2.h(activity, composer, 8)
@@ -226,7 +230,7 @@ class MainContentLambda(
                         0L,
                         0.0f,
                         0.0f,
-                        d0.b_2.b(237051992, composer, MainContentLambda(activity, settings, 0)),
+                        d0.b(237051992, composer, MainContentLambda(activity, settings, 0)),
                         composer,
                         12582918,
                         122
@@ -290,7 +294,7 @@ class MainContentLambda(
                     ThemeKt.AppTheme(
                         false,
                         false,
-                        d0.b_2.b(2112760573, composer, MainContentLambda(activity, settings, 1)),
+                        d0.b(2112760573, composer, MainContentLambda(activity, settings, 1)),
                         composer,
                         384
                     )

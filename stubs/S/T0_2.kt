@@ -1,0 +1,10 @@
+// Stand-in for a shrunk merged lambda; kind 15 = NavControllerSaver's restore: a new NavHostController of the context, restored from the saved state.
+package S
+
+import android.content.Context
+import androidx.navigation.compose.createNavController
+import androidx.savedstate.SavedState
+
+class T0_2(val captured: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = createNavController(captured as Context).apply { restoreState(p1 as SavedState) }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a shrunk call of material3 Scaffold: runs the real composable on the composer it is given (the mask tells the values given).
+package S
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import V.compose
+import V.composable
+import androidx.compose.material3.ScaffoldDefaults
+
+@Suppress("UNCHECKED_CAST")
+object q1_2 {
+    @JvmStatic fun a(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, insets: WindowInsets?, content: Any?, composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        val slot: (Int, Any?) -> @Composable () -> Unit = { index, lambda -> if (mask and (1 shl index) != 0 || lambda == null) ({}) else composable(lambda) }
+        Scaffold(
+            modifier = if (mask and 1 != 0) Modifier else modifier ?: Modifier,
+            topBar = slot(1, topBar), bottomBar = slot(2, bottomBar), snackbarHost = slot(3, snackbarHost),
+            floatingActionButton = slot(4, fab),
+            contentWindowInsets = if (mask and 256 != 0 || insets == null) ScaffoldDefaults.contentWindowInsets else insets,
+        ) { padding: PaddingValues -> (content as (Any?, Any?, Any?) -> Any?)(padding, currentComposer, 0) }
+    }
+}

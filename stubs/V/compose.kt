@@ -1,0 +1,13 @@
+// Helpers of the Compose stand-ins: run a real composable on the composer a decompiled caller hands over,
+// and wrap a decompiled composable lambda (Composer, changed) as a real composable slot.
+package V
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Composer.compose(body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(this, 1)
+
+@Suppress("UNCHECKED_CAST")
+fun composable(lambda: Any?): @Composable () -> Unit = { (lambda as (Any?, Any?) -> Any?)(currentComposer, 0) }

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk name of the Compose runtime: the real Composer, with the shrunk member names the code calls.
+package V
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+
+typealias r_2 = Composer
+
+fun Composer.G(): Any? = rememberedValue()
+fun Composer.a0(value: Any?) = updateRememberedValue(value)
+fun Composer.x(): Boolean = skipping
+fun Composer.L() = skipToGroupEnd()
+val Composer.O: Boolean get() = inserting
+fun Composer.f(value: Any?): Boolean = changed(value)
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
+@OptIn(InternalComposeApi::class)
+fun <T> Composer.k(local: CompositionLocal<T>): T = consume(local)
+fun Composer.R(key: Int) = startReplaceGroup(key)
+fun Composer.M(dataKey: Any?, key: Int, kind: Int, data: Any?) = startMovableGroup(key, dataKey)
+fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()

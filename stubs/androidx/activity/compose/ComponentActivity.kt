@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity.compose.setContent: the composition runs on the main thread in an
+// offscreen desktop Compose scene held by the activity (Compose for Android is not served here),
+// with the Android composition locals the code reads.
+package androidx.activity.compose
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
+import java.util.WeakHashMap
+
+val scenes = WeakHashMap<ComponentActivity, ImageComposeScene>()
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val metrics = resources.displayMetrics
+    val view = View(this)
+    setContentView(view)
+    scenes[this] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main) {
+        CompositionLocalProvider(
+            LocalContext provides this, LocalView provides view, LocalConfiguration provides resources.configuration,
+            LocalLifecycleOwner provides this, LocalViewModelStoreOwner provides this, content = content
+        )
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a shrunk name of androidx.lifecycle: Lifecycle.
+package androidx.lifecycle
+
+typealias T_2 = Lifecycle

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk name of navigation: NavBackStackEntry; b = destination, and NavDestination's n = route.
+package j2
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+
+typealias l_2 = NavBackStackEntry
+
+val NavBackStackEntry.b: NavDestination get() = destination
+val NavDestination.n: String? get() = route
