@@ -184,7 +184,7 @@ fun UploadImageResult(viewModel: ClosetViewModel, handler: ImageUploadHandler) {
 
 @Composable
 fun DeleteItemResult(viewModel: ClosetViewModel, handler: ItemDeleteHandler) {
-    when (val value = viewModel.deleteItemResponse.value) {
+    when (val value = viewModel.deleteState.value) {
         is Response.Loading -> LinearProgressIndicator(
             modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)
         )

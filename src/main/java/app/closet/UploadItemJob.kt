@@ -14,7 +14,7 @@ class UploadItemJob(
         // Loading is published before the call so observers see progress until the repository
         // result, success or failure, replaces it.
         viewModel._uploadState.value = Response.Loading
-        val result = viewModel.closetServices.swipeCard.repository.uploadItem(
+        val result = viewModel.closetServices.swipeCard.repository.setFavorite(
             userId,
             itemId,
             isNew,

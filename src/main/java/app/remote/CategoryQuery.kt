@@ -1,7 +1,7 @@
 package app.remote
 
 import L5.n_2
-import app.firestore.ListenerRemover
+import app.remote.ListenerStopper as ListenerRemover
 import app.firestore.ResultCallbackAdapter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

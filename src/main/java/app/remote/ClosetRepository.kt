@@ -15,13 +15,13 @@ import kotlinx.coroutines.tasks.await
 class ClosetRepository(
     val firestore: FirebaseFirestore,
     val storage: c_2
-) : ComposeHelpers {
+) : ClosetApi {
 
     /**
      * Storage path is Closet/uid/category/idItem/last URI segment; a URI without a path segment
      * yields the name "null".
      */
-    suspend fun uploadImage(uid: String, imageUri: Uri, idItem: String, category:String): Response<Uri> {
+    override suspend fun uploadImage(uid: String, imageUri: Uri, idItem: String, category:String): Response<Uri> {
         return try {
             val imageRef = storage.b()
                 .a("Closet")
@@ -51,7 +51,7 @@ class ClosetRepository(
     }
 
 
-    suspend fun saveItem(uid: String, item: Item, category: String): Response<Boolean> {
+    override suspend fun saveItem(uid: String, item: Item, category: String): Response<Boolean> {
 
         return try {
             // The generated key is stored in item.docId before the write and used as the document
@@ -66,7 +66,7 @@ class ClosetRepository(
 
     }
 
-    suspend fun deleteImage(imageUrl: String): Response<Boolean> {
+    override suspend fun deleteImage(imageUrl: String): Response<Boolean> {
         return try {
             storage.d(imageUrl)
                 .b().await()
@@ -80,7 +80,7 @@ class ClosetRepository(
     /**
      * Removes only the document; the stored image needs a separate deleteImage call.
      */
-    suspend fun deleteItem(uid: String, idItem: String, category: String): Response<Boolean> {
+    override suspend fun deleteItem(uid: String, idItem: String, category: String): Response<Boolean> {
         return try {
             // Success is returned only after the delete completes; any exception becomes Failure
             // instead of propagating.
@@ -92,7 +92,7 @@ class ClosetRepository(
         }
     }
 
-    suspend fun setFavorite(uid: String, idItem: String, isFavorite: Boolean,category: String): Response<Boolean> {
+    override suspend fun setFavorite(uid: String, idItem: String, isFavorite: Boolean,category: String): Response<Boolean> {
         return try {
             firestore.a("Closet").i(uid).c(category)
                 .i(idItem)
@@ -104,7 +104,7 @@ class ClosetRepository(
         }
     }
 
-    suspend fun updateItem(
+    override suspend fun updateItem(
         uid: String,
         idItem: String,
         category: String,

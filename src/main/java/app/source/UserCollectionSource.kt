@@ -13,6 +13,6 @@ class UserCollectionSource(
     fun observeCollection(uid: String, collection: String): c_2<*> {
         // The cast throws ClassCastException unless the supplied ClosetApi is a ClosetRepository.
         val repository = source as ClosetRepository
-        return P.g(CategoryQuery(repository, uid, collection, null))
+        return P.g<Any?> { CategoryQuery(repository, uid, collection)(this) }
     }
 }

@@ -1,47 +1,97 @@
 package com.seltabex.outfit.ui.screens.home.closet
 
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.closet.UploadItemJob
+import app.remote.ClosetRepository
+import app.remote.ItemQuery
+import app.source.UserCollectionSource
+import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
-import items.AddOutfitUseCase
+import closetusecases.ClosetUseCases as AddOutfitUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ClosetViewModel(
-    private val useCases: AddOutfitUseCase
+    val closetServices: AddOutfitUseCase
 ) : ViewModel() {
 
     /**
-     * closetState, outfitState, uploadState, updateState, imageState and statusState start as
+     * closetState, outfitState, _uploadState, _updateState, uploadImageResponse and statusState start as
      * Success(null); deleteState and saveState start as Loading.
      */
-    private val closetState = mutableStateOf<Response<Any?>>(Response.Success(null))
+    val closetState = mutableStateOf<Response<Item?>>(Response.Success(null))
     private val outfitState = mutableStateOf<Response<Any?>>(Response.Success(null))
     val deleteState = mutableStateOf<Response<Any?>>(Response.Loading)
     val snackbarMessages = MutableLiveData<String>()
-    val uploadState = mutableStateOf<Response<Any?>>(Response.Success(null))
+    val _uploadState = mutableStateOf<Response<Any?>>(Response.Success(null))
     val saveState = mutableStateOf<Response<Any?>>(Response.Loading)
-    private val updateState = mutableStateOf<Response<Any?>>(Response.Success(null))
-    private val imageState = mutableStateOf<Response<String>>(Response.Success(null))
-    private val statusState = mutableStateOf<Response<Boolean>>(Response.Success(null))
+    val _updateState = mutableStateOf<Response<Any?>>(Response.Success(null))
+    val uploadImageResponse = mutableStateOf<Response<Uri?>>(Response.Success(null))
+    private val statusState = mutableStateOf<Response<Boolean?>>(Response.Success(null))
+
+    /** The item the item screen last showed; the closet top bar reads it. */
+    val itemState = MutableStateFlow<Item?>(null)
 
     fun loadItems(
         uid: String,
-        itemId: String?,
+        itemId: String,
         collection: String,
         isNew: Boolean
     ) {
         // Each call starts its own coroutine, so with overlapping calls the one that finishes last
-        // decides closetState.
+        // decides _uploadState.
         viewModelScope.launch {
-            // The whole use case result replaces closetState, including any failure it returns.
-            closetState.value = useCases.getItemsListFromFirebaseUseCase(
-                uid,
+            // The whole favourite result replaces _uploadState, including any failure it returns.
+            UploadItemJob(
+                this@ClosetViewModel, uid,
                 itemId,
                 isNew,
                 collection
-            )
+            ).run()
+        }
+    }
+
+    /** Follows one stored item into closetState until the caller's coroutine ends. */
+    suspend fun loadItems(uid: String, itemId: String, collection: String) {
+        val repository = closetServices.getItemUseCase.repository as ClosetRepository
+        callbackFlow<Response<Item>> { ItemQuery(repository, uid, collection, itemId)(this) }
+            .collect { closetState.value = it }
+    }
+
+    /** Uploads the picked image to Storage; the screen saves the item once uploadImageResponse holds its URL. */
+    suspend fun saveItem(uid: String, imageUri: Uri, idItem: String, category: String) {
+        uploadImageResponse.value = Response.Loading
+        uploadImageResponse.value = closetServices.uploadImageUseCase.repository.uploadImage(uid, imageUri, idItem, category)
+    }
+
+    /** Stores a new item document under the category. */
+    suspend fun updateItem(uid: String, item: Item, category: String) {
+        saveState.value = Response.Loading
+        saveState.value = closetServices.saveItemUseCase.repository.saveItem(uid, item, category)
+    }
+
+    /** Deletes the item's document, then its image; deleteState holds the first failure or the image result. */
+    suspend fun deleteItem(uid: String, item: Item, category: String) {
+        deleteState.value = Response.Loading
+        val result = closetServices.deleteItemAction.repository.deleteItem(uid, item.docId.toString(), category)
+        val url = item.photoUrl
+        deleteState.value = if (result is Response.Failure || url == null) result
+            else closetServices.deleteImageAction.repository.deleteImage(url)
+    }
+
+    /** Deletes every item stored under the category, each with its image. */
+    suspend fun clearCollection(uid: String, category: String) {
+        val source = UserCollectionSource(closetServices.getItemsListFromFirebaseUseCase.repository)
+        @Suppress("UNCHECKED_CAST")
+        when (val items = source.observeCollection(uid, category).first() as Response<List<Item>>) {
+            is Response.Success -> items.data.forEach { deleteItem(uid, it, category) }
+            else -> deleteState.value = items
         }
     }
 }
