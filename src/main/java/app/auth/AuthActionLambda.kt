@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.auth2.AuthLoading
+import app.auth2.Loading as AuthLoading
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import kotlinx.coroutines.delay

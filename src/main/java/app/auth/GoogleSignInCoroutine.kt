@@ -1,6 +1,6 @@
 package app.auth
 
-import app.auth2.AuthLoading
+import app.auth2.Loading as AuthLoading
 import app.auth2.Success
 import com.google.android.gms.tasks.Task
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel

@@ -5,13 +5,13 @@ import android.os.Looper
 
 import app.apierrors.ApiErrorMapper
 import app.authapi.DeleteUserCallback
-import app.authapi.IdTokenAuthCredential
-import app.authapi.OutfitActions
+import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
+import com.google.firebase.auth.FirebaseUser as OutfitActions
 import app.authimpl.SignedInUser
-import app.platform.AppRegistry
-import app.platform.DateStamp
-import app.signin.SilentSignInClient
-import app.signinapi.SignInApis
+import com.google.firebase.FirebaseApp
+import com.google.firebase.Timestamp as DateStamp
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.Auth
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -31,6 +31,9 @@ import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 class AuthRepository(
@@ -83,7 +86,7 @@ class AuthRepository(
             val mapper = ApiErrorMapper(29)
             val mainLooper = Looper.getMainLooper()
             val settings = k_2(mapper, mainLooper)
-            val task = SilentSignInClient(context, null, SignInApis.signInApi, gso, settings).silentSignIn()
+            val task = GoogleSignInClient(context, null, Auth.GOOGLE_SIGN_IN_API, gso, settings).silentSignIn()
             // A null account returns Failure directly instead of going through the catch below.
             val account: GoogleSignInAccount? = task.await()
             if (account == null) {
@@ -95,7 +98,7 @@ class AuthRepository(
 
             // A user that is not a SignedInUser throws ClassCastException here, which is returned
             // as Failure.
-            val userAuth = FirebaseAuth.getInstance(AppRegistry.byName((user as SignedInUser).appName))
+            val userAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance((user as SignedInUser).appName))
             userAuth.e.deleteUser(user, DeleteUserCallback(userAuth, user)).await()
 
             Response.Success(true)
@@ -119,6 +122,18 @@ class AuthRepository(
             Failure(e)
         }
     }
+
+    /**
+     * Google sign-in through Credential Manager (GoogleSignInCoroutine): emits Success with the signed-in
+     * user once its Users and Closet records exist, or Failure.
+     */
+    fun signInWithGoogleCoroutine(context: Context): Flow<Response2> =
+        callbackFlow { GoogleSignInCoroutine(context, this@AuthRepository).run(this) }.map { result ->
+            result.fold(
+                { signIn -> Success(signIn.user!!.also { createUserIfMissing(it) }) },
+                { e -> Failure(e as? Exception ?: Exception(e)) }
+            )
+        }
 
     suspend fun createUserIfMissing(user: OutfitActions): Response<Boolean> {
         return try {

@@ -3,14 +3,14 @@ package app.auth2
 import android.content.Context
 import android.os.Bundle
 
-import app.authapi.IdTokenAuthCredential
-import app.authimpl.SignInResult
-import app.credentialerrors.CredentialFetchException
-import app.credentials.CredentialFetcher
-import app.credentials.CredentialRequest
-import app.credentials.CustomTypeCredential
-import app.googleid.IdTokenOption
-import app.platform.GoogleIdTokenParser
+import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
+import com.google.firebase.auth.AuthResult as SignInResult
+import androidx.credentials.exceptions.GetCredentialException as CredentialFetchException
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.CustomCredential as CustomTypeCredential
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as IdTokenOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 import com.seltabex.outfit.R
 
@@ -52,14 +52,14 @@ class GoogleSignInCoroutine(
             options.add(googleIdOption)
             val request = CredentialRequest(options.toList())
 
-            val response = CredentialFetcher.getCredential(context, request)
+            val response = CredentialManager.create(context).getCredential(context, request)
 
             val credential = response.credential
             // Any other credential type ends as a failure with the cancel message.
             if (credential is CustomTypeCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 val data = credential.data as Bundle
 
-                val googleToken = GoogleIdTokenParser.parse(data)
+                val googleToken = GoogleIdTokenCredential.createFrom(data)
                     .idToken
                 val firebaseCredential = IdTokenAuthCredential(googleToken, null)
                 val authResult = repository.auth.signInWithCredential(firebaseCredential)

@@ -60,7 +60,7 @@ fun DeleteAccountContent(
     val context = LocalContext.current
     // Controls the confirmation dialog: shown while true, hidden while false.
     val flag: MutableState<Any?> = remember { mutableStateOf(false) }
-    val userState = model.userState.collectAsState()
+    val userState = model.errorState.collectAsState()
     val shape = RoundedCornerShape(20)
     Card(
         modifier = Modifier.padding(24.dp),
@@ -73,7 +73,7 @@ fun DeleteAccountContent(
     if (shouldPrompt) {
         // Dismissing sets the flag to false, which removes the dialog on the next composition.
         val onDismiss = remember(flag) { MutableStateLambda(flag, 1) }
-        val action = AuthActionLambda(model, context, 1)
+        val action = AuthActionLambda(1, model, context)
         DeleteAccountDialog(onDismiss, action, 0)
     }
     val response = userState.value

@@ -1,5 +1,6 @@
 package com.seltabex.outfit.ui.screens.auth
 
+import flow.*
 import flow.Flows
 import flow.MutableFlowState
 
@@ -7,29 +8,31 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModel
 
-import user.OutfitActions
+import com.google.firebase.auth.FirebaseUser as OutfitActions
 
 import app.auth2.AuthRepository
 import app.auth2.Success
+import app.auth2.Response2
+import com.seltabex.outfit.data.firebase.model.Response
 
-class AuthViewModel(private val dependencies: AuthRepository) : ViewModel() {
+class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
 
-    private val _mutableUserState: MutableFlowState<Success?> = Flows.stateOf(null)
-    val userState: MutableFlowState<Success?> = _mutableUserState
+    val mutableUserState: MutableFlowState<Response2?> = Flows.stateOf(null)
+    val userState: MutableFlowState<Response2?> = mutableUserState
 
-    val currentUser: OutfitActions?
-        get() = dependencies.auth.f
+    fun getCurrentUser(): OutfitActions? =
+        dependencies.auth.f
 
-    private val _mutableErrorState: MutableFlowState<String?> = Flows.stateOf(null)
-    val errorState: MutableFlowState<String?> = _mutableErrorState
+    val mutableErrorState: MutableFlowState<Response<Boolean>?> = Flows.stateOf(null)
+    val errorState: MutableFlowState<Response<Boolean>?> = mutableErrorState
 
     /**
      * A user who is already signed in is published at once; otherwise userState stays null until
      * set elsewhere.
      */
     init {
-        currentUser?.let { curruser ->
-            _mutableUserState.update(null, Success(curruser))
+        getCurrentUser()?.let { curruser ->
+            mutableUserState.update(null, Success(curruser))
         }
     }
 
@@ -44,8 +47,8 @@ class AuthViewModel(private val dependencies: AuthRepository) : ViewModel() {
             }
         }
         // Both states are cleared, so observers see no user and no leftover error after sign-out.
-        _mutableUserState.set(null)
-        _mutableErrorState.set(null)
+        mutableUserState.set(null)
+        mutableErrorState.set(null)
 
     }
 }
