@@ -211,7 +211,7 @@ class MainContentLambda(
                     q1_2.a(null, null, topBar, null, null, 0, 0L, 0L, insetsHolder.c, content, composer, 805306752, 251)
                     // The ad is shown only to signed-in users whose purchases lack
                     // "remove_all_ads".
-                    if (activity.authViewModel.currentUser != null
+                    if (activity.authViewModel.getCurrentUser() != null
                         && !(productsState.value as List<*>).contains("remove_all_ads")
                     ) {
                         b5.b_2.h(activity, composer, 8)
