@@ -89,12 +89,12 @@ class ClosetActions : () -> Unit {
         }
         if (bottoms is Response.Success && !bottomsLocked) {
             bottoms.data?.let { items ->
-                randomItemValues(type, items)?.let { melteRenViewModel.setItem(it, "Bottom") }
+                randomItemValues(type, items)?.let { melteRenViewModel.setSelectedValues(it, "Bottom") }
             }
         }
         if (shoes is Response.Success && !shoesLocked) {
             shoes.data?.let { items ->
-                randomItemValues(type, items)?.let { melteRenViewModel.setItem(it, "Shoes") }
+                randomItemValues(type, items)?.let { melteRenViewModel.setSelectedValues(it, "Shoes") }
             }
         }
     }

@@ -2,7 +2,7 @@ package app.coroutine
 
 import L5.n_2
 
-import app.firestore.ListenerRemover
+import app.remote.ListenerStopper as ListenerRemover
 import app.firestore.ResultCallbackAdapter
 
 import kotlinx.coroutines.channels.ProducerScope

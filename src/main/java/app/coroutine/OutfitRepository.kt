@@ -10,6 +10,8 @@ import L5.n_2
 
 import g0.o_2
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -38,7 +40,7 @@ class OutfitRepository(
         }
     }
 
-    override suspend fun getItems(reference: L5.j_2, topColor: o_2): Response<ArrayList<Item>> {
+    override suspend fun getItems(reference: L5.j_2, topColor: o_2<String>): Response<ArrayList<Item>> {
         return try {
             val result = e_2(reference.a.d(), reference.b)
                 .g(n_2.c,topColor)
@@ -140,6 +142,14 @@ class OutfitRepository(
             Response.Failure(e)
         }
     }
+
+    /** The user's outfits, newest date first, again after every change. */
+    fun getOutfitsByDate(uid: String): Flow<Response<List<ItemOutfit>>> =
+        callbackFlow { FetchOutfitsByDateImpl(this@OutfitRepository, uid).load(this) }
+
+    /** One outfit, again after every change to it. */
+    fun getOutfitsById(uid: String, id: String): Flow<Response<ItemOutfit>> =
+        callbackFlow { FetchOutfitByIdImpl(this@OutfitRepository, uid, id).load(this) }
 
     /**
      * Builds closet references from each piece's docIdReference under the "Closet" entry for uid.

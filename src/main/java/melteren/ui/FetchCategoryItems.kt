@@ -2,7 +2,7 @@ package melteren.ui
 
 import app.coroutine.OutfitRepository
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
-import reference.ItemReference
+import com.google.firebase.firestore.DocumentReference as ItemReference
 
 suspend inline fun  FetchCategoryItems(category : String, customAppViewModel : DetailsOutfitViewModel,
                                        item : ItemReference){
@@ -10,9 +10,9 @@ suspend inline fun  FetchCategoryItems(category : String, customAppViewModel : D
     if ( category == "Bottom"){
         // The cast throws ClassCastException unless the repository is an OutfitRepository.
         val response =  (customAppViewModel.useCasesOutfit.updateItem.repository as OutfitRepository).getItem(item)
-        customAppViewModel.responseUpdate.value = response
+        customAppViewModel.updateState.value = response
     } else if ( category == "Shoes"){
         val response =  (customAppViewModel.useCasesOutfit.updateItem.repository as OutfitRepository).getItem(item)
-        customAppViewModel.responseDelete.value = response
+        customAppViewModel.deleteState.value = response
     }
 }

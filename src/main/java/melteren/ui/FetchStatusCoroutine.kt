@@ -2,13 +2,13 @@ package melteren.ui
 
 import app.coroutine.OutfitRepository
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
-import reference.ItemReference
-import theme.ButtonColors
+import com.google.firebase.firestore.DocumentReference as ItemReference
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 suspend inline fun FetchStatusCoroutine(customAppViewModel : DetailsOutfitViewModel,
                                         collection : ItemReference,
-                                        options : ButtonColors){
+                                        options : SnapshotStateList<String>){
     // This is the same query as FetchOutfitCoroutine; only the target state differs.
     val response = (customAppViewModel.useCasesOutfit.saveItem.repository as OutfitRepository).getItems(collection, options)
-    customAppViewModel.responseStatus.value = response
+    customAppViewModel.loadState.value = response
 }

@@ -10,17 +10,17 @@ suspend fun observeAllOutfits(viewModel: OutfitViewModel, uid: String) {
     viewModel.useCasesOutfit.dataSources.repository.getOutfitsByDate(uid).collect { response ->
         when (response) {
             is Response.Loading -> {
-                viewModel._outfitListState.value = response
+                viewModel.outfitsState.value = response
             }
             is Response.Success -> {
                 val outfits = response.data
                 // _outfits is set before the Success state, so list-state observers already see
                 // the new list.
                 viewModel._outfits.value = outfits
-                viewModel._outfitListState.value = Response.Success(outfits)
+                viewModel.outfitsState.value = Response.Success(outfits)
             }
             is Response.Failure -> {
-                viewModel._outfitListState.value = response
+                viewModel.outfitsState.value = response
             }
         }
     }

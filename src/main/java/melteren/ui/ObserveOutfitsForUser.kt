@@ -11,14 +11,14 @@ suspend fun observeOutfitsForUser(viewModel: OutfitViewModel, uid: String, outfi
     viewModel.useCasesOutfit.outfitApiHolder.repository.getOutfitsById(uid, outfitId).collect { response ->
         when (response) {
             is Response.Loading -> {
-                viewModel._outfitListState.value = response
+                viewModel.deleteState.value = response
             }
             is Response.Success -> {
                 val outfit = response.data
-                viewModel._outfitListState.value = Response.Success(outfit)
+                viewModel.deleteState.value = Response.Success(outfit)
             }
             is Response.Failure -> {
-                viewModel._outfitListState.value = response
+                viewModel.deleteState.value = response
             }
         }
     }

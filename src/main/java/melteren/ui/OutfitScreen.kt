@@ -59,7 +59,7 @@ fun OutfitScreen(
             // UI for top bar navigation
             OutfitTopBar(
                 navController = navController,
-                outfit = top,
+                outfit = outfit,
                 model = model,
                 outfitViewModel = customAppViewModel
             )
@@ -100,7 +100,7 @@ fun OutfitScreen(
 
     // UI for showing selected item
     model.currentUser?.let { currentUserData ->
-        top?.type?.let { category  ->
+        outfit?.type?.let { category  ->
             AppUtils.ShowAddToCollectionDialog(
                 userId = currentUserData.uid,
                 category = category,
@@ -110,8 +110,8 @@ fun OutfitScreen(
                     detailsOutfitViewModel.itemDetailsFetchByCategory(currentUserData.uid, category)
                 }
             )
-            // Both collection dialogs take their category from the loaded top item, so neither
-            // exists until that item and its type are present.
+            // Both collection dialogs take their category from the loaded outfit, so neither
+            // exists until that outfit and its type are present.
             AppUtils.ShowCollectionDialog(
                 userId = currentUserData.uid,
                 category = category,
@@ -124,8 +124,8 @@ fun OutfitScreen(
                 }
             )
         }
-        // Keyed by the loaded top item's docId, not by the outfitId argument.
-        top?.docId?.let { docId ->
+        // Keyed by the loaded outfit's docId.
+        outfit?.docId?.let { docId ->
             AppUtils.DetailsSeasonsScreen(
                 userId = currentUserData.uid,
                 outfitId = docId,

@@ -10,11 +10,11 @@ suspend inline fun SaveOutfitCoroutine(customAppViewModel : DetailsOutfitViewMod
                                        data: ItemOutfit){
     // Loading is set before the suspending write, so observers see progress until the result
     // replaces it.
-    customAppViewModel.setResponseOutfitInsert(Response.Loading)
+    customAppViewModel.setResponse(Response.Loading)
 
     // Only seasons and description are copied from data. They are stored under the "details" key.
     val response = (customAppViewModel.useCasesOutfit.holder.repository as OutfitRepository)
-        .updateOutfitField(userId, outfitId, data = ItemOutfit(seasons = data.seasons, description = data.description), key = "details")
+        .updateOutfitField(userId, outfitId, response = ItemOutfit(seasons = data.seasons, description = data.description), field = "details")
 
-    customAppViewModel.setResponseOutfitInsert(response)
+    customAppViewModel.setResponse(response)
 }

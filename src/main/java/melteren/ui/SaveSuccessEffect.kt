@@ -15,6 +15,6 @@ fun SaveSuccessEffect(
         // showSnackbar suspends until the snackbar is dismissed, so the response is reset only
         // after that. If the effect leaves composition first, the reset never runs.
         saveUseCase.showSnackbar("Your outfit has been successfully updated!")
-        detailsViewModel.setUpdateOutfitResponse(Response.Success(null))
+        detailsViewModel.setResponse(Response.Success(null))
     }
 }

@@ -123,9 +123,9 @@ fun melteRenSection(
                     // Only "Bottom" and "Shoes" store a result; a Success for any other category
                     // is dropped.
                     if (category=="Bottom"){
-                        model.shoesItems.value =data
+                        model.bottomsItems.value =data
                     }else if (category=="Shoes"){
-                        model.outfitItems.value=data
+                        model.shoesItems.value=data
                     }
                      
                 }
@@ -155,12 +155,12 @@ fun outfitDetails(
             is Response.Success -> {
              val data = res.data
                     
-                // A Success with null data renders nothing and leaves topsItems as it was.
+                // A Success with null data renders nothing and leaves outfitItems as it was.
                 if (data!= null){
-                    // content is composed before topsItems is assigned, so it renders from data
-                    // directly, not from topsItems.
+                    // content is composed before outfitItems is assigned, so it renders from data
+                    // directly, not from outfitItems.
                     content(data)
-                    model.topsItems.value=data
+                    model.outfitItems.value=data
                 }
                     
                
@@ -187,7 +187,7 @@ fun outfitList(
             is Response.Loading -> ComposeHelpers.progressSection()
             is Response.Success -> {
                 res.data?.let { data ->
-                    model.messages.value = data
+                    model._outfits.value = data
                     content(data)
                 }
                

@@ -1,52 +1,75 @@
 package com.seltabex.outfit.ui.screens.home.outfits
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.firestore.DocumentReference
 import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
-import outfits.OutfitUseCases
+import kotlinx.coroutines.launch
+import melteren.ui.FetchCategoryItems
+import melteren.ui.FetchOutfitCoroutine
+import melteren.ui.FetchStatusCoroutine
+import melteren.ui.SaveOutfitCoroutine
+import outfitdomain.OutfitUseCases
 
-class DetailsOutfitViewModel(private val useCasesOutfit: OutfitUseCases) : ViewModel() {
+class DetailsOutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
 
     /**
-     * loadState, updateState, deleteState and saveState start as Loading; only outfitState starts
+     * loadState, updateState, deleteState and saveState start as Loading; only responseState starts
      * as Success(null).
      */
-    private val loadState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
-    private val updateState = mutableStateOf<Response<String?>>(Response.Loading)
-    val deleteState = mutableStateOf<Response<String?>>(Response.Loading)
-    val saveState = mutableStateOf<Response<String?>>(Response.Loading)
+    val loadState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    val updateState = mutableStateOf<Response<Item?>>(Response.Loading)
+    val deleteState = mutableStateOf<Response<Item?>>(Response.Loading)
+    val saveState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
 
-    val topsList = MutableLiveData<MutableList<Item>>()
-    val accessoryList = MutableLiveData<MutableList<Item>>()
+    val topsItems = MutableLiveData<List<Item>>()
+    val accessoriesItems = MutableLiveData<List<Item>>()
 
-    val bottomsList = MutableLiveData<MutableList<Item>>()
-    val shoesList = MutableLiveData<MutableList<Item>>()
+    val bottomsItems = MutableLiveData<Item>()
+    val shoesItems = MutableLiveData<Item>()
 
-    val outfitsList = MutableLiveData<MutableList<Item>>()
-    val outfitState = mutableStateOf<Response<String?>>(Response.Success(null))
+    val outfitItems = MutableLiveData<ItemOutfit>()
+    val responseState = mutableStateOf<Response<Boolean?>>(Response.Success(null))
 
     // Get items list filtered by type
-    fun getSelectedTops(type: String, items: MutableList<Item>): List<Item> {
+    fun filterItemsByCategory(type: String, items: List<Item>): List<Item> {
         // "Custom" returns the given list itself; otherwise the match on type.toString() is exact
         // and case-sensitive.
         return if (type == "Custom") items else items.filter { it.type.toString() == type }
     }
 
     // Set top selected values
-    fun setSelectedTops(type: String, item: MutableList<Item>) {
+    fun setSelectedItems(type: String, item: List<Item>?) {
         // A type that matches neither branch changes no list.
         when(type) {
-            "Top" -> bottomsList.value = item
-            "Accessories" -> accessoryList.value = item
+            "Top" -> topsItems.value = item
+            "Accessories" -> accessoriesItems.value = item
         }
     }
 
     /**
-     * Any response, Loading included, replaces outfitState as given.
+     * Any response, Loading included, replaces responseState as given.
      */
-    fun setResponse(response: Response<String?>) {
-        outfitState.value = response
+    fun setResponse(response: Response<Boolean?>) {
+        responseState.value = response
+    }
+
+    // The outfit's tops, by the first top's reference and the ids of all of them, into loadState
+    suspend fun fetchStatus(reference: DocumentReference, ids: SnapshotStateList<String>) = FetchStatusCoroutine(this, reference, ids)
+
+    // The outfit's accessories, the same way, into saveState
+    suspend fun fetchOutfit(reference: DocumentReference, ids: SnapshotStateList<String>) = FetchOutfitCoroutine(this, reference, ids)
+
+    // The outfit's bottom or shoes item into updateState or deleteState
+    suspend fun fetchCategoryItems(category: String, reference: DocumentReference) = FetchCategoryItems(category, this, reference)
+
+    // Writes the outfit's seasons and description
+    fun updateOutfit(userId: String, outfitId: String, outfit: ItemOutfit) {
+        viewModelScope.launch { SaveOutfitCoroutine(this@DetailsOutfitViewModel, userId, outfitId, outfit) }
     }
 }

@@ -6,45 +6,45 @@ import androidx.lifecycle.ViewModel
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.data.firebase.model.Response
-import items.AddOutfitUseCase
-import outfits.OutfitUseCases
+import closetusecases.ClosetUseCases
+import outfitdomain.OutfitUseCases
 
 class MelteRenViewModel(
-    private val useCases: AddOutfitUseCase,
-    private val useCasesOutfit: OutfitUseCases
+    private val useCases: ClosetUseCases,
+    val useCasesOutfit: OutfitUseCases
 ) : ViewModel() {
 
     /**
      * All four category states start as Loading until something assigns them.
      */
-    private val topsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
-    private val bottomsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
-    private val shoesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
-    private val accessoriesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    val topsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    val bottomsState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    val shoesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
+    val accessoriesState = mutableStateOf<Response<List<Item>?>>(Response.Loading)
 
     /**
      * Tops and accessories hold lists of items, while bottoms and shoes hold a single ItemValues.
      */
-    val topsList = MutableLiveData<MutableList<Item>>()
+    val topsItems = MutableLiveData<MutableList<Item>>()
     val bottomsList = MutableLiveData<ItemValues>()
     val shoesList = MutableLiveData<ItemValues>()
-    val accessoryList = MutableLiveData<MutableList<Item>>()
+    val accessoriesItems = MutableLiveData<MutableList<Item>>()
 
-    val outfitState = mutableStateOf<Response<String?>>(Response.Success(null))
+    val outfitState = mutableStateOf<Response<Boolean?>>(Response.Success(null))
 
     // Get items list filtered by category
-    fun getSelectedTops(category: String, items: MutableList<Item>): List<Item> {
+    fun filterItemsByCategory(category: String, items: List<Item>): List<Item> {
         // "Custom" returns the given list itself; other categories keep items whose
         // type.toString() exactly matches, case included.
         return if (category == "Custom") items else items.filter { it.type.toString() == category }
     }
 
     // Set top selected values
-    fun setSelectedTops(type: String, list: MutableList<Item>) {
+    fun setItems(type: String, list: MutableList<Item>) {
         // Any type other than "Top" or "Accessories" leaves both lists unchanged.
         when(type) {
-            "Top" -> topsList.value = list
-            "Accessories" -> accessoryList.value = list
+            "Top" -> topsItems.value = list
+            "Accessories" -> accessoriesItems.value = list
         }
     }
 

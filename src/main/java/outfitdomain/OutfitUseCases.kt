@@ -1,0 +1,25 @@
+package outfitdomain
+
+import app.coroutine.OutfitRepository
+
+/** The outfit reads (single item, piece lists, outfit flows) over the repository. */
+class OutfitRepositoryUseCase(val repository: OutfitRepository)
+
+/** The outfit writes (save, piece and details updates, favourite, delete) over the repository. */
+class OutfitRepositoryAction(val repository: OutfitRepository)
+
+/**
+ * The outfit use cases in DependencyProvider's order, all over one repository; the last is the
+ * merged V5.f_2 value DependencyProvider passes, which nothing reads.
+ */
+class OutfitUseCases(
+    val apiHolderH: OutfitRepositoryAction,
+    val updateItem: OutfitRepositoryUseCase,
+    val holder: OutfitRepositoryAction,
+    val dataSources: OutfitRepositoryUseCase,
+    val saveItem: OutfitRepositoryUseCase,
+    val outfitApiHolder: OutfitRepositoryUseCase,
+    val dataSourcesF: OutfitRepositoryAction,
+    val apiHolder: OutfitRepositoryAction,
+    val merged: V5.f_2
+)
