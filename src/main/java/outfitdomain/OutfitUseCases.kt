@@ -2,10 +2,10 @@ package outfitdomain
 
 import app.coroutine.OutfitRepository
 
-/** The outfit reads (single item, piece lists, outfit flows) over the repository. */
+/** A use case over the outfit repository; its callers call the repository it holds. */
 class OutfitRepositoryUseCase(val repository: OutfitRepository)
 
-/** The outfit writes (save, piece and details updates, favourite, delete) over the repository. */
+/** The same, under the other merged use-case class DependencyProvider builds. */
 class OutfitRepositoryAction(val repository: OutfitRepository)
 
 /**

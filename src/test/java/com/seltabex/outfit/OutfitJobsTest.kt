@@ -57,4 +57,53 @@ class OutfitJobsTest {
     private fun listed(): List<ItemOutfit> = (outfits.outfitsState.value as Response.Success).data!!
     // TODO: save through MelteRenViewModel once the closet bundle is in.
     private fun saveOutfit(outfit: ItemOutfit) = runBlocking { repo.saveOutfit(uid, outfit) }
+
+    @Test
+    fun replacePiecesAndDetails() {
+        val top = closetItem("Top", "T-Shirt")
+        val shoes = closetItem("Shoes", "Sneakers")
+        saveOutfit(ItemOutfit(top = listOf(piece(closetItem("Top", "Shirt"))), shoes = piece(closetItem("Shoes", "Boots")), date = Timestamp(Date())))
+        outfits.viewModelScope.launch { outfits.observeAllOutfits(uid) }
+        idle()
+        val id = listed().single().docId!!
+        // As the outfit screen's edit sheets launch them.
+        details.viewModelScope.launch(block = UpdateOutfitItemsJob("Top", details, uid, id, arrayListOf(piece(top)), null))
+        details.viewModelScope.launch(block = UpdateOutfitItemJob("Shoes", details, uid, id, piece(shoes), null))
+        details.updateOutfit(uid, id, ItemOutfit(seasons = listOf("Summer"), description = "beach"))
+        idle()
+        assertEquals(Response.Success(true), details.responseState.value)
+        // The details screen loads the pieces through the stored references.
+        outfits.viewModelScope.launch { outfits.observeOutfitsForUser(uid, id) }
+        idle()
+        val outfit = (outfits.deleteState.value as Response.Success).data!!
+        assertEquals("beach", outfit.description)
+        assertEquals("Closet/$uid/Top/${top.docId}", outfit.top!!.single().docRef!!.path)
+        details.viewModelScope.launch {
+            details.fetchStatus(outfit.top!![0].docRef!!, androidx.compose.runtime.mutableStateListOf(top.docId!!))
+            details.fetchCategoryItems("Shoes", outfit.shoes!!.docRef!!)
+        }
+        idle()
+        assertEquals(listOf(top.docId), (details.loadState.value as Response.Success).data!!.map { it.docId })
+        assertEquals("Sneakers", (details.deleteState.value as Response.Success).data!!.type)
+    }
+
+    @Test
+    fun favouriteAndDeleteAndFailure() {
+        saveOutfit(ItemOutfit(top = listOf(piece(closetItem("Top", "Shirt"))), date = Timestamp(Date())))
+        outfits.viewModelScope.launch { outfits.observeAllOutfits(uid) }
+        idle()
+        val id = listed().single().docId!!
+        outfits.viewModelScope.launch { updateOutfitEnabled(outfits, uid, id, true) }
+        idle()
+        assertEquals(Response.Success(true), outfits.loadState.value)
+        assertEquals(true, listed().single().favorite)
+        outfits.viewModelScope.launch { loadOutfitState(outfits, uid, id) }
+        idle()
+        assertEquals(Response.Success(true), outfits.saveState.value)
+        assertTrue(listed().isEmpty())
+        // The store refuses to update an outfit that no longer exists.
+        outfits.viewModelScope.launch { updateOutfitEnabled(outfits, uid, id, false) }
+        idle()
+        assertTrue(outfits.loadState.value is Response.Failure)
+    }
 }
