@@ -3,19 +3,26 @@ package com.seltabex.outfit
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.OutfitRepository
+import app.remote.ClosetRepository
+import closetdomain.ClosetRepositoryAction
+import closetdomain.ClosetRepositoryUseCase
+import closetusecases.ClosetUseCases
 import app.outfit.UpdateOutfitItemJob
 import app.outfit.UpdateOutfitItemsJob
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import melteren.ui.SaveOutfitCoroutine2
 import melteren.ui.loadOutfitState
 import melteren.ui.updateOutfitEnabled
 import org.junit.Assert.assertEquals
@@ -41,6 +48,15 @@ class OutfitJobsTest {
         OutfitRepositoryUseCase(repo), OutfitRepositoryUseCase(repo), OutfitRepositoryUseCase(repo),
         OutfitRepositoryAction(repo), OutfitRepositoryAction(repo), V5.f_2(5)
     )
+    private val closet = ClosetRepository(firestore, FirebaseStorage.getInstance())
+    private val melteRen = MelteRenViewModel(
+        ClosetUseCases(
+            ClosetRepositoryUseCase(closet), ClosetRepositoryAction(closet), ClosetRepositoryUseCase(closet),
+            ClosetRepositoryUseCase(closet), ClosetRepositoryUseCase(closet), ClosetRepositoryAction(closet),
+            ClosetRepositoryAction(closet), ClosetRepositoryAction(closet)
+        ),
+        useCases
+    )
     private val outfits = OutfitViewModel(useCases)
     private val details = DetailsOutfitViewModel(useCases)
 
@@ -55,8 +71,34 @@ class OutfitJobsTest {
     private fun piece(item: Item) = ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl)
 
     private fun listed(): List<ItemOutfit> = (outfits.outfitsState.value as Response.Success).data!!
-    // TODO: save through MelteRenViewModel once the closet bundle is in.
-    private fun saveOutfit(outfit: ItemOutfit) = runBlocking { repo.saveOutfit(uid, outfit) }
+    // As the outfit builder's save button launches it.
+    private fun saveOutfit(outfit: ItemOutfit) {
+        melteRen.viewModelScope.launch(block = SaveOutfitCoroutine2(melteRen, uid, outfit))
+        idle()
+    }
+
+    @Test
+    fun saveAnOutfitAndListItByDate() {
+        closetItem("Top", "T-Shirt")
+        closetItem("Bottom", "Jeans")
+        // The builder lists the closet, and the picks go to the view model.
+        melteRen.viewModelScope.launch { melteRen.loadTop(uid); melteRen.loadBottom(uid) }
+        idle()
+        val top = (melteRen.topsState.value as Response.Success).data!!.single()
+        val bottom = (melteRen.bottomsState.value as Response.Success).data!!.single()
+        melteRen.setItems("Top", mutableListOf(top))
+        melteRen.setSelectedValues(piece(bottom), "Bottom")
+        val outfit = ItemOutfit(top = melteRen.topsItems.value!!.map(::piece), bottom = melteRen.bottomsList.value, date = Timestamp(Date(1_000)), type = "Casual")
+        saveOutfit(outfit)
+        assertEquals(Response.Success(true), melteRen.outfitState.value)
+        saveOutfit(outfit.copy(date = Timestamp(Date(2_000)), type = "Sport"))
+
+        outfits.viewModelScope.launch { outfits.observeAllOutfits(uid) }
+        idle()
+        assertEquals(listOf("Sport", "Casual"), listed().map { it.type })
+        assertEquals("Closet/$uid/Top/${top.docId}", listed()[1].top!!.single().docRef!!.path)
+        assertEquals("Closet/$uid/Bottom/${bottom.docId}", listed()[1].bottom!!.docRef!!.path)
+    }
 
     @Test
     fun replacePiecesAndDetails() {
@@ -83,7 +125,9 @@ class OutfitJobsTest {
             details.fetchCategoryItems("Shoes", outfit.shoes!!.docRef!!)
         }
         idle()
-        assertEquals(listOf(top.docId), (details.loadState.value as Response.Success).data!!.map { it.docId })
+        // As loadTopItems hands the loaded tops on.
+        details.setSelectedItems("Top", (details.loadState.value as Response.Success).data)
+        assertEquals(listOf(top.docId), details.topsItems.value!!.map { it.docId })
         assertEquals("Sneakers", (details.deleteState.value as Response.Success).data!!.type)
     }
 

@@ -1,12 +1,15 @@
 package com.seltabex.outfit.ui.screens.home.outfits
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.source.UserCollectionSource
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.data.firebase.model.Response
 import closetusecases.ClosetUseCases
+import kotlinx.coroutines.flow.first
 import outfitdomain.OutfitUseCases
 
 class MelteRenViewModel(
@@ -31,6 +34,18 @@ class MelteRenViewModel(
     val accessoriesItems = MutableLiveData<MutableList<Item>>()
 
     val outfitState = mutableStateOf<Response<Boolean?>>(Response.Success(null))
+
+    // Each load reads the user's closet category once into its state
+    suspend fun loadTop(uid: String) = load(uid, "Top", topsState)
+    suspend fun loadBottom(uid: String) = load(uid, "Bottom", bottomsState)
+    suspend fun loadShoes(uid: String) = load(uid, "Shoes", shoesState)
+    suspend fun loadAccessories(uid: String) = load(uid, "Accessories", accessoriesState)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load(uid: String, category: String, state: MutableState<Response<List<Item>?>>) {
+        val items = UserCollectionSource(useCases.getItemsListFromFirebaseUseCase.repository).observeCollection(uid, category)
+        state.value = items.first() as Response<List<Item>?>
+    }
 
     // Get items list filtered by category
     fun filterItemsByCategory(category: String, items: List<Item>): List<Item> {
