@@ -1,7 +1,8 @@
 package app.auth
 
+import app.ui.main.AppComponent
+import com.seltabex.outfit.viewModel
 import android.os.Looper
-import app.auth2.AuthRepository
 import app.auth2.Failure
 import app.auth2.Success
 import com.google.firebase.auth.FirebaseAuth
@@ -31,7 +32,7 @@ class AuthActionLambdaTest {
     @Before
     fun signedOut() {
         FirebaseAuth.getInstance().h()
-        model = AuthViewModel(AuthRepository(FirebaseAuth.getInstance(), db))
+        model = AppComponent().viewModel()
     }
 
     private fun signIn() {

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
  * the view model factory builds view models through group 1, by their index there.
  */
 class AppComponent {
-    private fun single(index: Int) = DoubleCheck.provider(DependencyProvider(this, index, 0))
+    private fun single(index: Int) = DoubleCheck.provider<Any>(DependencyProvider(this, index, 0))
 
     val outfitUseCasesProvider = single(0)
     val outfitRepositoryProvider = single(1)

@@ -1,13 +1,13 @@
 package app.ui.main
 
-import authdata.AuthRepositoryImpl
-import calendardata.CalendarRepository
-import calendardata.CalendarRepositoryImpl
+import app.auth2.AuthRepository as AuthRepositoryImpl
+import app.firestore.CalendarDataSource as CalendarRepository
+import app.firestore.FirestoreCalendarRepository as CalendarRepositoryImpl
 import calendardomain.CalendarRepositoryAction
 import calendardomain.CalendarRepositoryUseCase
 import calendardomain.CalendarUseCases
 import app.remote.ClosetRepository
-import closetdata.ClosetRepositoryImpl
+import app.remote.ClosetRepository as ClosetRepositoryImpl
 import closetdomain.ClosetRepositoryAction
 import closetdomain.ClosetRepositoryUseCase
 import closetusecases.ClosetUseCases
@@ -23,12 +23,12 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import com.seltabex.outfit.ui.screens.profile.ProfileViewModel
 import app.coroutine.OutfitRepository
-import outfitdata.OutfitRepositoryImpl
+import app.coroutine.OutfitRepository as OutfitRepositoryImpl
 import outfitdomain.OutfitRepositoryAction
 import outfitdomain.OutfitRepositoryUseCase
 import outfitdomain.OutfitUseCases
-import profiledata.ProfileRepository
-import profiledata.ProfileRepositoryImpl
+import app.outfit.data.OutfitSource as ProfileRepository
+import app.outfit.data.OutfitRemoteSource as ProfileRepositoryImpl
 import profiledomain.ProfileRepositoryAction
 import profiledomain.ProfileRepositoryUseCase
 import profiledomain.ProfileUseCases

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.main.ActivityAccessorLambda
+import app.ui.main.AppComponent
 import app.ui.main.MainContentLambda
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import settings.SettingsManager
@@ -20,9 +21,11 @@ import settings.SettingsManager
  */
 class MainActivity : ComponentActivity() {
 
+    // The app's graph; its factory builds every view model, here and in the screens.
+    val graph = AppComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = graph.viewModelFactory
+
     // `by viewModels()`: the store, the factory and the creation extras come from this activity.
-    // Join point for the data graph (issue 3): the factory that builds view models from AppComponent
-    // replaces the default one here (defaultViewModelProviderFactory).
     @Suppress("UNCHECKED_CAST")
     val authViewModelLazy = ViewModelLazy(
         AuthViewModel::class, ActivityAccessorLambda(this, 0) as () -> ViewModelStore,

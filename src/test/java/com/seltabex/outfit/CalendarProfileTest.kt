@@ -1,14 +1,11 @@
 package com.seltabex.outfit
 
+import app.ui.main.AppComponent
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.calendar.SaveCalendarItemJob
 import app.firestore.FirestoreCalendarRepository
-import app.outfit.data.OutfitRemoteSource
 import app.outfit.screens2.DayMonthWeekdayOutfit
-import calendardomain.CalendarRepositoryAction
-import calendardomain.CalendarRepositoryUseCase
-import calendardomain.CalendarUseCases
 import com.google.firebase.firestore.FirebaseFirestore
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemCalendar
@@ -28,23 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import profile.TotalAccsLoader
 import profile.TotalBottomLoader
 import profile.TotalOutfitsLoader
-import profiledomain.ProfileRepositoryAction
-import profiledomain.ProfileRepositoryUseCase
-import profiledomain.ProfileUseCases
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarProfileTest {
     private val firestore = FirebaseFirestore.getInstance()
     private val user = firestore.collection("Users").document("u1")
 
-    // Built as DependencyProvider builds the calendar bundle (group 0, index 6).
-    private fun calendarViewModel(): CalendarViewModel {
-        val repo = FirestoreCalendarRepository(firestore)
-        return CalendarViewModel(
-            CalendarUseCases(CalendarRepositoryUseCase(repo), CalendarRepositoryAction(repo),
-                CalendarRepositoryUseCase(repo), CalendarRepositoryAction(repo), V5.f_2(3))
-        )
-    }
+    // From the app's graph, as the screens get it.
+    private fun calendarViewModel(): CalendarViewModel = AppComponent().viewModel()
 
     @Suppress("UNCHECKED_CAST")
     private fun CalendarViewModel.day(index: Int) = (days.value as List<DayMonthWeekdayOutfit>)[index]
@@ -97,10 +85,7 @@ class CalendarProfileTest {
         closet.collection("Bottom").h().set(Item())
         closet.collection("Top").h().set(Item())
         firestore.collection("Closet").document("u2").collection("Bottom").h().set(Item())
-        // Built as DependencyProvider builds the profile bundle (group 0, index 8).
-        val repo = OutfitRemoteSource(firestore)
-        val vm = ProfileViewModel(ProfileUseCases(ProfileRepositoryUseCase(repo), ProfileRepositoryUseCase(repo),
-            ProfileRepositoryUseCase(repo), ProfileRepositoryAction(repo), ProfileRepositoryAction(repo)))
+        val vm: ProfileViewModel = AppComponent().viewModel()
         runBlocking {
             TotalOutfitsLoader(vm, "u1").load()
             TotalAccsLoader(vm, "u1").load()

@@ -4,14 +4,14 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.OutfitRepository
 import app.remote.ClosetRepository
-import closetdomain.ClosetRepositoryAction
-import closetdomain.ClosetRepositoryUseCase
-import closetusecases.ClosetUseCases
 import app.outfit.UpdateOutfitItemJob
+import app.auth.AuthActionLambda
+import app.ui.main.AppComponent
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import org.robolectric.RuntimeEnvironment
 import app.outfit.UpdateOutfitItemsJob
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.storage.FirebaseStorage
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.ItemValues
@@ -31,34 +31,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import outfitdomain.OutfitRepositoryAction
-import outfitdomain.OutfitRepositoryUseCase
-import outfitdomain.OutfitUseCases
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class OutfitJobsTest {
-    private val uid = "u1"
+    // The signed-in test account (a setting of the sign-in stand-in).
+    private val uid = System.getProperty("outfit.account.uid")
     private val firestore = FirebaseFirestore.getInstance()
 
-    // Built as DependencyProvider builds the outfit bundle: every use case over one repository.
-    private val repo = OutfitRepository(firestore)
-    private val useCases = OutfitUseCases(
-        OutfitRepositoryAction(repo), OutfitRepositoryUseCase(repo), OutfitRepositoryAction(repo),
-        OutfitRepositoryUseCase(repo), OutfitRepositoryUseCase(repo), OutfitRepositoryUseCase(repo),
-        OutfitRepositoryAction(repo), OutfitRepositoryAction(repo), V5.f_2(5)
-    )
-    private val closet = ClosetRepository(firestore, FirebaseStorage.getInstance())
-    private val melteRen = MelteRenViewModel(
-        ClosetUseCases(
-            ClosetRepositoryUseCase(closet), ClosetRepositoryAction(closet), ClosetRepositoryUseCase(closet),
-            ClosetRepositoryUseCase(closet), ClosetRepositoryUseCase(closet), ClosetRepositoryAction(closet),
-            ClosetRepositoryAction(closet), ClosetRepositoryAction(closet)
-        ),
-        useCases
-    )
-    private val outfits = OutfitViewModel(useCases)
-    private val details = DetailsOutfitViewModel(useCases)
+    // The view models come from the app's graph, as the screens get them.
+    private val graph = AppComponent()
+    private val melteRen: MelteRenViewModel = graph.viewModel()
+    private val outfits: OutfitViewModel = graph.viewModel()
+    private val details: DetailsOutfitViewModel = graph.viewModel()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -137,7 +122,11 @@ class OutfitJobsTest {
         outfits.viewModelScope.launch { outfits.observeAllOutfits(uid) }
         idle()
         val id = listed().single().docId!!
-        outfits.viewModelScope.launch { updateOutfitEnabled(outfits, uid, id, true) }
+        // The heart on the outfit screen: toggled for the signed-in user.
+        val auth: AuthViewModel = graph.viewModel()
+        AuthActionLambda(0, auth, RuntimeEnvironment.getApplication()).invoke()
+        idle()
+        outfits.toggleFavorite(auth, listed().single())
         idle()
         assertEquals(Response.Success(true), outfits.loadState.value)
         assertEquals(true, listed().single().favorite)

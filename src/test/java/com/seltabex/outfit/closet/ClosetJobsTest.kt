@@ -1,5 +1,7 @@
 package com.seltabex.outfit.closet
 
+import app.ui.main.AppComponent
+import com.seltabex.outfit.viewModel
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -7,11 +9,6 @@ import app.closet.ClearCollectionAction
 import app.closet.UpdateItemJob
 import app.remote.ClosetRepository
 import app.source.UserCollectionSource
-import closetdomain.ClosetRepositoryAction
-import closetdomain.ClosetRepositoryUseCase
-import closetusecases.ClosetUseCases
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.storage.FirebaseStorage
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemUpdate
 import com.seltabex.outfit.data.firebase.model.Response
@@ -33,17 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class ClosetJobsTest {
     private val uid = "user-1"
 
-    // Built as DependencyProvider builds the closet bundle: one repository behind all eight use cases.
-    private val viewModel by lazy {
-        val repo = ClosetRepository(FirebaseFirestore.getInstance(), FirebaseStorage.getInstance())
-        ClosetViewModel(
-            ClosetUseCases(
-                ClosetRepositoryUseCase(repo), ClosetRepositoryAction(repo), ClosetRepositoryUseCase(repo),
-                ClosetRepositoryUseCase(repo), ClosetRepositoryUseCase(repo), ClosetRepositoryAction(repo),
-                ClosetRepositoryAction(repo), ClosetRepositoryAction(repo)
-            )
-        )
-    }
+    // From the app's graph: one repository behind all eight use cases.
+    private val viewModel by lazy { AppComponent().viewModel<ClosetViewModel>() }
 
     // The screens start these calls in viewModelScope; the main looper then runs them.
     private fun screen(block: suspend () -> Unit) {

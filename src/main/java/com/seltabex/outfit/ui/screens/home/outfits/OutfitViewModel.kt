@@ -3,8 +3,12 @@ package com.seltabex.outfit.ui.screens.home.outfits
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
+import kotlinx.coroutines.launch
+import melteren.ui.updateOutfitEnabled
 import outfitdomain.OutfitUseCases
 
 class OutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
@@ -24,4 +28,10 @@ class OutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
 
     // One outfit into deleteState, for as long as the caller's coroutine runs
     suspend fun observeOutfitsForUser(uid: String, outfitId: String) = melteren.ui.observeOutfitsForUser(this, uid, outfitId)
+
+    // Flips the signed-in user's favourite flag on the outfit; the result goes to loadState
+    fun toggleFavorite(authViewModel: AuthViewModel, outfit: ItemOutfit) {
+        val uid = authViewModel.getCurrentUser()?.uid ?: return
+        viewModelScope.launch { updateOutfitEnabled(this@OutfitViewModel, uid, outfit.docId!!, outfit.favorite != true) }
+    }
 }

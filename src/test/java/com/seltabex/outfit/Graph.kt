@@ -1,0 +1,8 @@
+package com.seltabex.outfit
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ui.main.AppComponent
+
+/** Builds a view model the way the app does: through the graph's factory (DependencyProvider group 1). */
+inline fun <reified T : ViewModel> AppComponent.viewModel(): T = viewModelFactory.create(T::class, CreationExtras.Empty)
