@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: ColorScheme; n = background as a packed colour.
+// Stand-in for a shrunk name of material3: ColorScheme; n = background, a = primary as packed colours; o = onBackground, p = surface.
 package S
 
 import androidx.compose.material3.ColorScheme
@@ -6,3 +6,8 @@ import androidx.compose.material3.ColorScheme
 typealias a0_2 = ColorScheme
 
 val ColorScheme.n: Long get() = background.value.toLong()
+
+/** a = primary as a packed colour; o = onBackground and p = surface as the Colors the readable callers draw with. */
+val ColorScheme.a: Long get() = primary.value.toLong()
+val ColorScheme.o: androidx.compose.ui.graphics.Color get() = onBackground
+val ColorScheme.p: androidx.compose.ui.graphics.Color get() = surface

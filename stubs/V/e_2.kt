@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
@@ -30,6 +31,17 @@ object e_2 {
     @JvmStatic fun g(keys: Array<Any?>, block: Any, composer: Composer) =
         composer.compose { LaunchedEffect(*keys, block = block as suspend CoroutineScope.() -> Unit) }
 
+    /** Updater.set: a layout node's setter applied when the value is new. */
+    @JvmStatic fun V(setter: Function2<Any?, Any?, Unit>, composer: Composer, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter)
+        }
+    }
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic fun R(value: Any?, composer: Composer): State<Any?> = composer.compose { rememberUpdatedState(value) }
+
     /** SideEffect(effect) */
     @JvmStatic fun h(effect: () -> Any?, composer: Composer) = composer.compose { SideEffect { effect() } }
 
@@ -39,4 +51,7 @@ object e_2 {
     /** collectAsState(initial, context) with the default mask. */
     @JvmStatic fun v(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, mask: Int): State<Any?> =
         composer.compose { flow.collectAsState(initial, context ?: EmptyCoroutineContext) }
+
+    /** mutableFloatStateOf(value) */
+    @JvmStatic fun L(value: Float) = androidx.compose.runtime.mutableFloatStateOf(value)
 }

@@ -19,3 +19,12 @@ fun <T> Composer.k(local: CompositionLocal<T>): T = consume(local)
 fun Composer.R(key: Int) = startReplaceGroup(key)
 fun Composer.M(dataKey: Any?, key: Int, kind: Int, data: Any?) = startMovableGroup(key, dataKey)
 fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.d(value: Int): Boolean = changed(value)
+@OptIn(InternalComposeApi::class)
+val Composer.P: Int get() = compoundKeyHash
+@OptIn(InternalComposeApi::class)
+fun Composer.m() = currentCompositionLocalMap
+fun Composer.U() = startReusableNode()
+fun <T> Composer.l(factory: () -> T) = createNode(factory)
+fun Composer.d0() = useNode()
+fun Composer.Q(key: Int) = startReplaceGroup(key)

@@ -1,9 +1,30 @@
-// Stand-in for the shrunk facade holding the interstitial-ad composable h(activity): the Mobile Ads stand-in loads no ad, so nothing shows.
+// Stand-in for the shrunk facade holding the interstitial-ad composable h(activity) and the app's photo viewer w(url, state): the Mobile Ads stand-in loads no ad (the load callback gets a failure), so nothing shows.
 package b5
 
 import android.app.Activity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material.icons.rounded.Favorite
+import com.seltabex.outfit.MainActivity
+import V.compose
+import kotlin.jvm.internal.Ref
 
 object b_2 {
-    @JvmStatic fun h(activity: Activity, composer: Composer, changed: Int) {}
+    /** O = the rounded favourite icon (material-icons). */
+    @JvmStatic fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Favorite
+
+    /** Asks for an interstitial ad once; the stand-in has no ad to give, so the load fails and the callback keeps nothing. */
+    @JvmStatic fun h(activity: Activity, composer: Composer, changed: Int) = composer.compose {
+        LaunchedEffect(activity) { app.ui.main.AdLoadCallback(Ref.ObjectRef(), activity as MainActivity).a(P3.m_2(3, "No ad to show")) }
+    }
+
+    /** w = the app's full-screen photo viewer: while the state holds true, a dialog with the zoomable photo of the url (OutfitScaffoldLambda kind 0), closed by setting it false. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun w(url: String, state: androidx.compose.runtime.MutableState<Any?>, composer: Composer, changed: Int) = composer.compose {
+        if (state.value == true) {
+            androidx.compose.ui.window.Dialog({ state.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+                (app.outfit.ui2.OutfitScaffoldLambda(url, changed, state) as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

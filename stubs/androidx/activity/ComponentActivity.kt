@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (an AAR that no registry here serves):
-// an Activity that owns a lifecycle and a ViewModelStore, moved along by the Activity callbacks.
+// an Activity that owns a lifecycle and a ViewModelStore, moved along by the Activity callbacks. Results of started activities go back to their launchers.
 package androidx.activity
 
 import android.app.Activity
@@ -15,6 +15,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
+    /** Callbacks of rememberLauncherForActivityResult's requests, by request code. */
+    val results = mutableMapOf<Int, (Int, android.content.Intent?) -> Unit>()
+
+    @Deprecated("Activity result API")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        results.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

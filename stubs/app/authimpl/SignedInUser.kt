@@ -9,7 +9,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 
 class SignedInUser(val appName: String, val profile: Profile) : FirebaseUser() {
-    class Profile(val uid: String, val displayName: String?, val email: String?, val photoUrl: String?)
+    class Profile(val uid: String, val displayName: String?, val email: String?, val photoUrl: String?) {
+        /** a = uid (the code's shrunk name) */
+        val a: String get() = uid
+    }
+
+    /** b = the profile (the code's shrunk name) */
+    val b: Profile get() = profile
 
     override val uid: String get() = profile.uid
 

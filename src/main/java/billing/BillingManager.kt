@@ -22,4 +22,10 @@ class BillingManager(val activity: Activity) {
             }
         }
     }
+
+    /** Opens the store's purchase of productId, then reads the owned products again. */
+    fun launchPurchase(productId: String) {
+        client.launchBillingFlow(activity, productId)
+        connect()
+    }
 }

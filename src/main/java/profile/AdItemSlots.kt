@@ -1,5 +1,6 @@
 package profile
 
+import V.*
 import A.e0
 import A.x_2
 import S.w2_2

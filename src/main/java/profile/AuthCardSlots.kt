@@ -1,5 +1,6 @@
 package profile
 
+import V.*
 import A.A_2
 import A.q_2
 import A.x_2

@@ -1,5 +1,6 @@
 package profile
 
+import V.*
 import S.H0_2
 import S.w2_2
 import V.r_2

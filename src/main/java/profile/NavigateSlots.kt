@@ -2,6 +2,7 @@ package profile
 
 import j2.G_2
 import j2.O
+import j2.*
 
 object NavigateSlots {
 
@@ -12,6 +13,9 @@ object NavigateSlots {
         navGraph.a("profile", PopUpExclusive)
         Unit
     }
+
+    /** Settings opens above profile, which stays below it. */
+    val settingsNavOptions = ProfileNav
 
     private val PopUpExclusive = { options: O ->
         options.a = false

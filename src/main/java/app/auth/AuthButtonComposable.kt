@@ -21,7 +21,7 @@ import com.seltabex.outfit.R
  */
 internal class AuthButtonComposable(
     private val kind: Int,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         when (kind) {

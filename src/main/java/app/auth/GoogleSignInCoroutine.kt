@@ -7,7 +7,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 
 internal class GoogleSignInCoroutine(
     private val model: AuthViewModel,
-    private val signInTask: Task<*>,
+    private val signInTask: Task<com.google.android.gms.auth.api.signin.GoogleSignInAccount>,
 ) {
     suspend operator fun invoke() {
         model.mutableUserState.value = AuthLoading
@@ -16,7 +16,7 @@ internal class GoogleSignInCoroutine(
         // The user record is only created after a successful sign-in, and the success state is
         // already visible before that call finishes.
         if (response is Success) {
-            val user = response.result
+            val user = response.result as com.google.firebase.auth.FirebaseUser
             model.dependencies.createUserIfMissing(user)
         }
     }

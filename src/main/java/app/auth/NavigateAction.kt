@@ -1,15 +1,14 @@
 package app.auth
 
-import melteren.ui.OutfitNavigationActions
 import profile.NavigateSlots
-import j2.C_2
+import j2.*
 import j2.D_2
 
 // kind selects which navigation this action performs
 class NavigateAction(
     val navController: C_2,
     val kind: Int
-) : kotlin.jvm.internal.Lambda<Any>(0), B7.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), B7.a_2 {
     /**
      * Kinds 3, 4, 6, 8 and 10 all make the same navController.m() call. Kinds 0 and 1 both go to
      * "login", but with different options.
@@ -18,12 +17,12 @@ class NavigateAction(
         when (kind) {
             0 -> navController.l("login", AuthNavigationLambda.navigateIntro)
             1 -> navController.l("login", AuthNavigationLambda.navigateIntroAgain)
-            2 -> C_2.n(navController, "closet")
+            2 -> n(navController, "closet")
             3 -> navController.m()
             4 -> navController.m()
-            5 -> C_2.n(navController, "outfits")
+            5 -> n(navController, "outfits")
             6 -> navController.m()
-            7 -> navController.l("profile", OutfitNavigationActions.profileNavOptions)
+            7 -> navController.l("profile", NavigateSlots.ProfileNav)
             8 -> navController.m()
             9 -> navController.l("settings", NavigateSlots.settingsNavOptions)
             10 -> navController.m()

@@ -9,12 +9,13 @@ import com.google.accompanist.permissions.isGranted
 internal class OutfitsLauncherCoroutine(
     private val launcherState: PermissionState,
     private val navController: NavController,
-) {
+    continuation: Any? = null,
+) : suspend (Any?) -> Unit {
     /**
      * The outfits screen opens with navigateLogin's options, so "login" and the entries above it
      * are popped.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         // Asks for the permission when it is not granted yet, then opens the outfits screen.
         if (!launcherState.status.isGranted) {
             launcherState.launchPermissionRequest()

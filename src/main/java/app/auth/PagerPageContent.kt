@@ -7,13 +7,17 @@ import B.A_2
 import S.w2_2
 import V.r_2
 import i0.o_2
+import V.*
+import i0.*
+import A.a
+import com.seltabex.outfit.R
 import r6.w_2
 
 /**
  * Composable lambda of four arguments (pager scope, page index, composer, change flags) that draws
  * one intro pager page: an image above its text.
  */
-class PagerPageContent(arity: Int) : kotlin.jvm.internal.Lambda<Any>(arity), B7.g_2 {
+class PagerPageContent(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), B7.g_2 {
 
     override fun f(receiver: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val pagerScope = receiver as y3.m_2

@@ -9,7 +9,7 @@ import app.ui.outfit2.TopBarContent
 import app.ui.painter.SettingsTopBarContent
 import j2.C_2
 
-class ScreenContent : kotlin.jvm.internal.Lambda<Any>, B7.e_2 {
+class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
     val kind: Int
     val navController: C_2
 

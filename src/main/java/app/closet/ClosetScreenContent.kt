@@ -31,10 +31,10 @@ internal class ClosetScreenContent(
             )
         ) {
             // While no user is signed in, the column stays empty.
-            if (authViewModel.currentUser != null) {
+            if (authViewModel.getCurrentUser() != null) {
                 // currentUser is read again here with !!, so this relies on it still being
                 // non-null just after the check.
-                val uid = authViewModel.currentUser!!.uid
+                val uid = authViewModel.getCurrentUser()!!.uid
                 // Each item the section hands back gets a new ClosetItemContent, sharing this
                 // screen's uid, purchases, navigator and view model.
                 ClosetSection(uid, title, category, null) { itemData ->

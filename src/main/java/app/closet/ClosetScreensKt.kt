@@ -45,7 +45,7 @@ fun observeDeleteResult(
             // Success with null data reports nothing. Keying on the boolean means onResult fires
             // again only when the result value changes.
             result.data?.let { success ->
-                LaunchedEffect(success) { onResult(success) }
+                LaunchedEffect(success) { onResult(success == true) }
             }
         }
     }

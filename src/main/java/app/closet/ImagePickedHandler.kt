@@ -23,18 +23,17 @@ class ImagePickedHandler(
 
     override fun invoke(imageUri: Uri) {
         // The form fields are read when the image is picked. Color is stored as an ARGB Int, and
-        // the item is never marked as wishlist.
+        // the item is never marked as favourite.
         val item = Item(
-            name = nameState.value,
+            size = nameState.value,
             color = colorState.value.toArgb(),
-            uid = uid,
-            wishlist = false,
-            imageUrl = imageUri.toString(),
+            category = category,
+            favorite = false,
+            photoUrl = imageUri.toString(),
             brand = brandState.value,
-            material = materialState.value
+            type = materialState.value
         )
-        // item.uid keeps the constructor uid, but updateItem gets the signed-in user's uid. This
-        // throws if no user is signed in.
+        // updateItem gets the signed-in user's uid. This throws if no user is signed in.
         val uid = authViewModel.getCurrentUser()!!.uid
         viewModel.viewModelScope.launch {
             viewModel.updateItem(uid, item, category)

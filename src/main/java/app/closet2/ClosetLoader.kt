@@ -17,8 +17,7 @@ class ClosetLoaderImpl(
     val closetFlow: MutableState<ArrayList<Item>>
 ) : ClosetLoader{
     /**
-     * Collects until the repository flow completes; each success appends to one list that is
-     * reused across emissions.
+     * Collects until the repository flow completes; each success replaces the published list.
      */
     override suspend fun load() {
         val resultImpl: ArrayList<Item> = arrayListOf()
@@ -27,8 +26,8 @@ class ClosetLoaderImpl(
             .collect { snapshot ->
                 when (snapshot) {
                     is Response.Success -> {
-                        resultImpl.addAll(snapshot.data)
-                        closetFlow.value = resultImpl
+                        resultImpl.clear(); resultImpl.addAll(snapshot.data)
+                        closetFlow.value = ArrayList(resultImpl)
                     }
 
                     is Response.Failure -> {}

@@ -23,7 +23,7 @@ class ComposableLambdaCache(val composer: c_2, val slotTableProvider: n_2) {
         }
     }
 
-    fun composableLambda(key: Int, block: Any?, value: Any?): B7.e_2<Any?, Any?, Any?> {
+    fun composableLambda(key: Int, block: Any?, value: Any?): B7.e_2 {
 
         val cached = cache[block]
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.compose
 
 import android.os.Bundle
@@ -20,12 +21,15 @@ import kotlin.jvm.internal.m_2
 import kotlin.jvm.internal.t_2
 import kotlin.jvm.internal.u_2
 import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.a
+import L7.i
+import j2.a
 
 /**
  * One class serves many callbacks. Kind picks the branch and fixes how first to fourth are cast,
  * so a mismatched argument fails with ClassCastException on the first call.
  */
-class ScreenLambda : B7.c_2<Any?, Any?> {
+class ScreenLambda : B7.c_2 {
 
     val kind: Int
     val first: Any?
@@ -43,8 +47,8 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
 
     constructor(
         selectionRef: x_2<*>,
-        onSelectionChange: m_2<*>,
-        onModifiedChange: B7.c_2<*, *>,
+        onSelectionChange: B0.m_2,
+        onModifiedChange: B7.c_2,
         model: DetailsOutfitViewModel,
         initialItems: List<*>,
         kind: Int
@@ -145,7 +149,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 // Only a value changed by clamping is written back to both states, and it also
                 // stops the scope and sets the flag in fourth. The callback runs in both cases.
                 val unchanged = clamped == current.value
-                val callback = third as B7.c_2<Any?, Any?>?
+                val callback = third as B7.c_2?
                 if (!unchanged) {
                     animatable.c.b.value = clamped
                     (second as v.n_2).b.value = clamped
@@ -175,7 +179,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                     val uid = third as String?
                     val navController = fourth as j2.C_2
                     val content = H.k0_2(outfit, viewModel, uid, navController, 6)
-                    D.e_2.m(gridScope, d0.a_2(-725653725, content, true))
+                    D.m(gridScope, d0.a_2(-725653725, content, true))
                 }
                 o7.o_2.a
             }
@@ -186,7 +190,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 val viewModel = first as DetailsOutfitViewModel
                 val outfitId = third as String?
                 L7.F_2.x(
-                    androidx.lifecycle.T_2.k(viewModel), null, null,
+                    androidx.lifecycle.k(viewModel), null, null,
                     UpdateOutfitItemJob(section, viewModel, uid, outfitId, values, null), 3
                 )
                 o7.o_2.a
@@ -207,7 +211,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                         values.add(ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl))
                     }
                     L7.F_2.x(
-                        androidx.lifecycle.T_2.k(viewModel), null, null,
+                        androidx.lifecycle.k(viewModel), null, null,
                         UpdateOutfitItemsJob(section, viewModel, uid, docId, values, null), 3
                     )
                 }
@@ -222,7 +226,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 val calendar = ItemCalendar(date!!)
                 val viewModel = first as CalendarViewModel
                 L7.F_2.x(
-                    androidx.lifecycle.T_2.k(viewModel), null, null,
+                    androidx.lifecycle.k(viewModel), null, null,
                     SaveCalendarItemJob(viewModel, uid, docId, calendar, null), 3
                 )
                 (fourth as V.Y_2<Any?>).value = false
@@ -237,7 +241,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                         val uid = third as String
                         val field = fourth as String?
                         L7.F_2.x(
-                            androidx.lifecycle.T_2.k(viewModel), null, null,
+                            androidx.lifecycle.k(viewModel), null, null,
                             UpdateItemFieldJob(viewModel, uid, docId, field, null), 3
                         )
                     }
@@ -252,7 +256,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 if (items != null) {
                     for (item in items as List<Item>) {
                         val content = ItemChipContent(item, 0)
-                        B.j_2.m(rowScope, null, d0.a_2(679586393, content, true), 3)
+                        B.m(rowScope, null, d0.a_2(679586393, content, true), 3)
                     }
                 }
                 val firstColorItem = (second as V.Y_2<*>).value as Item?
@@ -260,7 +264,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                     val color = firstColorItem.color
                     if (color != null) {
                         val content = ColorChipContent(color.toInt(), 0)
-                        B.j_2.m(rowScope, null, d0.a_2(-1885430359, content, true), 3)
+                        B.m(rowScope, null, d0.a_2(-1885430359, content, true), 3)
                     }
                 }
                 val secondColorItem = (third as V.Y_2<*>).value as Item?
@@ -268,14 +272,14 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                     val color = secondColorItem.color
                     if (color != null) {
                         val content = ColorChipContent(color.toInt(), 1)
-                        B.j_2.m(rowScope, null, d0.a_2(586349674, content, true), 3)
+                        B.m(rowScope, null, d0.a_2(586349674, content, true), 3)
                     }
                 }
                 val moreItems = (fourth as V.Y_2<*>).value as List<*>?
                 if (moreItems != null) {
                     for (item in moreItems as List<Item>) {
                         val content = ItemChipContent(item, 1)
-                        B.j_2.m(rowScope, null, d0.a_2(-276048366, content, true), 3)
+                        B.m(rowScope, null, d0.a_2(-276048366, content, true), 3)
                     }
                 }
                 o7.o_2.a
@@ -297,7 +301,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 val initialItems = fourth as List<*>?
                 val modified = initialItems == null || selected.size != initialItems.size ||
                     !selected.containsAll(initialItems)
-                (third as B7.c_2<Any?, Any?>).invoke(modified)
+                (third as B7.c_2).invoke(modified)
                 o7.o_2.a
             }
             6 -> {
@@ -307,7 +311,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 // The change callback receives true when the new reference differs from third.
                 // toString on a null docIdReference yields the text "null", which is stored as is.
                 selectedId.value = reference
-                (second as B7.c_2<Any?, Any?>).invoke(selectedId.value != third as String?)
+                (second as B7.c_2).invoke(selectedId.value != third as String?)
                 (fourth as B0.m_2).invoke(values)
                 o7.o_2.a
             }
@@ -318,7 +322,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 // This matches kind 6: store the reference, report whether it differs from third,
                 // then pass the values on.
                 selectedId.value = reference
-                (second as B7.c_2<Any?, Any?>).invoke(selectedId.value != third as String?)
+                (second as B7.c_2).invoke(selectedId.value != third as String?)
                 (fourth as B0.m_2).invoke(values)
                 o7.o_2.a
             }
@@ -337,7 +341,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                 val initialItems = fourth as List<*>?
                 val modified = initialItems == null || selected.size != initialItems.size ||
                     !selected.containsAll(initialItems)
-                (third as B7.c_2<Any?, Any?>).invoke(modified)
+                (third as B7.c_2).invoke(modified)
                 o7.o_2.a
             }
             3 -> {
@@ -347,7 +351,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                     val selectionRef = second as x_2<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 2)
-                    B.j_2.m(rowScope, null, d0.a_2(-768840035, content, true), 3)
+                    B.m(rowScope, null, d0.a_2(-768840035, content, true), 3)
                 }
                 o7.o_2.a
             }
@@ -359,7 +363,7 @@ class ScreenLambda : B7.c_2<Any?, Any?> {
                     val selectionRef = second as x_2<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 1)
-                    B.j_2.m(rowScope, null, d0.a_2(-564740031, content, true), 3)
+                    B.m(rowScope, null, d0.a_2(-564740031, content, true), 3)
                 }
                 o7.o_2.a
             }

@@ -1,6 +1,7 @@
 package app.ui
 
 import A.A_2
+import V.*
 import A.P
 import A.W_2
 import A.b0_2

@@ -1,6 +1,7 @@
 package app.ui
 
 import A.j_2
+import V.*
 import A.l_2
 import A.z_2
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import A.a0_2
+import F0.*
 import A.z_2
 import java.io.Serializable
 import kotlin.math.abs

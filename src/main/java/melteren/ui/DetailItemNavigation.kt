@@ -1,5 +1,6 @@
 package melteren.ui
 
+import j2.*
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
 

@@ -1,5 +1,6 @@
 package melteren.ui
 
+import V.*
 import com.seltabex.outfit.data.firebase.model.Item
 import components.ComposableUi
 import kotlin.jvm.internal.Lambda

@@ -1,6 +1,7 @@
 package melteren.ui
 
 import S.w2_2
+import V.*
 import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Lambda
 

@@ -1,5 +1,6 @@
 package melteren.ui
 
+import j2.*
 import kotlin.jvm.internal.Lambda
 
 /* Pop-up and navigation option builders, selected by caseIndex. */
@@ -48,6 +49,9 @@ class OutfitNavigationActions(arity: Int, val caseIndex: Int) : Lambda<Unit>(ari
         val popUpToOutfitsBottom = OutfitNavigationActions(1, 11)
         val outfitsAccessoriesRoute = OutfitNavigationActions(1, 12)
         val popUpToOutfitsAccessories = OutfitNavigationActions(1, 13)
+
+        /** Profile opens single at the top of its own entry (NavigateSlots.ProfileNav). */
+        val profileNavOptions = profile.NavigateSlots.ProfileNav
     }
 
     private fun invoke0(it: j2.O) {

@@ -1,5 +1,6 @@
 package melteren.ui
 
+import V.*
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel

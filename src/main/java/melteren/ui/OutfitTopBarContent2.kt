@@ -1,5 +1,6 @@
 package melteren.ui
 
+import V.*
 import S.H0_2
 import S.w2_2
 import components.ComposableUi

@@ -19,6 +19,9 @@ class BillingClient private constructor() {
     fun queryPurchasesAsync(productType: String, listener: (BillingResult, List<Purchase>) -> Unit) =
         listener(BillingResult(0), purchases.toList())
 
+    /** No store here to pay in: the purchase is not made (BILLING_UNAVAILABLE, 3). */
+    fun launchBillingFlow(activity: Context, productId: String) = BillingResult(3)
+
     companion object {
         /** The purchases the stand-in reports: empty, only a test adds one. */
         val purchases = mutableListOf<Purchase>()

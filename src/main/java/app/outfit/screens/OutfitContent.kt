@@ -1,5 +1,6 @@
 package app.outfit.screens
 
+import V.*
 import androidx.compose.runtime.Composer
 import app.outfit.editor.OutfitEditorCallbacks
 import app.outfit.editor.OutfitEditorClick

@@ -3,6 +3,7 @@ package app.outfit.screens
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
+import androidx.navigation.*
 import kotlin.jvm.internal.Lambda
 
 /**

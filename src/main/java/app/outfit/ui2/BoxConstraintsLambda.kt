@@ -1,6 +1,10 @@
 package app.outfit.ui2
 
 import S.k1_2
+import S.*
+import V.*
+import i0.*
+import p0.*
 
 /**
  * flags selects the body. Any value other than 0 pads the content and nests a new instance with
@@ -8,10 +12,10 @@ import S.k1_2
  */
 class BoxConstraintsLambda(
     val pagerState: V.b0_2,
-    val canScroll: V.Y_2,
+    val canScroll: V.Y_2<Any?>,
     val variant: String,
     val changedFlags: Int,
-    val enableFavorites: V.Y_2,
+    val enableFavorites: V.Y_2<Any?>,
     val flags: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(3), B7.f_2 {
     override fun c(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -134,7 +138,7 @@ class BoxConstraintsLambda(
                     // value would land back in this padding branch.
                     A.d_2.a(
                         contentModifier, center,
-                        d0.b_2.b(
+                        d0.b(
                             -440893077, composer,
                             BoxConstraintsLambda(pagerState, canScroll, imageUrl, flagsOfParent, favoritesState, 0)
                         ),

@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
 import S.H0_2
+import V.*
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 
 /**

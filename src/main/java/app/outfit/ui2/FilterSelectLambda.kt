@@ -4,7 +4,7 @@ package app.outfit.ui2
  * Every case hides first, then passes a fixed filter name; index 5 and above all give "Custom".
  */
 class FilterSelectLambda(
-    val visible: V.Y_2,
+    val visible: V.Y_2<Any?>,
     val onFilter: B7.c_2,
     val caseIndex: Int,
 ) : kotlin.jvm.internal.m_2(0), B7.a_2 {

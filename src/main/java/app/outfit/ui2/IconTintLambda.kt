@@ -1,6 +1,9 @@
 package app.outfit.ui2
 
 import S.H0_2
+import S.*
+import V.*
+import p0.*
 import kotlin.jvm.internal.Lambda
 
 /**

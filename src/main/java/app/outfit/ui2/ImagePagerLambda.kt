@@ -3,6 +3,9 @@ package app.outfit.ui2
 import S.P2_2
 import S.Q2_2
 import S.w2_2
+import S.*
+import V.*
+import p0.*
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.seltabex.outfit.data.firebase.model.ListImages

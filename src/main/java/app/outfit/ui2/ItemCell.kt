@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
+import V.*
 
 /**
  * The variant picks which branch renders. The two branches differ only in the second argument
@@ -40,7 +41,7 @@ class ItemCell(val item: Item, val onClick: B7.a_2, size: Int, val variant: Int)
                     // or the value read back equals V.m_2.a. Otherwise the earlier action is
                     // reused.
                     if (clickChanged || cellClick === V.m_2.a) {
-                        cellClick = ClickAction(click, 0)
+                        cellClick = CallbackInvoker(click, 0)
                         composer.a0(cellClick)
                     }
                     Q2.q_2.a(
@@ -76,7 +77,7 @@ class ItemCell(val item: Item, val onClick: B7.a_2, size: Int, val variant: Int)
                     val clickChanged = composer.f(click)
                     var cellClick = composer.G()
                     if (clickChanged || cellClick === V.m_2.a) {
-                        cellClick = ClickAction(click, 3)
+                        cellClick = CallbackInvoker(click, 3)
                         composer.a0(cellClick)
                     }
                     Q2.q_2.a(

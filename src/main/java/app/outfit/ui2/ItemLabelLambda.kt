@@ -2,6 +2,7 @@ package app.outfit.ui2
 
 import S.H0_2
 import S.w2_2
+import p0.*
 import androidx.compose.runtime.Composer
 import app.wardrobe.BottomBase
 

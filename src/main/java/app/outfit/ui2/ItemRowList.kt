@@ -4,7 +4,7 @@ import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
 
 class ItemRowList(
-    val itemsState: V.Y_2,
+    val itemsState: V.Y_2<Any?>,
     val onItemClick: B7.a_2,
     val size: Int,
     val variant: Int
@@ -21,7 +21,7 @@ class ItemRowList(
                     for (element in list) {
                         val docId = element.docId
                         val cell = ItemCell(element, onItemClick, size, 0)
-                        B.j_2.m(scope, docId, d0.a_2(1121122184, cell, true), 2)
+                        B.m(scope, docId, d0.a_2(1121122184, cell, true), 2)
                     }
                 }
                 return o7.o_2.a
@@ -34,7 +34,7 @@ class ItemRowList(
                     for (elem in itemList) {
                         val docId = elem.docId
                         val cell = ItemCell(elem, onItemClick, size, 1)
-                        B.j_2.m(scope, docId, d0.a_2(1548135759, cell, true), 2)
+                        B.m(scope, docId, d0.a_2(1548135759, cell, true), 2)
                     }
                 }
                 return o7.o_2.a

@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
 import S.K2_2
+import S.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

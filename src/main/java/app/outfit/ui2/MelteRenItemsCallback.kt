@@ -1,10 +1,11 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 
 /**
- * Ids 0 and 1 take a list and filter by category. Id 2 and any other id take one ItemValues and
+ * Ids 0 and 1 take a list and set it as Accessories or Top. Id 2 and any other id take one ItemValues and
  * set it as Bottom or Shoes.
  */
 public class MelteRenItemsCallback(
@@ -15,16 +16,16 @@ public class MelteRenItemsCallback(
   override fun invoke(p1: Any?): Any? {
     when (id) {
       0 -> {
-        val listItems = p1 as List<ItemValues>
+        val listItems = p1 as MutableList<Item>
         // An empty list leaves the view model untouched.
         if (listItems.isNotEmpty()) {
-          viewModel.filterItemsByCategory("Accessories", listItems)
+          viewModel.setItems("Accessories", listItems)
         }
       }
       1 -> {
-        val listItems = p1 as List<ItemValues>
+        val listItems = p1 as MutableList<Item>
         if (listItems.isNotEmpty()) {
-          viewModel.filterItemsByCategory("Top", listItems)
+          viewModel.setItems("Top", listItems)
         }
       }
       2 -> {

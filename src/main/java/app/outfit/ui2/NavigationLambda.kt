@@ -1,5 +1,7 @@
 package app.outfit.ui2
 
+import j2.*
+
 class NavigationLambda(
     val navController: j2.C_2,
     val selector: Int,
@@ -17,7 +19,7 @@ class NavigationLambda(
             }
             1 -> {
                 // OutfitSaveAction uses this after an outfit save.
-                j2.C_2.n(navController, "outfits")
+                navController.navigate("outfits")
                 Unit
             }
             2 -> !navController.m.containsKey((target as j2.w_2).f)

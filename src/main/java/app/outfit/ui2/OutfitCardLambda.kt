@@ -1,5 +1,9 @@
 package app.outfit.ui2
 
+import V.*
+import p0.*
+import Q0.*
+import S.*
 import S.P2_2
 import S.Q2_2
 import S.k1_2
@@ -256,11 +260,11 @@ class OutfitCardLambda(
             composer.p(true)
             composer.p(true)
             val buttonModifier = A.e0.a(rowScope, modifier, 1.0f)
-            val buttonContent = d0.b_2.b(376205481, composer, ItemButtonContentLambda(item, 0))
+            val buttonContent = d0.b(376205481, composer, ItemButtonContentLambda(item, 0))
             // Example: changedFlags 0x80 shifts to 0x2, stays 0x2 under the 0xe mask, and gives
             // 0x30002. Any bit that lands on 0x01 after the shift is always dropped.
             val buttonFlags = ((changedFlags shr 6) and 0xe) or 0x30000
-            k1_2.g(variant, buttonModifier, false, null, buttonContent, composer, buttonFlags, 28)
+            k1_2.g(variant::invoke, buttonModifier, false, null, buttonContent, composer, buttonFlags, 28)
             // Closes the outer row, then the card column opened at the top.
             composer.p(true)
             composer.p(true)

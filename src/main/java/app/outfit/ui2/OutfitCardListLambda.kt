@@ -1,10 +1,16 @@
 package app.outfit.ui2
 
+import V.*
+import p0.*
+import Q0.*
+import S.*
 import S.P2_2
 import S.Q2_2
 import S.k1_2
 import S.w2_2
+import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.data.firebase.model.ListImages
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 
 /**
@@ -26,7 +32,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
     constructor(
         model: MelteRenViewModel,
         title: String,
-        state: V.Y_2,
+        state: V.Y_2<Any?>,
         action: kotlin.jvm.internal.m_2,
         changedFlags: Int,
         caseIndex: Int,
@@ -111,7 +117,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     val pagerModifier = v5.u0_2.p(baseModifier, G.e_2.a(20f))
                     // The pages get the same list whose size is the page count, so both stay in
                     // step.
-                    val pageContent = d0.b_2.b(1005874196, composer, OutfitPageLambda(0, outfitItems))
+                    val pageContent = d0.b(1005874196, composer, ImagePagerLambda(0, outfitItems as ArrayList<ListImages>))
                     C4.b_2.h(count, pagerModifier, holder as y3.o_2, spacing, null, null, null, pageContent,
                         composer, 805330944, 488)
 
@@ -205,7 +211,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     // then the outer column.
                     composer.p(true)
 
-                    val favoriteContent = d0.b_2.b(512104214, composer, FavoriteToggleLambda(outfit, 0, 0.toByte()))
+                    val favoriteContent = d0.b(512104214, composer, FavoriteToggleLambda(outfit, 0, 0.toByte()))
                     // Shifts changedFlags right by 3, keeps bits 1 to 3 and adds 0x30000; e.g.
                     // 0x70 gives 0x0e and then 0x3000e.
                     val toggleFlags = ((changedFlags shr 3) and 0xe) or 0x30000
@@ -217,7 +223,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
             }
 
             1 -> {
-                val categoryItems = receiver as List<Any?>
+                val categoryItems = receiver as List<Item>
                 val composer = composerArg as V.r_2
 
                 val title = holder as String
@@ -236,8 +242,8 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     // Si hay, muestra la lista
                     composer.R(-1471924043)
                     val spacing = A.l_2.g(16f)
-                    val onItem = content as ItemActionLambda
-                    val selectedState = extra as V.Y_2
+                    val onItem = content as ItemSelectionHandler
+                    val selectedState = extra as V.Y_2<Any?>
                     val flags = changedFlags
                     // Index 3 here and 4 in the last branch is the only difference between the two
                     // list branches.
@@ -249,7 +255,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
             }
 
             else -> {
-                val categoryItems = receiver as List<Any?>
+                val categoryItems = receiver as List<Item>
                 val composer = composerArg as V.r_2
 
                 val title = holder as String
@@ -266,8 +272,8 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     // Si hay, muestra la lista
                     composer.R(1017330400)
                     val spacing = A.l_2.g(16f)
-                    val onItem = content as ItemActionLambda
-                    val selectedState = extra as V.Y_2
+                    val onItem = content as ItemSelectionHandler
+                    val selectedState = extra as V.Y_2<Any?>
                     val flags = changedFlags
                     D7.a_2.m(null, null, null, spacing, null, null, false,
                         A.c0_2(flags, 4, categoryItem, selectedState, onItem), composer, 24576, 239)

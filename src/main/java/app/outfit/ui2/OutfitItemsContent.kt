@@ -1,11 +1,12 @@
 package app.outfit.ui2
 
+import V.*
+import S.*
 import S.O1_2
 import S.k1_2
 import S.t1_2
 import S.u1_2
 import S.w2_2
-import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import itemlists.CategoryItemLists
 
@@ -16,7 +17,7 @@ import itemlists.CategoryItemLists
 public class OutfitItemsContent(
   @JvmField public val category: String,
   @JvmField public val changed: Int,
-  @JvmField public val state: V.Y_2,
+  @JvmField public val state: V.Y_2<Any?>,
   @JvmField public val firstText: String,
   @JvmField public val secondText: String,
   @JvmField public val viewModel: MelteRenViewModel,
@@ -130,7 +131,7 @@ public class OutfitItemsContent(
         }
         val clickAction = onClick as B7.a_2
         val centerAlignment = i0.b_2.v
-        k1_2.k(clickAction, HorizontalAlignElement(centerAlignment), false, null, null, null,
+        k1_2.k(clickAction, with(A.A_2.a) { i0.o_2.a.align(centerAlignment) }, false, null, null, null,
             ComposableContents.buttonContent, composer, 805306368, 508)
         composer.p(true)
       }
@@ -148,7 +149,7 @@ public class OutfitItemsContent(
         val model = this.viewModel
         // The content lambda wraps a new OutfitItemsContent with id 0 and the same fields.
         O1_2.a(modifier, shape, 0L, 0L, 0.0f, 0.0f,
-            d0.b_2.b(-1177762206, composer,
+            d0.b(-1177762206, composer,
                 OutfitItemsContent(this.category, this.changed, state, firstText, text2, model, 0)),
             composer, 12582918, 124)
       }

@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
 import melteren.ui.SaveOutfitCoroutine2
+import p0.a
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -50,7 +51,7 @@ class OutfitSaveAction private constructor(
      * sizeState the shoes and nameState the accessory selection.
      */
     constructor(
-        colors: g0.o_2,
+        colors: g0.o_2<String>,
         melteRenState: MelteRenViewModel,
         isSaving: MutableState<ItemValues?>,
         sizeState: MutableState<ItemValues?>,
@@ -73,7 +74,7 @@ class OutfitSaveAction private constructor(
                 val name = nameState.value as String?
                 val category = categoryState.value as String?
                 val description = descriptionState.value as String?
-                val item = ItemUpdate(description = description, size = size, name = name, category = category)
+                val item = ItemUpdate(description, size, name, category)
                 val docId = (payload as Item).docId
                 // An item without a docId is never updated.
                 if (docId != null) {
@@ -88,7 +89,7 @@ class OutfitSaveAction private constructor(
                 val date = b5.q_2(Date())
                 val categoryName = categoryState.value as String?
                 val description = descriptionState.value as String?
-                val selectedColors = payload as g0.o_2
+                val selectedColors = payload as g0.o_2<String>
                 // An empty colour selection is stored as null rather than as an empty collection.
                 val colors = if (selectedColors.isEmpty()) null else selectedColors
                 val helper = viewModel as MelteRenViewModel
@@ -98,7 +99,7 @@ class OutfitSaveAction private constructor(
                 val tops = helper.topsItems.value
                 if (tops != null) {
                     for (item in tops) {
-                        topOption.add(ItemValues(docId = item.docId, photoUrl = item.photoUrl))
+                        topOption.add(ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl))
                     }
                 }
                 // Bottom and shoes must both be set before invoking; a null in either throws
@@ -112,21 +113,21 @@ class OutfitSaveAction private constructor(
                     val accessoriesList = helper.accessoriesItems.value
                     if (accessoriesList != null) {
                         for (item in accessoriesList) {
-                            accessoriesOption.add(ItemValues(docId = item.docId, photoUrl = item.photoUrl))
+                            accessoriesOption.add(ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl))
                         }
                     }
                 } else {
                     accessoriesOption = null
                 }
                 val outfit = ItemOutfit(
-                    accessories = accessoriesOption,
+                    accs = accessoriesOption,
                     bottom = tops2,
-                    createdAt = date,
-                    category = categoryName,
+                    date = date,
+                    type = categoryName,
                     favorite = false,
-                    colors = colors,
+                    seasons = colors,
                     shoes = tops3,
-                    tops = topOption,
+                    top = topOption,
                     description = description,
                 )
                 val helper2 = source as AuthViewModel

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import V.*
 import S.q1_2
 
 /**
@@ -9,9 +10,9 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
     val caseIndex: Int
     val label: String
     val flags: Int
-    val state: V.Y_2
+    val state: V.Y_2<Any?>
 
-    constructor(label: String, flags: Int, state: V.Y_2) : super(2) {
+    constructor(label: String, flags: Int, state: V.Y_2<Any?>) : super(2) {
         caseIndex = 0
         this.label = label
         this.flags = flags
@@ -21,7 +22,7 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
     /**
      * state before flags selects branch 1.
      */
-    constructor(label: String, state: V.Y_2, flags: Int) : super(2) {
+    constructor(label: String, state: V.Y_2<Any?>, flags: Int) : super(2) {
         caseIndex = 1
         this.label = label
         this.state = state
@@ -50,10 +51,10 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
                         offset = V.e_2.N(o0.c_2(0L), V.S_2.f)
                         composer.a0(offset)
                     }
-                    val offsetState = offset as V.Y_2
+                    val offsetState = offset as V.Y_2<Any?>
                     q1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                        d0.b_2.b(1355654037, composer,
-                            OutfitScaffoldContentLambda(scaleState, offsetState, label, flags, state, 1)),
+                        d0.b(1355654037, composer,
+                            BoxConstraintsLambda(scaleState, offsetState, label, flags, state, 1)),
                         composer, 805306374, 510)
                 }
                 return o7.o_2.a

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.DropdownMenuItem
@@ -31,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import p0.*
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -40,13 +42,14 @@ import androidx.navigation.NavController
 import app.compose2.ComposableUi
 import app.outfit.components.OutfitSummary
 import app.outfit.screens.DayOutfitContent
-import app.outfit.screens.NavigationTabContent
+import app.outfit.screens.NavigationItem
 import app.outfit.screens.TextContent
 import app.outfit.screens2.CalendarSelectionHandler
 import app.outfit.screens2.DayMonthWeekdayOutfit
 import app.outfit.theme.IconColor
 import app.outfit.theme.IndicatorColor
 import app.outfit.util.toList
+import S.p
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -93,7 +96,7 @@ internal class OutfitScreenLambda(
         item: Item,
         selectionHandler: ItemSelectionHandler,
         marker: Int,
-    ) : this(selectedItemId, item, selectionHandler, 0)
+    ) : this(selectedItemId as Any?, item, selectionHandler, 0)
 
     /**
      * This is typed with a single scope parameter, but invoke calls it with the composer and
@@ -115,70 +118,70 @@ internal class OutfitScreenLambda(
             }
 
             2 -> {
-                val expanded = first as MutableState<*>
-                val onOptionSelected = second as Function1<*, *>
-                val selectedOption = third as MutableState<*>
+                val expanded = first as MutableState<Any?>
+                val onOptionSelected = second as Function1<Any?, Any?>
+                val selectedOption = third as MutableState<Any?>
                 // The index passed to FilterMenuClick is not the row position: rows pass 0, 2, 3,
                 // 4, 5, 1 in order. When rows are reordered, each label must keep its own index.
                 DropdownMenuItem(
                     text = FilterMenuLabels.first,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 0) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 5) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 0) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 5) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
                     text = FilterMenuLabels.second,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 2) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 6) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 2) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 6) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
                     text = FilterMenuLabels.third,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 3) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 7) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 3) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 7) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
                     text = FilterMenuLabels.fourth,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 4) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 8) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 4) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 8) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
                     text = FilterMenuLabels.fifth,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 5) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 3) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 5) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 3) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
                     text = FilterMenuLabels.sixth,
-                    onClick = remember(expanded, onOptionSelected) { FilterMenuClick(expanded, onOptionSelected, 1) },
-                    leadingIcon = FilterMenuIcon(selectedOption, 4) as @Composable () -> Unit,
+                    onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 1) }::invoke,
+                    leadingIcon = FilterLambda(selectedOption, 4) as @Composable () -> Unit,
                 )
             }
 
             // NavigationBarItem is a RowScope extension, so this case only works when the caller
             // passes a RowScope as the scope argument.
             3 -> {
-                val tabs = first as List<TextContent>
+                val tabs = first as List<NavigationItem>
                 val currentRoute = second as String
                 val navController = third as NavController
                 val rowScope = scope as RowScope
                 tabs.forEach { tab ->
                     rowScope.NavigationBarItem(
-                        selected = currentRoute == tab.source,
+                        selected = currentRoute == tab.route,
                         onClick = {
-                            if (currentRoute != tab.source) {
+                            if (currentRoute != tab.route) {
                                 // Tapping the tab that is already current does nothing, so the
                                 // current destination is not pushed onto the back stack again.
-                                navController.navigate(tab.source)
+                                navController.navigate(tab.route)
                             }
                         },
-                        icon = NavigationTabContent(tab, 0) as @Composable () -> Unit,
-                        label = NavigationTabContent(tab, 1) as @Composable () -> Unit,
+                        icon = TextContent(tab, 0) as @Composable () -> Unit,
+                        label = TextContent(tab, 1) as @Composable () -> Unit,
                         colors = NavigationBarItemDefaults.colors(
-                            selectedIconColor = p0.t_2.e,
-                            selectedTextColor = p0.t_2.e,
+                            selectedIconColor = p0.t_2(p0.t_2.e),
+                            selectedTextColor = p0.t_2(p0.t_2.e),
                             indicatorColor = IndicatorColor,
-                            unselectedIconColor = p0.t_2.d,
-                            unselectedTextColor = p0.t_2.d,
-                            disabledIconColor = p0.t_2.i,
-                            disabledTextColor = p0.t_2.i,
+                            unselectedIconColor = p0.t_2(p0.t_2.d),
+                            unselectedTextColor = p0.t_2(p0.t_2.d),
+                            disabledIconColor = p0.t_2(p0.t_2.i),
+                            disabledTextColor = p0.t_2(p0.t_2.i),
                         ),
                     )
                 }
@@ -214,9 +217,9 @@ internal class OutfitScreenLambda(
                             // pager with no pages.
                             val images = outfit.toList()
                             HorizontalPager(
-                                pageCount = images.size,
+                                state = rememberPagerState { images.size },
                                 modifier = Modifier.fillMaxSize(),
-                                pageContent = ImagePageContent(1, images) as @Composable PagerScope.(Int) -> Unit,
+                                pageContent = ImagePagerLambda(1, images) as @Composable PagerScope.(Int) -> Unit,
                             )
                         }
                     }
@@ -253,7 +256,7 @@ internal class OutfitScreenLambda(
                 if (outfit != null) {
                     IconButton(
                         onClick = { outfitViewModel.toggleFavorite(authViewModel, outfit) },
-                        content = OutfitActionIcon(outfit, 2, 0.toByte()) as @Composable () -> Unit,
+                        content = FavoriteToggleLambda(outfit, 2, 0.toByte()) as @Composable () -> Unit,
                     )
                 }
             }

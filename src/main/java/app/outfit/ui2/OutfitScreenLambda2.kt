@@ -1,7 +1,9 @@
 package app.outfit.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.Composable
+import V.compose
+import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 
 /**
@@ -20,45 +22,36 @@ class OutfitScreenLambda2(
         composer: Composer,
         changed: Int
     ) {
-        // The changed argument is ignored. Every branch uses the flags given at construction with
-        // the lowest bit set, and any new branch should do the same. The name is passed on as
-        // windowSize.
+        // The changed argument is ignored. The name is passed on as the uid and state as the
+        // content.
         when (selector) {
             0 -> {
-                melteRenList(
-                    windowSize = name,
-                    viewModel = viewModel,
-                    state = state,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(changedFlags or 1)
-                )
+                composer.compose { melteRenList(
+                    uid = name,
+                    model = viewModel,
+                    content = state as @Composable (List<Item>) -> Unit,
+                ) }
             }
             1 -> {
-                melteRenSection(
-                    windowSize = name,
-                    viewModel = viewModel,
-                    state = state,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(changedFlags or 1)
-                )
+                composer.compose { melteRenSection(
+                    uid = name,
+                    model = viewModel,
+                    content = state as @Composable (List<Item>) -> Unit,
+                ) }
             }
             2 -> {
-                melteRenAccessories(
-                    windowSize = name,
-                    viewModel = viewModel,
-                    state = state,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(changedFlags or 1)
-                )
+                composer.compose { melteRenAccessories(
+                    uid = name,
+                    model = viewModel,
+                    content = state as @Composable (List<Item>) -> Unit,
+                ) }
             }
             else -> {
-                melteRenTops(
-                    windowSize = name,
-                    viewModel = viewModel,
-                    state = state,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(changedFlags or 1)
-                )
+                composer.compose { melteRenTops(
+                    uid = name,
+                    model = viewModel,
+                    content = state as @Composable (List<Item>) -> Unit,
+                ) }
             }
         }
     }

@@ -10,7 +10,7 @@ import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import app.compose2.ComposeHelpers
+import app.compose2.progressSection
 import g0.o_2
 import kotlinx.coroutines.launch
 
@@ -27,7 +27,7 @@ fun melteRenList(
  
     model.accessoriesState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
               
                 // A Success with null data composes nothing, and no empty list is passed to
@@ -48,7 +48,7 @@ fun melteRenList(
 @Composable
 fun loadAccessories(
     modifier: j_2,
-    colors: o_2
+    colors: o_2<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
@@ -85,7 +85,7 @@ fun melteRenSection(
 
     model.bottomsState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
                  res.data?.let { content(it) }
                
@@ -151,7 +151,7 @@ fun outfitDetails(
 
     model2.deleteState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
              val data = res.data
                     
@@ -184,7 +184,7 @@ fun outfitList(
 
     model.outfitsState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
                 res.data?.let { data ->
                     model._outfits.value = data
@@ -213,7 +213,7 @@ fun melteRenAccessories(
 
     model.shoesState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
              res.data?.let { content(it) }
          
@@ -238,7 +238,7 @@ fun melteRenTops(
 
     model.topsState.value.let { res ->
         when (res) {
-            is Response.Loading -> ComposeHelpers.progressSection()
+            is Response.Loading -> progressSection()
             is Response.Success -> {
                 res.data?.let { content(it) }
           
@@ -258,7 +258,7 @@ fun melteRenTops(
 @Composable
   fun loadTopItems(
     modifier: j_2,
-    colors: o_2
+    colors: o_2<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 

@@ -1,6 +1,6 @@
 package app.outfit.ui2
 
-import app.ui.painter.ColorOption
+import app.compose2.ColorOption
 
 class PaddingCallbackLambda(
     val onState: (p0.t_2) -> Unit,

@@ -3,6 +3,9 @@ package app.outfit.ui2
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import com.seltabex.outfit.tools.PaletteViewModel
+import Q2.*
+import a3.*
+import O7.*
 
 suspend fun extractPalette(outfitRepository: Q2.o_2, paletteViewModel: PaletteViewModel) {
     val imageLoader = outfitRepository.z.getValue() as P2.k_2

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import V.*
 import com.seltabex.outfit.data.firebase.model.ListImages
 
 /**

@@ -21,9 +21,9 @@ class SaveOutfitAction(
         // Reads the name when clicked, not when the action is built, so the latest typed name is
         // saved.
         val currentName = nameState.value
+        // The outfit's name is its description; the repository's save writes the details only.
         val outfit = ItemOutfit(
-            name = currentName,
-            items = items
+            description = currentName
         )
         viewModel.updateOutfit(userId, outfitId, outfit)
         // Both flags are cleared right after updateOutfit returns.

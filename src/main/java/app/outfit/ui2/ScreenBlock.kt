@@ -3,7 +3,8 @@ package app.outfit.ui2
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import androidx.compose.foundation.layout.FillElement
+import V.*
+import i0.*
 import app.ads.AdBanner
 import app.auth.OutfitsLauncherCoroutine
 import app.auth2.Failure
@@ -12,7 +13,7 @@ import app.auth2.Response2
 import app.auth2.Success
 import app.billing.PurchaseManager
 import app.closet.ToggleFavoriteAction
-import app.ui.outfit2.OutfitScreens
+import app.ui.outfit2.*
 import app.ui.outfit2.Selection
 import app.ui.settings.SettingsScreen
 import com.seltabex.outfit.MainActivity
@@ -47,7 +48,7 @@ class ScreenBlock(
     constructor(
         state: T0_2,
         key: Int,
-        checkedState: V.Y_2,
+        checkedState: V.T0_2<*>,
         scope: Q7.e_2,
         viewModel: Selection,
         purchases: List<*>
@@ -70,7 +71,7 @@ class ScreenBlock(
      * onValues in fourth, onSelect in fifth. The caller must pass id 2 or 3.
      */
     constructor(
-        selectedId: V.Y_2,
+        selectedId: V.Y_2<*>,
         item: Item,
         onValues: kotlin.jvm.internal.m_2,
         onSelect: B7.c_2,
@@ -103,7 +104,7 @@ class ScreenBlock(
             // Branches 0 and 1 are identical except for their R keys and the last argument to
             // C.I_2 (2 versus 3).
             0 -> {
-                val items = o1 as List<*>
+                val items = o1 as List<Item>
                 val composer = o2 as V.r_2
                 (o3 as Number).toInt()
                 val viewModel = first as MelteRenViewModel
@@ -122,7 +123,7 @@ class ScreenBlock(
                     composer.R(1421283001)
                     val spacing = A.l_2.g(16f)
                     val selection = fifth as ItemSelection
-                    val selectedRef = third as kotlin.jvm.internal.x_2
+                    val selectedRef = third as kotlin.jvm.internal.x_2<*>
                     val selectedItems = fourth as List<*>
                     D7.a_2.m(
                         null,
@@ -143,7 +144,7 @@ class ScreenBlock(
             }
 
             1 -> {
-                val items = o1 as List<*>
+                val items = o1 as List<Item>
                 val composer = o2 as V.r_2
                 (o3 as Number).toInt()
                 val viewModel = first as MelteRenViewModel
@@ -158,7 +159,7 @@ class ScreenBlock(
                     composer.R(-1103421495)
                     val spacing = A.l_2.g(16f)
                     val selection = fifth as ItemSelection
-                    val selectedRef = third as kotlin.jvm.internal.x_2
+                    val selectedRef = third as kotlin.jvm.internal.x_2<*>
                     val selectedItems = fourth as List<*>
                     D7.a_2.m(
                         null,
@@ -190,7 +191,7 @@ class ScreenBlock(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val selectedId: V.T0_2 = first as V.Y_2
+                    val selectedId: V.T0_2<*> = first as V.Y_2<*>
                     val value = selectedId.value
                     val item = third as Item
                     val isSelected = value == item.docId
@@ -200,7 +201,7 @@ class ScreenBlock(
                     if (isSelected) {
                         val docId = item.docId
                         val photoUrl = item.photoUrl
-                        onValues.invoke(ItemValues(docId = docId, photoUrl = photoUrl))
+                        onValues.invoke(ItemValues(docIdReference = docId, photoUrl = photoUrl))
                     }
                     val keys = arrayOfNulls<Any>(4)
                     keys[0] = selectedId
@@ -284,7 +285,7 @@ class ScreenBlock(
                         0,
                         255
                     )
-                    val response = (first as V.Y_2).value as Response2?
+                    val response = (first as V.Y_2<*>).value as Response2?
                     composer.R(888442231)
                     if (response != null) {
                         if (response is Success) {
@@ -378,9 +379,9 @@ class ScreenBlock(
                     D7.a_2.e(
                         item,
                         onPhotoClick,
-                        ToggleFavoriteAction(item, closetViewModel, authViewModel, label),
+                        { ToggleFavoriteAction(0, authViewModel, closetViewModel, item, label)() },
                         composer,
-                        Item.`$stable`
+                        0
                     )
                 }
                 return unit
@@ -389,7 +390,7 @@ class ScreenBlock(
             // Nesting is column, then row (closed at 410), then the trailing items of the column
             // (closed at 465).
             6 -> {
-                val cardScope = o1 as A.A_2
+                val cardScope = o1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = o2 as V.r_2
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
@@ -398,7 +399,7 @@ class ScreenBlock(
                     // The same 16f is reused for the column padding and the spacer height at 411.
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth: i0.r_2 = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = paddedModifier.j(fillWidth)
                     val columnPolicy = A.x_2.a(A.l_2.c, i0.b_2.t, composer, 0)
                     val hash = composer.P
@@ -461,7 +462,7 @@ class ScreenBlock(
                         0,
                         131036
                     )
-                    val checked = (second as V.Y_2).value as Boolean
+                    val checked = (second as V.T0_2<*>).value as Boolean
                     val scope = third as Q7.e_2
                     val viewModel = fifth as Selection
                     androidx.compose.material3.a_2.a(checked, T.F_2(1, scope, viewModel), null, false, null, composer, 0)
@@ -519,7 +520,7 @@ class ScreenBlock(
                         null,
                         null,
                         null,
-                        d0.b_2.b(357050812, composer, A.o0_2(purchases, 13)),
+                        d0.b(357050812, composer, A.o0_2(purchases, 13)),
                         composer,
                         805306416,
                         508
@@ -586,8 +587,8 @@ class ScreenBlock(
                     val onPurchase = T0_2(purchaseManager, 3)
                     val viewModel = first as Selection
                     val purchases = fourth as List<Any?>
-                    OutfitScreens.ProductsSection(viewModel, purchases, onPurchase, composer, 72)
-                    OutfitScreens.DeleteAccountContent(72, composer, third as AuthViewModel, second as j2.C_2)
+                    composer.compose { ProductsSection(viewModel, purchases, onPurchase, 72) }
+                    composer.compose { DeleteAccountContent(72, third as AuthViewModel, second as j2.C_2) }
                     // Closed by the p(false) after the ad block whether or not the block runs, so
                     // the count matches for both outcomes.
                     composer.R(-397822795)
@@ -682,8 +683,8 @@ class ScreenBlock(
                     val authViewModel = (first as MainActivity).authViewModelLazy.value as AuthViewModel
                     // The purchases list is read from the state in fifth at composition time, so
                     // SettingsContent sees its current value.
-                    val purchases = (fifth as V.Y_2).value as List<*>
-                    val flags = Selection.stability or 0x41240
+                    val purchases = (fifth as V.Y_2<*>).value as List<*>
+                    val flags = 0x41240
                     val viewModel = second as Selection
                     SettingsScreen.SettingsContent(
                         flags,

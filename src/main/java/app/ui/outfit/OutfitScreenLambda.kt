@@ -1,6 +1,7 @@
 package app.ui.outfit
 
 import I0.j1_2
+import V.*
 
 import S.A1_2
 import S.B1_2

@@ -1,7 +1,7 @@
 package app.ui.outfit2
 
 import A.r0_2
-import H.w0_2
+import app.ui.outfit.ScreenContentLambda2 as w0_2
 import S.T0_2
 import android.util.Log
 import android.widget.Toast
@@ -23,17 +23,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.AuthActionLambda
-import app.auth.NavigationTopBarLambda
+import app.auth.ScreenContent as NavigationTopBarLambda
 import app.components.LoadingIndicator
 import app.outfit.ui2.CallbackInvoker
-import app.outfit.ui2.ScreenContentLambda
-import app.outfits.OutfitList
+import app.outfit.ui2.ScreenBlock as ScreenContentLambda
+import app.billing.PurchaseManager as OutfitList
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
 
 @Composable
-fun DeleteAccountDialog(
+internal fun DeleteAccountDialog(
     onDismissRequest: () -> Any,
     action: AuthActionLambda,
     changed: Int,
@@ -42,12 +42,12 @@ fun DeleteAccountDialog(
     val dismiss = remember(onDismissRequest) { CallbackInvoker(onDismissRequest, 4) }
     // The button bodies are prebuilt composable lambdas run in the current composition.
     AlertDialog(
-        onDismissRequest = dismiss,
+        onDismissRequest = { dismiss() },
         confirmButton = { r0_2(action, changed, 15).invoke(currentComposer, 0) },
         dismissButton = { r0_2(onDismissRequest, changed, 16).invoke(currentComposer, 0) },
-        icon = DialogLambdas.icon,
-        title = DialogLambdas.title,
-        text = DialogLambdas.text,
+        icon = AppBarLambda.variant3,
+        title = AppBarLambda.variant4,
+        text = AppBarLambda.variant1,
     )
 }
 
@@ -120,7 +120,7 @@ fun ProductsSection(
 ) {
     val scope = rememberCoroutineScope()
     // Starts as true, so the content shows the enabled state until the store emits a value.
-    val enabled = selection.flagFlow.collectAsState(initial = true)
+    val enabled = selection.notificationsEnabled.collectAsState(initial = true)
     val shape = RoundedCornerShape(20)
     val modifier =
         Modifier

@@ -34,7 +34,7 @@ class MessagingService : FirebaseMessagingService() {
         // nothing.
         message.notification?.let { notification->
 
-            val intent = Intent(this, this::class.java)
+            val intent = Intent(this, com.seltabex.outfit.MainActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val pendingIntent = PendingIntent.getActivity(
                 this, 0, intent, PendingIntent.FLAG_IMMUTABLE

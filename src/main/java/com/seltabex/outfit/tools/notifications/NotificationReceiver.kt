@@ -31,8 +31,9 @@ class NotificationReceiver : BroadcastReceiver() {
 
         val default = "Plan your outfit for tomorrow!"
         val longText = "Hey there! Just wanted to remind you that it's a good idea to plan your outfit for tomorrow before you go to bed. This way, you can start your day off stress-free and look fabulous. Have a great night!"
-        // This channel id is hard-coded, and this receiver never creates the channel itself.
+        // This channel id is hard-coded; the receiver creates the channel (a no-op once it exists).
         val channelId = "notification_channel"
+        if (android.os.Build.VERSION.SDK_INT >= 26) manager.createNotificationChannel(channel.ChannelFactory.create(channelId))
         val builder = NotificationBuilder(
             context, channelId
         )

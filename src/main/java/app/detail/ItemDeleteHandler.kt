@@ -1,0 +1,6 @@
+package app.detail
+
+/** What follows a deleted item. */
+fun interface ItemDeleteHandler {
+    suspend fun onItemDeleted()
+}

@@ -1,0 +1,17 @@
+package app.outfit.util
+
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.data.firebase.model.ListImages
+
+// The outfit's pieces as pager images: tops, bottom, shoes, then accessories, each with its closet collection
+fun ItemOutfit.toList(): ArrayList<ListImages> {
+    val images = ArrayList<ListImages>()
+    fun add(collection: String, piece: com.seltabex.outfit.data.firebase.model.ItemValues?) {
+        if (piece != null) images.add(ListImages(piece.docIdReference.orEmpty(), piece.photoUrl.orEmpty(), collection))
+    }
+    top?.forEach { add("Top", it) }
+    add("Bottom", bottom)
+    add("Shoes", shoes)
+    accs?.forEach { add("Accessories", it) }
+    return images
+}

@@ -1,0 +1,107 @@
+package com.seltabex.outfit.closet
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.scenes
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.savedstate.read
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.closet.ClosetItemScreenKt
+import app.closet.ClosetScreen
+import app.closet.ClosetScreensKt2
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthCredential
+import com.seltabex.outfit.MainActivity
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testaccount.TestAccount
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ClosetScreensTest {
+    private lateinit var activity: MainActivity
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun all() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+    private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: "")
+
+    /** Lets the scene settle until a node labelled text shows (or 5 s pass). */
+    private fun shows(text: String): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenes[activity]!!.render()
+            if (all().any { label(it) == text }) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun click(text: String) {
+        assertTrue("shows $text", shows(text))
+        val node = all().first { label(it) == text }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun arg(entry: NavBackStackEntry, key: String) = entry.arguments!!.read { getString(key) }
+
+    /** The closet's routes as the NavHost registers them, on the activity's scene. */
+    private fun open() {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthCredential(TestAccount.issueIdToken(TestAccount.current()!!), null))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            val auth: AuthViewModel = hiltViewModel()
+            NavHost(nav, "closet") {
+                composable("closet") { ClosetScreensKt2.ProductsScreen(emptyList<String>(), auth, nav, currentComposer, 0) }
+                composable("add_item/{collection}/{category}") {
+                    ClosetScreen(emptyList(), arg(it, "collection"), arg(it, "category"), nav, auth)
+                }
+                composable("detail_item/{collection}/{docId}") {
+                    ClosetItemScreenKt.ClosetItemScreen(0, currentComposer, auth, nav,
+                        arg(it, "docId"), arg(it, "collection"), emptyList<String>())
+                }
+            }
+        }
+    }
+
+    @Test
+    fun itemAddedFromTheGalleryIsListedShownAndDeleted() {
+        open()
+        click("Top options")
+        click("Add item")
+        // The gallery asks for an image; the picked one goes through the crop stand-in as it is.
+        click("Gallery icon")
+        val photo = Uri.fromFile(File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(request.intent.action == Intent.ACTION_GET_CONTENT)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        click("Save")
+        // Saved: back in the closet with the item listed.
+        assertTrue(shows("Top (1)"))
+        // Its card opens the item's screen: details, favourite and delete.
+        click("Casual")
+        assertTrue(shows("Type: Casual"))
+        click("Favorite")
+        click("Delete")
+        assertTrue(shows("Top (0)"))
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk name of foundation-layout: PaddingValues, and W_2(start, top, end, bottom) = PaddingValues of those dp.
+@file:JvmName("PaddingValuesW_2")
+package A
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+typealias W_2 = PaddingValues
+
+fun W_2(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

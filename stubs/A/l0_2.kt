@@ -1,0 +1,25 @@
+// Stand-in for a shrunk merged lambda class of the app and foundation (kind, two captured values); kind 21 = a graphics layer scaled by a float state and moved by an offset state.
+package A
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+@Suppress("UNCHECKED_CAST")
+class l0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            else -> {
+                val layer = p1 as GraphicsLayerScope
+                val scale = (a as MutableFloatState).floatValue
+                val offset = (b as State<Offset>).value
+                layer.scaleX = scale
+                layer.scaleY = scale
+                layer.translationX = offset.x
+                layer.translationY = offset.y
+            }
+        }
+        return Unit
+    }
+}

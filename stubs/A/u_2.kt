@@ -1,0 +1,24 @@
+// Stand-in for a shrunk merged lambda class of foundation (kind, a, b); kind 2 = a lazy layout's cached item content (a = the ComposableLambdaCache, b = its entry): finds the item's index by key and composes the item inside its saveable state.
+package A
+
+import V.compose
+import androidx.compose.runtime.Composer
+import app.compose.ComposableLambdaCache
+import app.compose.ComposableLambdaEntry
+import app.compose.ItemProvider
+
+class u_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            else -> {
+                val cache = a as ComposableLambdaCache
+                val entry = b as ComposableLambdaEntry
+                val provider = cache.slotTableProvider.invoke() as ItemProvider
+                val key = entry.block ?: return Unit
+                val index = provider.getIndex(key)
+                if (index != -1) (composer as Composer).compose { cache.composer.SaveableStateProvider(key) { provider.Item(index, key) } }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk name of foundation's lazy lists: LazyListScope; its static item(...) is called as B.m(scope, key, content, mask).
+package B
+
+import androidx.compose.runtime.currentComposer
+
+typealias j_2 = androidx.compose.foundation.lazy.LazyListScope
+
+/** LazyListScope.item(key, contentType, content) in its static form: the mask tells the defaults. */
+@Suppress("UNCHECKED_CAST")
+fun m(scope: j_2, key: Any?, content: Any?, mask: Int) =
+    scope.item(if (mask and 1 == 0) key else null) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk merged Function0 lambda class (three captured values, kind): the click actions that callers build with a kind.
+package B
+
+class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) :
+    kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        // kind 8: a closet item's photo opens the item's screen (a = the NavHostController, b = the collection, c = the item)
+        8 -> (a as androidx.navigation.NavHostController).navigate("detail_item/$b/${(c as com.seltabex.outfit.data.firebase.model.Item).docId}")
+        else -> throw UnsupportedOperationException("B.o_2 kind $kind")
+    }
+}

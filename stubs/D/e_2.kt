@@ -1,0 +1,11 @@
+// Stand-in for a shrunk name of foundation's lazy grids: LazyGridScope; its static item(...) is called as D.m(scope, content).
+@file:JvmName("LazyGridScopeE_2")
+package D
+
+import androidx.compose.runtime.currentComposer
+
+typealias e_2 = androidx.compose.foundation.lazy.grid.LazyGridScope
+
+/** LazyGridScope.item() with every default, content a decompiled (LazyGridItemScope, Composer, Int) lambda. */
+@Suppress("UNCHECKED_CAST")
+fun m(scope: e_2, content: Any?) = scope.item { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }

@@ -1,0 +1,93 @@
+// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards; each runs on the composer it is given.
+package D7
+
+import com.seltabex.outfit.data.firebase.model.ItemValues
+import com.seltabex.outfit.data.firebase.model.Item
+import coil3.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Card
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.PaddingValues as Padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import V.compose
+
+@Suppress("UNCHECKED_CAST")
+object a_2 {
+    @JvmStatic fun m(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
+        verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        LazyRow(
+            modifier = if (given(0)) modifier ?: Modifier else Modifier,
+            state = if (given(1) && state != null) state else rememberLazyListState(),
+            contentPadding = if (given(2) && contentPadding != null) contentPadding else Padding(0.dp),
+            horizontalArrangement = if (given(4) && horizontalArrangement != null) horizontalArrangement else Arrangement.Start,
+            verticalAlignment = if (given(5) && verticalAlignment != null) verticalAlignment else Alignment.Top,
+            userScrollEnabled = if (given(7)) userScrollEnabled else true,
+            content = content as LazyListScope.() -> Unit,
+        )
+    }
+    /** k = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic fun k(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        LazyColumn(
+            modifier = if (given(0)) modifier ?: Modifier else Modifier,
+            state = if (given(1) && state != null) state else rememberLazyListState(),
+            contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(0.dp),
+            verticalArrangement = if (given(4) && verticalArrangement != null) verticalArrangement else Arrangement.Top,
+            horizontalAlignment = if (given(5) && horizontalAlignment != null) horizontalAlignment else Alignment.Start,
+            userScrollEnabled = if (given(7)) userScrollEnabled else true,
+            content = content as LazyListScope.() -> Unit,
+        )
+    }
+
+    /** r = the outfit builder's selectable item card: the item's photo, outlined when selected; a tap hands its values to onClick. */
+    @JvmStatic fun r(isSelected: Boolean, item: Item, onClick: (Any?) -> Any?, composer: Composer, changed: Int) = composer.compose {
+        Card(
+            onClick = { onClick(ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl)) },
+            border = if (isSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
+        ) {
+            AsyncImage(item.photoUrl, item.type, Modifier.size(100.dp), contentScale = ContentScale.Crop)
+        }
+    }
+
+    /** e = the closet grid's item card: its photo calls onPhotoClick, the heart (filled for a favourite) calls onFavorite. */
+    @JvmStatic fun e(item: Item, onPhotoClick: () -> Any?, onFavorite: () -> Any?, composer: Composer, changed: Int) = composer.compose {
+        Card(onClick = { onPhotoClick() }, modifier = Modifier.padding(4.dp)) {
+            Box {
+                AsyncImage(item.photoUrl, item.type, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
+                IconButton(onClick = { onFavorite() }, Modifier.align(Alignment.TopEnd)) {
+                    Icon(if (item.favorite == true) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favorite")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk name of Compose UI: Placeable, with its shrunk members h() = parentData, a_3 = width, b = height.
+package F0
+
+import androidx.compose.ui.layout.Placeable
+
+typealias S_2 = Placeable
+
+fun Placeable.h(): Any? = parentData
+val Placeable.a_3: Int get() = width
+val Placeable.b: Int get() = height

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk name of material3: Typography; k = bodyMedium, n = labelMedium, o = labelSmall (declaration order).
+package S
+
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+
+typealias P2_2 = Typography
+
+val Typography.k: TextStyle get() = bodyMedium
+val Typography.n: TextStyle get() = labelMedium
+val Typography.o: TextStyle get() = labelSmall

@@ -1,0 +1,49 @@
+// Stand-in for shrunk calls of material3 buttons: g = IconButton(onClick, modifier, enabled, colors, content), k = TextButton(onClick, modifier, enabled, ..., content); run the real composables on the composer they are given (the mask tells the defaults).
+package S
+
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.Button
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import V.compose
+import V.composable
+
+@Suppress("UNCHECKED_CAST")
+object k1_2 {
+    @JvmStatic fun g(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose {
+            IconButton({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true, content = composable(content))
+        }
+
+    @JvmStatic fun k(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        TextButton({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true) {
+            (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
+    /** f = HorizontalDivider(modifier, thickness, color) */
+    @JvmStatic fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
+        HorizontalDivider(
+            if (mask and 1 == 0) modifier ?: Modifier else Modifier,
+            if (mask and 2 == 0) thickness.dp else DividerDefaults.Thickness,
+            if (mask and 4 == 0) Color(color.toULong()) else DividerDefaults.color
+        )
+    }
+    /** b = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @JvmStatic fun b(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        Button({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true) {
+            (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
+}

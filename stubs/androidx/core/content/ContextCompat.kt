@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ContextCompat.startActivity.
+package androidx.core.content
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+object ContextCompat {
+    @JvmStatic fun startActivity(context: Context, intent: Intent, options: Bundle?) = context.startActivity(intent, options)
+}

@@ -1,0 +1,14 @@
+// Stand-in for a readable name given to animation-core's Animatable (of an Offset), with its value state.
+package animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
+
+typealias AnimatedValue = Animatable<Offset, AnimationVector2D>
+
+fun AnimatedValue(initial: Offset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: Offset, mask: Int): AnimatedValue =
+    Animatable(initial, converter, threshold)
+
+val Animatable<*, *>.state get() = asState()

@@ -1,0 +1,14 @@
+// Stand-in for a readable name given to foundation's Indication, with rememberUpdatedInstance on an explicit composer.
+@file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
+package indication
+
+import V.compose
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.Composer
+
+typealias IndicationFactory = Indication
+
+fun Indication.rememberInstance(source: InteractionSource, composer: Composer): IndicationInstance =
+    composer.compose { rememberUpdatedInstance(source) }

@@ -1,0 +1,9 @@
+// Stand-in for a shrunk name of navigation: NavOptionsBuilder; a = popUpTo(route, builder).
+package j2
+
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+
+typealias G_2 = NavOptionsBuilder
+
+fun NavOptionsBuilder.a(route: String, builder: PopUpToBuilder.() -> Unit) = popUpTo(route, builder)

@@ -1,0 +1,9 @@
+// Stand-in for a shrunk name of the Kotlin runtime: kotlin.jvm.internal.Ref.BooleanRef; a = element.
+@file:JvmName("BooleanRefT_2")
+package kotlin.jvm.internal
+
+typealias t_2 = Ref.BooleanRef
+
+var Ref.BooleanRef.a: Boolean
+    get() = element
+    set(value) { element = value }

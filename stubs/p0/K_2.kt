@@ -1,0 +1,16 @@
+// Stand-in for a shrunk static holder of ui-graphics: a = RectangleShape, D = Color.toArgb of a packed colour, i = a packed TransformOrigin.
+package p0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+
+object K_2 {
+    @JvmField val a: Shape = RectangleShape
+    @JvmStatic fun D(color: Long): Int = Color(color.toULong()).toArgb()
+    /** i = TransformOrigin(x, y) packed */
+    @JvmStatic fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    /** c = Color(argb) as a packed colour */
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
+}

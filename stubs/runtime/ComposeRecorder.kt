@@ -1,0 +1,18 @@
+// Stand-in for a readable name given to Compose's Composer (shrunk V.r_2): the real Composer, with the member names the code calls.
+@file:OptIn(InternalComposeApi::class)
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+typealias ComposeRecorder = Composer
+
+fun Composer.startGroup(key: Int) = startReplaceGroup(key)
+fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.nextSlot(): Any? = rememberedValue()
+fun Composer.storeSlot(value: Any?) = updateRememberedValue(value)
+fun Composer.hasChanged(value: Any?): Boolean = changed(value)
+fun Composer.hasChangedInstance(value: Any?): Boolean = changedInstance(value)
+fun Composer.canSkip(): Boolean = skipping
+val Composer.compoundKey: Int get() = compoundKeyHash
+fun Composer.currentLocals() = currentCompositionLocalMap

@@ -1,0 +1,11 @@
+// Stand-in for coil's ImageSource as the shrunk decoder code names it (close, getMetadata, getSource); CallResult = coil's DecodeResult.
+package source
+
+import okio.BufferedSource
+
+typealias CallResult = coil3.decode.DecodeResult
+
+abstract class SourceBase : AutoCloseable {
+    abstract fun getMetadata(): coil3.decode.ImageSource.Metadata?
+    abstract fun getSource(): BufferedSource
+}

@@ -1,0 +1,15 @@
+// Stand-in for a shrunk facade of Compose UI: p = Modifier.clip(shape).
+package v5
+
+import V.compose
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object u0_2 {
+    @JvmStatic fun p(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    /** J = rememberScrollState(), P = Modifier.verticalScroll(state) with its defaults */
+    @JvmStatic fun J(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = composer.compose { androidx.compose.foundation.rememberScrollState() }
+    @JvmStatic fun P(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk name of foundation gestures: ScrollScope, held by the fling block; a = scrollBy.
+package y
+
+import androidx.compose.foundation.gestures.ScrollScope
+
+class s0_2(@JvmField val scope: ScrollScope) {
+    fun a(pixels: Float): Float = scope.scrollBy(pixels)
+}
