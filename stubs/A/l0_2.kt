@@ -1,6 +1,9 @@
-// Stand-in for a shrunk merged lambda class of the app and foundation (kind, two captured values); kind 21 = a graphics layer scaled by a float state and moved by an offset state.
+// Stand-in for a shrunk merged lambda class of the app and foundation (kind, two captured values); kind 24 = the sign-in screen's list content; kind 21 = a graphics layer scaled by a float state and moved by an offset state.
 package A
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -10,6 +13,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 class l0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
+            // kind 24: the sign-in screen's LazyColumn content: one item, the sign-in page (a = the AuthViewModel, b = the Context)
+            24 -> (p1 as LazyListScope).item(content = app.ui.outfit.ScreenContentLambda2(8, a, b) as @Composable LazyItemScope.() -> Unit)
             else -> {
                 val layer = p1 as GraphicsLayerScope
                 val scale = (a as MutableFloatState).floatValue

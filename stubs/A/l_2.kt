@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation-layout: Arrangement (c = Top).
+// Stand-in for a shrunk name of foundation-layout: Arrangement (c = Top; g = spacedBy).
 package A
 
 import androidx.compose.ui.unit.dp

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation-layout: e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (published-internal there, reached by its JVM name).
+// Stand-in for a shrunk name of foundation-layout: e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (published-internal there, reached by its JVM name); a = Box(modifier).
 package A
 
 import V.compose

@@ -1,8 +1,10 @@
 // Stand-in for a shrunk static holder that R8 merged from several libraries: Play services' SafeParcelReader
-// (k0, c0, u, t, x, i0, C, g0), Compose's TextUnit helper (K = Int.sp) and accompanist's HorizontalPager (h).
+// (k0, c0, u, t, x, i0, C, g0), Compose's TextUnit helper (K = Int.sp) and accompanist's HorizontalPager (h). l = the ad view of an ad list item.
 package C4
 
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import V.compose
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,6 +12,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 object b_2 {
+    /** l = the ad view of an ad list item: Mobile Ads loads nothing, so it is an empty banner-sized box. */
+    @JvmStatic fun l(changed: Int, composer: androidx.compose.runtime.Composer) = composer.compose {
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth().height(50.dp))
+    }
+
     /** Int.sp */
     @JvmStatic fun K(value: Int): TextUnit = value.sp
 

@@ -1,6 +1,7 @@
-// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards; each runs on the composer it is given.
+// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards; each runs on the composer it is given. R = the Add icon.
 package D7
 
+import androidx.compose.material.icons.filled.Add
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.data.firebase.model.Item
 import coil3.compose.AsyncImage
@@ -35,6 +36,9 @@ import V.compose
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
+    /** R = Icons.Filled.Add */
+    @JvmStatic fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
+
     @JvmStatic fun m(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
         verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Any?,

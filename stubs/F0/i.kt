@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: ContentScale.Companion (a = Crop).
+// Stand-in for a shrunk name of Compose UI: ContentScale.Companion (a = Crop, c = FillHeight).
 package F0
 
 import androidx.compose.ui.layout.ContentScale

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI text: TextStyle.
+// Stand-in for a shrunk name of Compose UI text: TextStyle; a = copy with a font weight.
 package Q0
 
 typealias L_2 = androidx.compose.ui.text.TextStyle

@@ -1,4 +1,4 @@
-// Stand-in for shrunk calls of material3 buttons: g = IconButton(onClick, modifier, enabled, colors, content), k = TextButton(onClick, modifier, enabled, ..., content); run the real composables on the composer they are given (the mask tells the defaults).
+// Stand-in for shrunk calls of material3 buttons: g = IconButton(onClick, modifier, enabled, colors, content), k = TextButton(onClick, modifier, enabled, ..., content); run the real composables on the composer they are given (the mask tells the defaults). d = Card(modifier, shape, colors, elevation, content).
 package S
 
 import androidx.compose.ui.unit.dp
@@ -16,6 +16,15 @@ import V.composable
 
 @Suppress("UNCHECKED_CAST")
 object k1_2 {
+    /** d = Card(modifier, shape, colors, elevation, content); the content gets the card's ColumnScope. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose {
+            androidx.compose.material3.Card(modifier ?: Modifier, shape ?: androidx.compose.material3.CardDefaults.shape) {
+                (content as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
     @JvmStatic fun g(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             IconButton({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true, content = composable(content))

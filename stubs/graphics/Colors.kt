@@ -4,5 +4,5 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 object Colors {
-    @JvmField val PLAIN = Color.White
+    val PLAIN = Color.White
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk outline of Compose UI's inline Layout: p = remember the composite key hash and set it on the node.
+// Stand-in for a shrunk outline of Compose UI's inline Layout: p = remember the composite key hash and set it on the node; k = an outlined string concatenation.
 package h1
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: Alignment.Companion's values (a = TopStart, e = Center, t = Start, v = CenterHorizontally).
+// Stand-in for a shrunk name of Compose UI: Alignment.Companion's values (a = TopStart, e = Center, t = Start, v = CenterHorizontally, r = CenterVertically).
 package i0
 
 import androidx.compose.ui.Alignment

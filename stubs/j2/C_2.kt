@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: NavHostController; D = currentBackStackEntryFlow.
+// Stand-in for a shrunk name of navigation: NavHostController; D = currentBackStackEntryFlow; m = popBackStack() and the back stack map.
 package j2
 
 import androidx.navigation.NavHostController

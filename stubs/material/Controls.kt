@@ -8,14 +8,19 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 object Controls {
+    /** A scoped slot as a three-argument lambda; a compiled @Composable value is a ComposableLambda, whose function-type cast sees arity 2. */
+    private fun scoped(content: Any?): (Any?, Any?, Any?) -> Any? =
+        if (content is ComposableLambda) { s, c, ch -> content.invoke(s, c as Composer, ch as Int) } else content as (Any?, Any?, Any?) -> Any?
+
     @JvmStatic fun textButton(
         onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
         composer: Composer, changed: Int, mask: Int
-    ) = S.k1_2.k(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask)
+    ) = S.k1_2.k(onClick, modifier, enabled, shape, colors, border, scoped(content), composer, changed, mask)
 
     @JvmStatic fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         S.k1_2.g(onClick, modifier, enabled, colors, content, composer, changed, mask)
@@ -32,6 +37,6 @@ object Controls {
             { onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true,
             colors = colors as? ButtonColors ?: ButtonDefaults.buttonColors(),
             contentPadding = padding as? PaddingValues ?: ButtonDefaults.ContentPadding,
-        ) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+        ) { scoped(content)(this, currentComposer, 0) }
     }
 }

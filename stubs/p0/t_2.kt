@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-graphics: Color, built from its packed value.
+// Stand-in for a shrunk name of ui-graphics: Color, built from its packed value; a = the packed value, e/d/i = White/Unspecified/Gray.
 package p0
 
 import androidx.compose.ui.graphics.Color
@@ -24,3 +24,6 @@ fun color(value: Any?): Color = when (value) {
 
 /** b = a colour's copy with another alpha. */
 fun Color.Companion.b(alpha: Float, value: Any?): Color = color(value).copy(alpha = alpha)
+
+/** b = Black as a packed value. */
+val Color.Companion.b: Long get() = Black.value.toLong()

@@ -8,7 +8,7 @@ import Q2.o_2
 import S.k1_2
 import V.r_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import components.ProfileComponents
 import j2.C_2
@@ -26,7 +26,7 @@ class AuthCardSlots(
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {
-            val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+            val fill: Modifier = androidx.compose.foundation.layout.c_2.c
             val measurePolicy = x_2.a(A.l_2.c, i0.b_2.t, composer, 0)
             val compositeKeyHash = composer.P
             val localMap = composer.m()
@@ -65,7 +65,7 @@ class AuthCardSlots(
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {
-            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
             val padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 24)
             val measurePolicy = q_2.e(i0.b_2.a, false)
             val compositeKeyHash = composer.P
@@ -86,10 +86,9 @@ class AuthCardSlots(
                 h1.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             V.e_2.V(H0.j_2.d, composer, modifier)
-            // The card fills the width inside the box padded by 24 and hosts CardContent through
-            // d0.b_2.b with a fixed key.
+            // The card fills the width inside the box padded by 24 and hosts CardContent.
             k1_2.d(fillWidth, G.e_2.a(20), null, null,
-                d0.b_2.b(-1486259897, composer, CardContent), composer, 196614, 28)
+                CardContent, composer, 196614, 28)
             composer.p(true)
         }
     }

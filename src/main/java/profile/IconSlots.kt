@@ -7,6 +7,7 @@ import V.r_2
 import e7.g0_2
 import p0.Q
 import p0.t_2
+import p0.b
 import r6.w_2
 import v0.p_2
 import v5.u0_2

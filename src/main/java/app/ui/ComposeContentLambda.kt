@@ -21,7 +21,7 @@ import S.g2_2
 import S.h2_2
 import S.i2_2
 import S.k1_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import v.w0_2
 import v5.u0_2

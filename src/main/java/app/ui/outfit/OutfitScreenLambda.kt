@@ -14,7 +14,7 @@ import V.T0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 

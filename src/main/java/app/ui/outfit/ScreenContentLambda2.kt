@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.outfit
 
 import actions.ClickAction
@@ -5,14 +6,14 @@ import android.content.Context
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import animation.AnimatedValue
+import animation.*
 import animations.AnimateToTarget
 import animations.AnimationDefaults
 import animations.ValueReader
-import authactions.AuthAction
+import app.auth.AuthActionLambda as AuthAction
 import authactions.AuthSingletons
 import bottombar.BottomBarSingletons
 import callbacks.LaunchAction
@@ -27,22 +28,22 @@ import flow.FlowLayouts
 import fonts.FontResolverImpl
 import fonts.FontWeights
 import fonts.TypefaceResult
-import geometry.PackedOffset
+import geometry.*
 import gestures.DragDelta
 import gestures.DragLoop
 import gestures.DragNode
 import graphics.Colors
 import images.Images
-import indication.IndicationFactory
+import indication.*
 import indication.IndicationNode
 import interaction.InteractionFeed
 import interaction.MutableInteractionFeed
 import itemviews.AccessoryContent
-import itemviews.BottomContent
+import app.outfit.ui2.ItemLabelLambda as BottomContent
 import itemviews.ItemViewSingletons
 import itemviews.SavedItemContent
-import itemviews.ShoeContent
-import itemviews.TopContent
+import app.outfit.ui2.ItemPhotoLambda as ShoeContent
+import app.outfit.ui2.ItemBadgeLambda as TopContent
 import jobs.JobBuilders
 import kotlin.jvm.internal.Lambda
 import launch.Launcher
@@ -56,7 +57,7 @@ import layout.SlotLambda
 import layout.Spacers
 import lazylist.IndexedLambda
 import lazylist.StateLambda
-import material.ButtonStyles
+import material.*
 import material.Controls
 import material.FabInsets
 import material.Labels
@@ -69,23 +70,23 @@ import platform.PlatformParagraphState
 import pointer.PointerChange
 import pointer.PointerModifiers
 import resources.ResourceHelpers
-import runtime.ComposeRecorder
+import runtime.*
 import runtime.ComposeUtils
 import runtime.ComposerSlots
 import runtime.DerivedValue
 import runtime.ScopeHolder
 import runtime.Sentinel
 import runtime.StateValue
-import settings.ContextAction
-import settings.SettingsSingletons
-import settings.StateToggle
+import app.ui.outfit2.OpenUrlLambda as ContextAction
+import app.ui.outfit2.TextButtonLambda as SettingsSingletons
+import app.ui.outfit2.MutableStateLambda as StateToggle
 import slots.SlotContent
 import slots.SlotScopeImpl
 import spacing.Gaps
 import spans.TypefaceSpanCompat
 import support.Shared
 import textspans.SpanHolder
-import textstyle.StyleSpec
+import textstyle.*
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
@@ -94,7 +95,7 @@ import units.Units
 import velocity.MotionTracker
 import app.wardrobe.AccessoryBase
 import app.wardrobe.BottomBase
-import wardrobe.SavedItem
+import app.wardrobe.SeasonBase as SavedItem
 import app.wardrobe.ShoeBase
 import app.wardrobe.TopBase
 
@@ -464,7 +465,7 @@ class ScreenContentLambda2(
                     Spacers.place(composer, c_2.c(modifierCompanion, edgePadding))
                     val model = function as AuthViewModel
                     val context = state as Context
-                    val authAction = AuthAction(model, context, 0)
+                    val authAction = AuthAction(0, model, context)
                     val buttonModifier = c_2.c(fillWidth, 50f)
                     val defaultPadding = ButtonStyles.DEFAULT_PADDING
                     val primary = (composer.consume(colorsLocal) as Palette).primary
@@ -655,8 +656,8 @@ class ScreenContentLambda2(
                     // text buttons.
                     composer.endGroup(true)
                     val context = state as Context
-                    Controls.textButton(ContextAction(context, 0), null, false, null, null, null, SettingsSingletons.contextLabel, composer, 805306368, 510)
-                    Controls.textButton(ContextAction(context, 1), null, false, null, null, null, SettingsSingletons.contextLabelAlt, composer, 805306368, 510)
+                    Controls.textButton(ContextAction(context, 0), null, false, null, null, null, SettingsSingletons.variant0, composer, 805306368, 510)
+                    Controls.textButton(ContextAction(context, 1), null, false, null, null, null, SettingsSingletons.variant1, composer, 805306368, 510)
                     val toggledState = function as StateValue
                     val toggledChanged = composer.hasChanged(toggledState)
                     var toggle = composer.nextSlot()
@@ -666,7 +667,7 @@ class ScreenContentLambda2(
                         toggle = StateToggle(toggledState, 0)
                         composer.storeSlot(toggle)
                     }
-                    Controls.textButton(toggle as () -> Any?, null, false, null, null, null, SettingsSingletons.toggleLabel, composer, 805306368, 510)
+                    Controls.textButton(toggle as () -> Any?, null, false, null, null, null, SettingsSingletons.variant2, composer, 805306368, 510)
                     // Closes the column opened at the top of this branch.
                     composer.endGroup(true)
                 }

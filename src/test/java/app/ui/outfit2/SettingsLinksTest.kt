@@ -1,7 +1,17 @@
 package app.ui.outfit2
 
-import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.scenes
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.ui.outfit.ScreenContentLambda2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,10 +21,19 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsLinksTest {
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     @Test
     fun privacyLinkOpensThePolicyPage() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        OpenUrlLambda(activity, 0)()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The settings card's content, as DeleteAccountContent composes it.
+        activity.setContent { ScreenContentLambda2(11, mutableStateOf<Any?>(false), activity)(null, currentComposer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val scene = scenes[activity]!!
+        scene.render()
+        val link = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Privacy policy" }
+        link.config[SemanticsActions.OnClick].action!!()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("privacy-policy.example", started.data!!.host)

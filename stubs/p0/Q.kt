@@ -1,0 +1,9 @@
+// Stand-in for a shrunk name of ui-graphics: SolidColor, built from a packed colour.
+package p0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+typealias Q = SolidColor
+
+fun Q(value: Long): SolidColor = SolidColor(Color(value.toULong()))
