@@ -12,7 +12,7 @@ import V.compose
 @Suppress("UNCHECKED_CAST")
 object d_2 {
     @JvmStatic fun a(modifier: Modifier, alignment: Alignment, content: Any?, composer: Composer, changed: Int) = composer.compose {
-        BoxWithConstraints(modifier, alignment) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+        BoxWithConstraints(modifier, alignment) { V.scoped(content)(this, currentComposer, 0) }
     }
 
     @JvmStatic fun b(composer: Composer, modifier: Modifier) = composer.compose { Spacer(modifier) }

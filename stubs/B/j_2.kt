@@ -8,4 +8,4 @@ typealias j_2 = androidx.compose.foundation.lazy.LazyListScope
 /** LazyListScope.item(key, contentType, content) in its static form: the mask tells the defaults. */
 @Suppress("UNCHECKED_CAST")
 fun m(scope: j_2, key: Any?, content: Any?, mask: Int) =
-    scope.item(if (mask and 1 == 0) key else null) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+    scope.item(if (mask and 1 == 0) key else null) { V.scoped(content)(this, currentComposer, 0) }

@@ -8,4 +8,4 @@ typealias e_2 = androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /** LazyGridScope.item() with every default, content a decompiled (LazyGridItemScope, Composer, Int) lambda. */
 @Suppress("UNCHECKED_CAST")
-fun m(scope: e_2, content: Any?) = scope.item { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+fun m(scope: e_2, content: Any?) = scope.item { V.scoped(content)(this, currentComposer, 0) }

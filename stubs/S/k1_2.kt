@@ -21,7 +21,7 @@ object k1_2 {
     @JvmStatic fun d(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             androidx.compose.material3.Card(modifier ?: Modifier, shape ?: androidx.compose.material3.CardDefaults.shape) {
-                (content as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
+                V.scoped(content)(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -35,7 +35,7 @@ object k1_2 {
         composer: Composer, changed: Int, mask: Int
     ) = composer.compose {
         TextButton({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true) {
-            (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+            V.scoped(content)(this, currentComposer, 0)
         }
     }
     /** f = HorizontalDivider(modifier, thickness, color) */
@@ -52,7 +52,7 @@ object k1_2 {
         contentPadding: Any?, content: Any?, composer: Composer, changed: Int, mask: Int
     ) = composer.compose {
         Button({ onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true) {
-            (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+            V.scoped(content)(this, currentComposer, 0)
         }
     }
 }

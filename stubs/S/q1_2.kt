@@ -24,6 +24,6 @@ object q1_2 {
             topBar = slot(1, topBar), bottomBar = slot(2, bottomBar), snackbarHost = slot(3, snackbarHost),
             floatingActionButton = slot(4, fab),
             contentWindowInsets = if (mask and 256 != 0 || insets == null) ScaffoldDefaults.contentWindowInsets else insets,
-        ) { padding: PaddingValues -> (content as (Any?, Any?, Any?) -> Any?)(padding, currentComposer, 0) }
+        ) { padding: PaddingValues -> V.scoped(content)(padding, currentComposer, 0) }
     }
 }

@@ -11,3 +11,9 @@ fun <T> Composer.compose(body: @Composable () -> T): T = (body as (Composer, Int
 
 @Suppress("UNCHECKED_CAST")
 fun composable(lambda: Any?): @Composable () -> Unit = { (lambda as (Any?, Any?) -> Any?)(currentComposer, 0) }
+
+/** A decompiled or compiled scoped slot (scope, Composer, changed) as a three-argument call; a compiled @Composable value is a ComposableLambda, whose function-type cast sees arity 2. */
+@Suppress("UNCHECKED_CAST")
+fun scoped(content: Any?): (Any?, Any?, Any?) -> Any? =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, ch -> content.invoke(s, c as Composer, ch as Int) }
+    else content as (Any?, Any?, Any?) -> Any?

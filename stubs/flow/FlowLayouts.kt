@@ -15,6 +15,6 @@ object FlowLayouts {
         composer: Composer, changed: Int, mask: Int
     ) = composer.compose {
         val arrangement = listOf(a1, a2, a3, a4).filterIsInstance<Arrangement.Horizontal>().firstOrNull() ?: Arrangement.Start
-        FlowRow(modifier ?: Modifier, horizontalArrangement = arrangement) { (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) }
+        FlowRow(modifier ?: Modifier, horizontalArrangement = arrangement) { V.scoped(content)(this, currentComposer, 0) }
     }
 }

@@ -2,21 +2,17 @@
 package material
 
 import V.compose
+import V.scoped
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 object Controls {
-    /** A scoped slot as a three-argument lambda; a compiled @Composable value is a ComposableLambda, whose function-type cast sees arity 2. */
-    private fun scoped(content: Any?): (Any?, Any?, Any?) -> Any? =
-        if (content is ComposableLambda) { s, c, ch -> content.invoke(s, c as Composer, ch as Int) } else content as (Any?, Any?, Any?) -> Any?
-
     @JvmStatic fun textButton(
         onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
         composer: Composer, changed: Int, mask: Int

@@ -10,6 +10,6 @@ import androidx.compose.runtime.currentComposer
 class SlotScopeImpl {
     val items = mutableListOf<Any>()
     fun render(colors: Any, composer: Composer, changed: Int) = composer.compose {
-        Column { items.forEach { (it as (Any?, Any?, Any?) -> Any?)(colors, currentComposer, 0) } }
+        Column { items.forEach { V.scoped(it)(colors, currentComposer, 0) } }
     }
 }
