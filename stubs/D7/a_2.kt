@@ -1,4 +1,4 @@
-// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards; each runs on the composer it is given. R = the Add icon.
+// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards, f = its outfit card; each runs on the composer it is given. R = the Add icon; y = the Dialog's layout; g = Dialog.
 package D7
 
 import androidx.compose.material.icons.filled.Add
@@ -94,4 +94,25 @@ object a_2 {
             }
         }
     }
+    /** f = the outfits grid's outfit card: its first piece's photo and type open the outfit (onClick); the heart (filled for a favourite) calls onFavorite. */
+    @JvmStatic fun f(outfit: com.seltabex.outfit.data.firebase.model.ItemOutfit, onFavorite: () -> Any?, onClick: () -> Any?, composer: Composer, changed: Int) = composer.compose {
+        val photo = outfit.top?.firstOrNull()?.photoUrl ?: outfit.bottom?.photoUrl ?: outfit.shoes?.photoUrl ?: outfit.accs?.firstOrNull()?.photoUrl
+        Card(onClick = { onClick() }, modifier = Modifier.padding(4.dp)) {
+            Box {
+                AsyncImage(photo, outfit.type, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
+                IconButton(onClick = { onFavorite() }, Modifier.align(Alignment.TopEnd)) {
+                    Icon(if (outfit.favorite == true) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favorite")
+                }
+            }
+            androidx.compose.material3.Text(outfit.type.orEmpty(), Modifier.padding(8.dp))
+        }
+    }
+    /** y = the Dialog's layout: its content stacked in one box, as large as the largest child. */
+    @JvmStatic fun y(modifier: Modifier, content: Any?, composer: Composer, changed: Int) =
+        composer.compose { Box(modifier) { V.composable(content)() } }
+    /** g = ui.window Dialog(onDismissRequest, properties, content) (the mask tells the defaults). */
+    @JvmStatic fun g(onDismissRequest: () -> Any?, properties: androidx.compose.ui.window.DialogProperties?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose {
+            androidx.compose.ui.window.Dialog({ onDismissRequest() }, if (mask and 2 == 0) properties ?: androidx.compose.ui.window.DialogProperties() else androidx.compose.ui.window.DialogProperties(), V.composable(content))
+        }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk call of coil's AsyncImage(model, contentDescription, modifier, ..., contentScale): runs the real composable on the composer it is given (the mask tells the defaults).
+// Stand-in for shrunk calls of coil: a = AsyncImage(model, contentDescription, modifier, ..., contentScale), the mask telling the defaults; d = the content AsyncImage draws its painter with. Each runs the real composable on the composer it is given.
 package Q2
 
 import androidx.compose.runtime.Composer
@@ -14,4 +14,7 @@ object q_2 {
             contentScale = if (mask and 64 == 0) contentScale ?: ContentScale.Fit else ContentScale.Fit
         )
     }
+    /** d = AsyncImage's content: the painter drawn in the modifier's bounds, placed by alignment and contentScale. */
+    @JvmStatic fun d(modifier: Modifier, painter: coil3.compose.AsyncImagePainter, alignment: androidx.compose.ui.Alignment, contentScale: ContentScale, composer: Composer, changed: Int) =
+        composer.compose { androidx.compose.foundation.Image(painter, null, modifier, alignment, contentScale) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk calls of material3 buttons: g = IconButton(onClick, modifier, enabled, colors, content), k = TextButton(onClick, modifier, enabled, ..., content); run the real composables on the composer they are given (the mask tells the defaults). d = Card(modifier, shape, colors, elevation, content).
+// Stand-in for shrunk calls of material3 buttons: g = IconButton(onClick, modifier, enabled, colors, content), k = TextButton(onClick, modifier, enabled, ..., content); run the real composables on the composer they are given (the mask tells the defaults). d = Card(modifier, shape, colors, elevation, content). f = HorizontalDivider, b = Button.
 package S
 
 import androidx.compose.ui.unit.dp
@@ -38,6 +38,20 @@ object k1_2 {
             V.scoped(content)(this, currentComposer, 0)
         }
     }
+    /** c = Card(onClick, modifier, enabled, shape, colors, elevation, content); the content gets the card's ColumnScope; an elevation from l() is a default elevation in dp */
+    @JvmStatic fun c(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) = composer.compose {
+        androidx.compose.material3.Card(
+            { onClick() }, if (mask and 2 == 0) modifier ?: Modifier else Modifier, if (mask and 4 == 0) enabled else true,
+            if (mask and 8 == 0 && shape != null) shape else androidx.compose.material3.CardDefaults.shape,
+            elevation = if (mask and 32 == 0 && elevation is Float) androidx.compose.material3.CardDefaults.cardElevation(elevation.dp) else androidx.compose.material3.CardDefaults.cardElevation(),
+        ) { V.scoped(content)(this, currentComposer, 0) }
+    }
+    /** l = CardDefaults.cardElevation with only defaultElevation given (mask 62), kept as the dp value until the card composes */
+    @JvmStatic fun l(mask: Int, defaultElevation: Int): Float = defaultElevation.toFloat()
+
     /** f = HorizontalDivider(modifier, thickness, color) */
     @JvmStatic fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         HorizontalDivider(

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Shape
 
 typealias t1_2 = Shapes
 
-val Shapes.d: Shape get() = large
+val Shapes.d: androidx.compose.foundation.shape.CornerBasedShape get() = large

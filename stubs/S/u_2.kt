@@ -13,6 +13,7 @@ object u_2 {
         title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, insets: Any?,
         colors: Any?, composer: Composer, changed: Int, mask: Int
     ) = composer.compose {
-        TopAppBar(title = composable(title), navigationIcon = if (mask and 4 != 0) ({}) else composable(navigationIcon))
+        TopAppBar(title = composable(title), navigationIcon = if (mask and 4 != 0) ({}) else composable(navigationIcon),
+            actions = { if (mask and 8 == 0) V.scoped(actions)(this, androidx.compose.runtime.currentComposer, 0) })
     }
 }

@@ -27,6 +27,14 @@ object e_2 {
     @JvmStatic fun e(block: Any, composer: Composer, key: Any?) =
         composer.compose { LaunchedEffect(key, block = block as suspend CoroutineScope.() -> Unit) }
 
+    /** LaunchedEffect(key1, key2, block) */
+    @JvmStatic fun f(key1: Any?, key2: Any?, block: Any, composer: Composer) =
+        composer.compose { LaunchedEffect(key1, key2, block = block as suspend CoroutineScope.() -> Unit) }
+
+    /** DisposableEffect(key1, effect) */
+    @JvmStatic fun c(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
+        composer.compose { androidx.compose.runtime.DisposableEffect(key) { effect(this) as androidx.compose.runtime.DisposableEffectResult } }
+
     /** LaunchedEffect(*keys, block) */
     @JvmStatic fun g(keys: Array<Any?>, block: Any, composer: Composer) =
         composer.compose { LaunchedEffect(*keys, block = block as suspend CoroutineScope.() -> Unit) }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk facade that R8 merged from the app and material-icons: B = the rounded favourite-border icon; f = the app's verticalSpacer.
+// Stand-in for a shrunk facade that R8 merged from the app and material-icons: B = the rounded favourite-border icon; f = the app's verticalSpacer; e = the app's empty-list message.
 package a
 
 import androidx.compose.foundation.layout.padding

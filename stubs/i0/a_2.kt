@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: d = Composer.materializeModifier(modifier) (published-internal there, reached by its JVM name).
+// Stand-in for a shrunk name of Compose UI: d = Composer.materializeModifier(modifier) (published-internal there, reached by its JVM name); b = Modifier.composed(factory).
 package i0
 
 import androidx.compose.ui.composed

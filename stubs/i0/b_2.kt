@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: Alignment.Companion's values (a = TopStart, e = Center, t = Start, v = CenterHorizontally, r = CenterVertically).
+// Stand-in for a shrunk name of Compose UI: Alignment.Companion's values (a = TopStart, e = Center, t = Start, v = CenterHorizontally, r = CenterVertically, u = CenterHorizontally, o = BottomCenter).
 package i0
 
 import androidx.compose.ui.Alignment

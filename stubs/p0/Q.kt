@@ -7,3 +7,6 @@ import androidx.compose.ui.graphics.SolidColor
 typealias Q = SolidColor
 
 fun Q(value: Long): SolidColor = SolidColor(Color(value.toULong()))
+
+/** a = the brush's packed colour (16 = Unspecified). */
+val SolidColor.a: Long get() = value.value.toLong()

@@ -27,3 +27,6 @@ fun Color.Companion.b(alpha: Float, value: Any?): Color = color(value).copy(alph
 
 /** b = Black as a packed value. */
 val Color.Companion.b: Long get() = Black.value.toLong()
+
+/** c = Gray as a packed value (muted text). */
+val Color.Companion.c: Long get() = Gray.value.toLong()

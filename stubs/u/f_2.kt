@@ -2,3 +2,9 @@
 package u
 
 typealias f_2 = androidx.compose.animation.AnimatedContentScope
+
+/** The content scope of AnimatedContent over the visibility scope of the entry shown (AnimatedContentScopeImpl, internal there: reached by reflection). */
+fun f_2(scope: androidx.compose.animation.AnimatedVisibilityScope): f_2 =
+    Class.forName("androidx.compose.animation.AnimatedContentScopeImpl")
+        .getDeclaredConstructor(androidx.compose.animation.AnimatedVisibilityScope::class.java)
+        .apply { isAccessible = true }.newInstance(scope) as f_2

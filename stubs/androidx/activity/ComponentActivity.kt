@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (an AAR that no registry here serves):
-// an Activity that owns a lifecycle and a ViewModelStore, moved along by the Activity callbacks. Results of started activities go back to their launchers.
+// an Activity that owns a lifecycle and a ViewModelStore, moved along by the Activity callbacks. Results of started activities go back to their launchers. Back presses go through its OnBackPressedDispatcher.
 package androidx.activity
 
 import android.app.Activity
@@ -11,10 +11,17 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("OnBackPressedDispatcher")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
     /** Callbacks of rememberLauncherForActivityResult's requests, by request code. */
     val results = mutableMapOf<Int, (Int, android.content.Intent?) -> Unit>()
 

@@ -1,8 +1,13 @@
 package authactions
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import app.auth.AuthButtonComposable
 
 object AuthSingletons {
-    /** The sign-in button's content: the Google logo and label. */
-    internal val buttonContent: Any = AuthButtonComposable(0)
+    /**
+     * The sign-in button's content: the Google logo and label. AuthButtonComposable is called as a
+     * member: the compiled class lacks the generic invoke a call through its function type needs.
+     */
+    internal val buttonContent: @Composable RowScope.() -> Unit = { AuthButtonComposable.googleButton(this) }
 }

@@ -1,7 +1,7 @@
 package profile
 
 import V.*
-import A.A_2
+import androidx.compose.foundation.layout.ColumnScope
 import A.q_2
 import A.x_2
 import Q2.o_2
@@ -22,7 +22,7 @@ class AuthCardSlots(
     private val navigation: C_2
 ) {
 
-    val CardContent: A_2.(r_2, Int) -> Unit = { composer, changed ->
+    val CardContent: ColumnScope.(r_2, Int) -> Unit = { composer, changed ->
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.ui.AuthScreen
 import app.ui.AuthSection
 import app.ui.outfit2.DeleteAccountContent
@@ -22,7 +22,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 internal class AuthComposableLambda(
     private val kind: Int,
     private val model: AuthViewModel,
-    private val navController: NavController,
+    private val navController: NavHostController,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
@@ -38,11 +38,11 @@ internal class AuthComposableLambda(
                         .padding(start = 8.dp)
                         .size(30.dp)
                         .clip(CircleShape)
-                        .clickable(onClick = ClickAction(navController, 7)),
+                        .clickable(onClick = { NavigateAction(navController, 7)() }),
                     painter = null,
                 )
             }
-            else -> DeleteAccountContent(model, navController)
+            else -> DeleteAccountContent(0, model, navController)
         }
     }
 }

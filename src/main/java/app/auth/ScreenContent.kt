@@ -1,6 +1,8 @@
 package app.auth
 
+import V.*
 import V.r_2
+import app.ui.main.MainScreens
 import melteren.ui.OutfitBackIcons
 import melteren.ui.OutfitsNavIcons
 import app.closet.ClosetBackIcons
@@ -32,7 +34,7 @@ class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
         // Only kind 0 has no skip check. The other kinds skip when bit 0x2 alone is set among 0xb
         // and the composer allows skipping.
         when (kind) {
-            0 -> p.a_2.d(navController, composer, V.e_2.a0(9))
+            0 -> MainScreens.StartScreen(navController, composer, V.e_2.a0(9))
 
             1 -> if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                 composer.L()
@@ -85,13 +87,13 @@ class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
                 composer.L()
             } else {
                 // Top bar whose first slot is this class at kind 5, a back button using
-                // NavigateAction kind 8. Each integer passed to d0.b_2.b keys its lambda's slot,
+                // NavigateAction kind 8. Each integer passed to d0.b keys its lambda's slot,
                 // so keep them distinct.
                 S.u_2.d(
                     SettingsTopBarContent.title,
                     null,
-                    d0.b_2.b(1793937567, composer, ScreenContent(navController, 5, 0)),
-                    d0.b_2.b(933987798, composer, A.o0_2(navController, 12)),
+                    d0.b(1793937567, composer, ScreenContent(navController, 5, 0)),
+                    d0.b(933987798, composer, A.o0_2(navController, 12)),
                     0.0f,
                     null,
                     null,
@@ -118,7 +120,7 @@ class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
                 S.u_2.d(
                     TopBarContent.title,
                     null,
-                    d0.b_2.b(-1198409397, composer, ScreenContent(navController, 7, 0)),
+                    d0.b(-1198409397, composer, ScreenContent(navController, 7, 0)),
                     null,
                     0.0f,
                     null,

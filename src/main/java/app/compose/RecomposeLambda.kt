@@ -10,7 +10,7 @@ class RecomposeLambda private constructor(
     val key: Int,
     val extra: Any?,
     val flags: Int,
-) : B7.e_2<Any?, Any?, Any?> {
+) : B7.e_2 {
 
     constructor(provider: ItemProvider, value: Any?, key: Int, extra: Any?, flags: Int) :
         this(0, provider, value, key, extra, flags)
@@ -45,14 +45,14 @@ class RecomposeLambda private constructor(
             composer,
             ComposerUtils.a0(flags or 1)
         ) else if (kind == 2) androidx.compose.ui.viewinterop.a_2.b(
-            owner as B7.c_2<*, *>,
+            owner as B7.c_2,
             value as i0.r_2,
             extra as f1.a_2,
             composer,
             ComposerUtils.a0(key or 1),
             flags
         ) else D7.a_2.g(
-            owner as B7.a_2<*>,
+            owner as B7.a_2,
             value as g1.r_2,
             extra as d0.a_2,
             composer,

@@ -49,7 +49,7 @@ internal class DrawablePainter(internal val drawable: Drawable) : Painter(), Rem
             // drawing.
             try {
                 canvas.save()
-                drawable.draw(canvas.nativeCanvas)
+                canvas.drawDrawable(drawable)
             } finally {
                 canvas.restore()
             }

@@ -1,7 +1,7 @@
 package app.window
 
 import p0.K_2
-import p0.t_2
+import p0.*
 
 /**
  * The private constructor means every caller shares the single instance below.

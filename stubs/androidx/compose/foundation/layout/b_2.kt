@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation-layout (PaddingKt): h = padding(all), g = padding(PaddingValues).
+// Stand-in for a shrunk name of foundation-layout (PaddingKt): h = padding(all), g = padding(PaddingValues), l = padding(start, top, end, bottom) with defaults.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

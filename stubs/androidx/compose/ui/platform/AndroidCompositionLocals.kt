@@ -9,3 +9,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+// Compose for Android's deprecated ui.platform name of lifecycle-runtime-compose's LocalLifecycleOwner.
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner

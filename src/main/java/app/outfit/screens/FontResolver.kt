@@ -3,6 +3,7 @@ package app.outfit.screens
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import app.ui.main.MainScreens
+import V0.a
 import j2.C_2
 import kotlin.jvm.internal.Lambda
 
@@ -20,7 +21,7 @@ class FontResolver(val target: Any?, val kind: Int) : Lambda<Any?>(4),
             return Unit
         }
         val font = p1 as V0.q_2
-        val weight = p2 as V0.k_2
+        val weight = p2 as androidx.compose.ui.text.font.FontWeight
         val style = (p3 as V0.i).a
         val settings = p4 as V0.j_2
         val holder = target as Y0.c_2

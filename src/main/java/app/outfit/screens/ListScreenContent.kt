@@ -8,6 +8,7 @@ import app.ui.outfit2.Selection
 import app.ui.outfit2.SelectionScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
+import v.d
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -44,9 +45,9 @@ class ListScreenContent(
                 // When the entry matches the one held in first, it is shown as is, without
                 // checking the list.
                 val isTarget = (first as v.e0).d.value == second as NavBackStackEntry?
-                if (!((fourth as V.Y_2).value as Boolean) && !isTarget) {
+                if (!((fourth as V.Y_2<*>).value as Boolean) && !isTarget) {
                     // take the last visible entry equal to the shown one, or none
-                    val list = (fifth as V.T0_2).value as List<*>
+                    val list = (fifth as V.T0_2<*>).value as List<*>
                     // Walks backward from the end. An empty list never enters the loop, leaving
                     // current null.
                     val iterator = list.listIterator(list.size)
@@ -62,7 +63,7 @@ class ListScreenContent(
                 }
                 // A null entry draws nothing for this frame.
                 if (current != null) {
-                    val content: d0.a_2 = d0.b_2.c(-1263531443, composer, S.J0(13, current, scope))
+                    val content: d0.a_2 = d0.c(-1263531443, composer, S.J0(13, current, scope))
                     v5.u0_2.f(current, third as f0.h_2, content, composer, 384)
                 }
             }

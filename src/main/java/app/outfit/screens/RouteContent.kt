@@ -1,11 +1,12 @@
 package app.outfit.screens
 
-import android.os.BaseBundle
-import melteren.ui.OutfitScreenKt
+import androidx.savedstate.SavedState as BaseBundle
+import androidx.savedstate.getString
+import melteren.ui.OutfitScreen
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.closet.ClosetItemScreenKt
-import app.closet.ClosetScreensKt
+import app.closet.ClosetScreen
 import app.closet.ClosetScreensKt2
 import app.outfit.editor.OutfitEditorScreenKt
 import app.outfit.screens2.CalendarScreensKt
@@ -13,6 +14,9 @@ import app.outfit.ui2.OutfitList
 import app.ui.outfit2.OutfitScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
+import V.compose
+import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -61,7 +65,7 @@ class RouteContent(
                 }
                 val s2 = category as String?
                 if (s1 != null && s2 != null) {
-                    ClosetScreensKt.observeDeleteResult(37304, composer, viewModel, navController, s2, s1, items)
+                    composer.compose { ClosetScreen(items as List<Item>, s1, s2, navController, viewModel) }
                 }
             }
 
@@ -101,7 +105,7 @@ class RouteContent(
                 // A null docId skips the outfit screen entirely.
                 val s = docId as String?
                 if (s != null) {
-                    OutfitScreenKt.OutfitScreen(s, items, navController, viewModel, composer, 4678)
+                    composer.compose { OutfitScreen(s, items as List<ItemOutfit>, navController, viewModel) }
                 }
             }
 

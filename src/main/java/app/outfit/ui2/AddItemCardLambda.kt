@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose2.ComposeHelpers
+import app.compose2.placeholderBox
 import app.outfit.theme.IconColor
 
 /** Card content that shows an "add" icon or, when [showAddIcon] is false, a placeholder. */
@@ -39,7 +39,7 @@ internal class AddItemCardLambda(
                 )
             }
             if (!showAddIcon) {
-                ComposeHelpers.placeholderBox()
+                placeholderBox()
             }
         }
     }

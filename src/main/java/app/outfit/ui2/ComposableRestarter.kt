@@ -11,7 +11,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import itemlists.CategoryItemLists
-import itemviews.ItemViews
+import app.ui.item.ItemViews
 
 /**
  * Calls a composable again with its captured arguments and updated changed flags.
@@ -145,7 +145,7 @@ public class ComposableRestarter(
       val composer = o1 as V.r_2
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
-      ItemViews.IconOption(first as String, second as g0.o_2, third as i0.r_2, fourth as B7.c_2,
+      ItemViews.IconOption(first as String, second as g0.o_2<String>, third as i0.r_2, fourth as B7.c_2,
           composer, updatedChanged)
       o7.o_2.a
     }
@@ -184,7 +184,7 @@ public class ComposableRestarter(
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val content = fourth as d0.a_2
-      S.g_2.d(first as B7.a_2, second as i0.o_2, third as g1.r_2, content, composer, updatedChanged)
+      S.g_2.d(first as B7.a_2, second as i0.r_2, third as g1.r_2, content, composer, updatedChanged)
       o7.o_2.a
     }
     9 -> {

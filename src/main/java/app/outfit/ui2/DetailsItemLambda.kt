@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
-import app.details.itemDetails
+import app.compose.ui.ComposableUi.itemCard as itemDetails
+import V.*
 import app.compose.ScreenLambda
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
@@ -12,7 +13,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 class DetailsItemLambda(
     val showDetails: Boolean,
     val item: Item,
-    val scrollState: kotlin.jvm.internal.x_2,
+    val scrollState: kotlin.jvm.internal.x_2<*>,
     val navigator: B0.m_2,
     val onNavigate: B7.c_2,
     val viewModel: DetailsOutfitViewModel,

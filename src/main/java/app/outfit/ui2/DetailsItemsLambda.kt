@@ -1,21 +1,21 @@
 package app.outfit.ui2
 
 import V.Y_2
-import V.r_2
+import V.*
 import android.content.Context
 import app.closet.SelectItemScreen
 import app.compose.BoundsCallback
 import app.compose.ScreenLambda
 import app.compose.ui.ComposableUi
-import app.compose2.ComposeHelpers
-import app.outfit.callback.OutfitCallback
-import app.outfit.actions.OutfitActions
-import app.outfit.repository.OutfitRepository
-import app.outfit.selection.ItemSelectionCallbacks
+import app.compose2.clotheTypeSection
+import kotlinx.coroutines.CoroutineScope as OutfitCallback
+import com.google.firebase.auth.FirebaseUser as OutfitActions
+import app.coroutine.OutfitRepository
+import app.ui.outfit.ItemSelectionCallbacks
 import app.ui.ArrangementDefaults
 import app.ui.ClickLambda
 import app.ui.ItemRowLambda
-import app.ui.ItemWrapper
+import androidx.compose.foundation.layout.PaddingValues as ItemWrapper
 import app.ui.outfit.ScreenContentLambda
 import app.ui.painter.NavigationRoute
 import com.seltabex.outfit.data.firebase.model.Item
@@ -151,7 +151,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         item as Item,
                         ScreenLambda(selectedItems,
                             state as BoundsCallback,
-                            callback as Function1<*, *>,
+                            callback as Function1<Any?, Any?>,
                             model as DetailsOutfitViewModel,
                             list as List<*>,
                             4
@@ -173,7 +173,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 // p(false), so keep the pair balanced and the numbers distinct.
                 if (filteredTops.isEmpty()) {
                     composer.R(-518575009)
-                    ComposeHelpers.clotheTypeSection(category.lowercase(), composer, 0)
+                    composer.compose { clotheTypeSection(category.lowercase()) }
                     composer.p(false)
                 } else {
                     composer.R(-518574940)
@@ -207,7 +207,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
                 if (filteredTops.isEmpty()) {
                     composer.R(-1674501902)
-                    ComposeHelpers.clotheTypeSection(category.lowercase(), composer, 0)
+                    composer.compose { clotheTypeSection(category.lowercase()) }
                     composer.p(false)
                 } else {
                     composer.R(-1674501833)
@@ -238,7 +238,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
                 if (filteredBottoms.isEmpty()) {
                     composer.R(1010805448)
-                    ComposeHelpers.clotheTypeSection(category.lowercase(), composer, 0)
+                    composer.compose { clotheTypeSection(category.lowercase()) }
                     composer.p(false)
                 } else {
                     composer.R(1010805517)
@@ -269,7 +269,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 val filteredOtherBottoms = viewModel.filterItemsByCategory(category, shoes)
                 if (filteredOtherBottoms.isEmpty()) {
                     composer.R(1189324351)
-                    ComposeHelpers.clotheTypeSection(category.lowercase(), composer, 0)
+                    composer.compose { clotheTypeSection(category.lowercase()) }
                     composer.p(false)
                 } else {
                     composer.R(1189324420)

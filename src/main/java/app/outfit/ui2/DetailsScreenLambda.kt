@@ -1,14 +1,14 @@
 package app.outfit.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import app.outfit.details.OutfitDetails
+import V.compose
+import L5.j_2 as OutfitDetails
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 
-// The view model and the flags passed in are not kept; the call always uses fixed flags.
+// The view model and the flags passed in are not kept; the loader runs on the composer it is handed.
 class DetailsScreenLambda(
     val outfitState: OutfitDetails,
-    val selection: g0.o_2,
+    val selection: g0.o_2<String>,
     model: DetailsOutfitViewModel,
     flags: Int,
     val selector: Int,
@@ -22,21 +22,11 @@ class DetailsScreenLambda(
         // outfitState and selection, and the changed argument is ignored.
         when (selector) {
             0 -> {
-                loadTopItems(
-                    outfitState = outfitState,
-                    selection = selection,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(73)
-                )
+                composer.compose { loadTopItems(outfitState, selection) }
             }
             else -> {
                 // Here outfitState is passed in as itemsState.
-                loadAccessories(
-                    itemsState = outfitState,
-                    selection = selection,
-                    composer = composer,
-                    changedFlags = updateChangedFlags(73)
-                )
+                composer.compose { loadAccessories(outfitState, selection) }
             }
         }
     }

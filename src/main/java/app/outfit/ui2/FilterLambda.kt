@@ -1,6 +1,8 @@
 package app.outfit.ui2
 
 import callbacks.FilterCallback
+import V.*
+import c1.*
 
 /**
  * kind selects the branch invoke runs. state is shared by all of them: kinds 3 to 8 read its value
@@ -8,12 +10,12 @@ import callbacks.FilterCallback
  * function.
  */
 @Suppress("unchecked_cast")
-class FilterLambda(val state: V.Y_2, val kind: Int) : (Any?, Any?) -> Any {
+class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.Lambda<Any>(2), (Any?, Any?) -> Any {
 
     /**
      * The middle Int is dropped; only state and kind are kept.
      */
-    constructor(state: V.Y_2, ignored: Int, kind: Int) : this(state, kind)
+    constructor(state: V.Y_2<Any?>, ignored: Int, kind: Int) : this(state, kind)
 
     override fun invoke(first: Any?, second: Any?): Any {
         // This sentinel is compared by identity with the value G() returns. A slot holding it has
@@ -121,7 +123,6 @@ class FilterLambda(val state: V.Y_2, val kind: Int) : (Any?, Any?) -> Any {
                 // Centre of the overlap of both bounds, as a fraction of the child's size.
                 val parentBounds = first as c1.i
                 val childBounds = second as c1.i
-                val referenceValue = S.O0_2.a
                 val childLeft = childBounds.a
                 val parentRight = parentBounds.c
                 // y starts at 1, so a child whose bottom is at or above the parent's top keeps 1.
@@ -185,7 +186,7 @@ class FilterLambda(val state: V.Y_2, val kind: Int) : (Any?, Any?) -> Any {
                 } else {
                     // The kind-10 FilterLambda built here calls state.value with the composer and
                     // 0.
-                    D7.a_2.y(O0.l_2.a(i0.o_2.a, false, g1.c_2.b), d0.b_2.c(-533674951, composer, FilterLambda(state, 10)), composer, 48)
+                    D7.a_2.y(O0.l_2.a(i0.o_2.a, false, g1.c_2.b), d0.c(-533674951, composer, FilterLambda(state, 10)), composer, 48)
                 }
             }
             else -> {
@@ -193,7 +194,6 @@ class FilterLambda(val state: V.Y_2, val kind: Int) : (Any?, Any?) -> Any {
                 if (((second as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val compositionLocal = g1.l_2.a
                     (state.value as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
             }

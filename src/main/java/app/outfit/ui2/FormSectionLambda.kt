@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * four values.
  */
 class FormSectionLambda(
-    val theme: V.Y_2,
+    val theme: V.Y_2<*>,
     val enabled: Boolean,
     val onPrimary: Function0<*>,
     val onSecondary: Function0<*>,

@@ -1,5 +1,7 @@
 package app.outfit.ui2
 
+import c1.a
+
 /**
  * One-argument callback; caseIndex selects a check or a transform.
  */
@@ -40,10 +42,9 @@ class InputLimitLambda(
             }
 
             3 -> {
-                val observer = arg as g0.j_2
-                // Siguiente id, tomado bajo el bloqueo compartido
-                val id = synchronized(g0.l_2.b) { g0.l_2.d++ }
-                return g0.e_2(id, observer, onValid)
+                // A read-only snapshot that reports reads to onValid; the snapshot id and lock are internal to Compose
+                @Suppress("UNCHECKED_CAST")
+                return androidx.compose.runtime.snapshots.Snapshot.takeSnapshot(onValid as (Any) -> Unit)
             }
 
             4 -> {
@@ -53,14 +54,14 @@ class InputLimitLambda(
                 // as is.
                 val x: Int = (packed shr 32).toInt()
                 val moved = z0.c_2.g((onValid(x) as Number).toInt(), (packed and 0xffffffffL).toInt())
-                return c1.j_2(moved)
+                return moved
             }
 
             else -> {
                 val packed = (arg as c1.j_2).a
                 val x: Int = (packed shr 32).toInt()
                 val moved = z0.c_2.g((onValid(x) as Number).toInt(), (packed and 0xffffffffL).toInt())
-                return c1.j_2(moved)
+                return moved
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import V.*
+import S.d
 import common.Spacers
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * index, title and content. Variant 0 lays out the heading, section and button.
  */
 class ItemDetailsSection(
-    val state: V.Y_2,
+    val state: V.Y_2<Any?>,
     val index: Int,
     val title: String,
     val content: C.I_2,
@@ -81,7 +82,7 @@ class ItemDetailsSection(
                     }
                     V.e_2.V(setModifier, composer, boxMaterialized)
                     val sectionIndex = this.index
-                    val sectionContent: d0.a_2 = d0.b_2.b(-1729648947, composer, A.o0_2(content, sectionIndex))
+                    val sectionContent: d0.a_2 = d0.b(-1729648947, composer, A.o0_2(content, 17))
                     ClotheTypeSectionKt.clotheTypeSection(
                         title, null, sectionContent, composer, (sectionIndex and 0xe) or 0x180
                     )
@@ -102,7 +103,7 @@ class ItemDetailsSection(
                     val onButtonClick = buttonClick as B7.a_2
                     val centerHorizontally: i0.g_2 = i0.b_2.v
                     S.k1_2.k(
-                        onButtonClick, HorizontalAlignElement(centerHorizontally), false, null, null, null,
+                        onButtonClick, with(A.A_2.a) { i0.o_2.a.align(centerHorizontally) }, false, null, null, null,
                         ItemDetailsLambdas.buttonContent, composer, 805306368, 508
                     )
                     composer.p(true)
@@ -122,7 +123,7 @@ class ItemDetailsSection(
                     val sectionContent = content
                     S.O1_2.a(
                         surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f,
-                        d0.b_2.b(
+                        d0.b(
                             -193840965, composer,
                             ItemDetailsSection(this.state, this.index, title, sectionContent, 0)
                         ),

@@ -1,11 +1,13 @@
 package app.outfit.ui2
 
-import app.closet.ClosetScreensKt
-import app.outfit.detail.DetailItem
+import androidx.compose.runtime.currentComposer
+import app.closet.itemScreen
+import app.ui.outfit2.ProductsScreen
+import V.compose
 import app.outfit.details.AppUtils
 import app.outfit.screens2.CalendarAction
 import app.outfit.screens2.CalendarScreensKt
-import app.outfit.state.AuthState
+import app.billing.PurchaseManager as AuthState
 import app.ui.outfit2.Selection
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
@@ -108,15 +110,14 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val updatedChanged = V.e_2.a0(changed or 1)
                 // The argument order differs from the slot order: third, first, fourth, fifth,
                 // then second.
-                DetailItem.DetailItemScreen(
+                composer.compose { ProductsScreen(
                     updatedChanged,
                     third as AuthState,
                     first as Selection,
-                    composer,
                     fourth as AuthViewModel,
                     fifth as j2.C_2,
                     second as List<*>
-                )
+                ) }
                 return Unit
             }
 
@@ -141,15 +142,12 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Covers branch 4 and any value without its own case.
                 val composer = p1 as V.r_2
                 val updatedChanged = V.e_2.a0(changed or 1)
-                ClosetScreensKt.ClosetItemScreen(
+                composer.compose { itemScreen(
                     first as String,
                     second as String,
                     third as String,
-                    fourth as ClosetViewModel,
-                    fifth as d0.a_2,
-                    composer,
-                    updatedChanged
-                )
+                    fourth as ClosetViewModel
+                ) { (fifth as d0.a_2).c(it, currentComposer, 0) } }
                 return Unit
             }
         }

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import V.*
 import app.auth.ScreenContent
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -7,10 +8,10 @@ import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import app.closet.Colors
 import handlers.ItemTopBarActions
-import outfit.OutfitList
-import app.ui.outfit2.OutfitScreens
+import dialogs.AppUtils as OutfitList
+import app.ui.outfit2.ProductsScreen
 import app.ui.outfit2.Selection
-import outfits.OutfitsState
+import app.billing.PurchaseManager as OutfitsState
 
 /**
  * The five fields change type with kind, and each branch casts them its own way. A value built for
@@ -38,7 +39,7 @@ class ScreenContentLambda(
      * Kind 5: entry goes into title, navigator into sheet, stateHolder into item, entries into
      * authModel and destination into closetModel.
      */
-    constructor(entry: j2.l_2, navigator: k2.o_2, stateHolder: f0.h_2, entries: g0.o_2, destination: k2.n_2) :
+    constructor(entry: j2.l_2, navigator: k2.o_2, stateHolder: f0.h_2, entries: g0.o_2<Any?>, destination: k2.n_2) :
         this(entry, navigator, stateHolder, entries, destination, 0, 5)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
@@ -52,7 +53,7 @@ class ScreenContentLambda(
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closet, composer, changed)
+                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closet, composer, changed)
             }
             1 -> {
                 val composer = composerArg as V.r_2
@@ -61,7 +62,7 @@ class ScreenContentLambda(
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closet, composer, changed)
+                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closet, composer, changed)
             }
             2 -> {
                 val composer = composerArg as V.r_2
@@ -70,7 +71,7 @@ class ScreenContentLambda(
                 val sheetText = sheet as String
                 val itemText = item as String
                 // Unlike kinds 0 and 1, closetModel must be an MelteRenViewModel here.
-                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2, closetModel as MelteRenViewModel, composer, changed)
+                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closetModel as MelteRenViewModel, composer, changed)
             }
             3 -> {
                 val composer = composerArg as V.r_2
@@ -79,12 +80,12 @@ class ScreenContentLambda(
                 } else {
                     val topBarTitle = Colors.topBarTitle
                     val controller = sheet as j2.C_2
-                    val navigationIcon = d0.b_2.b(513518022, composer, ScreenContent(controller, 2, 0.toByte()))
+                    val navigationIcon = d0.b(513518022, composer, ScreenContent(controller, 2, 0.toByte()))
                     val auth = authModel as AuthViewModel
                     val closet = closetModel as ClosetViewModel
                     val titleText = title as String
                     val currentItem = item as Item
-                    S.u_2.d(topBarTitle, null, navigationIcon, d0.b_2.b(647971581, composer, ItemTopBarActions(currentItem, auth, closet, titleText, 5)), 0.0f, null, null, composer,
+                    S.u_2.d(topBarTitle, null, navigationIcon, d0.b(647971581, composer, ItemTopBarActions(currentItem, auth, closet, titleText, 5)), 0.0f, null, null, composer,
                         3462, 242)
                 }
             }
@@ -98,7 +99,7 @@ class ScreenContentLambda(
                 val auth = closetModel as AuthViewModel
                 val selection = title as Selection
                 val list = sheet as List<*>
-                OutfitScreens.OutfitsContent(changed, outfitsState, selection, composer, auth, item as j2.C_2, list)
+                composer.compose { ProductsScreen(changed, outfitsState, selection, auth, item as j2.C_2, list) }
             }
             else -> {
                 val composer = composerArg as V.r_2
@@ -113,13 +114,13 @@ class ScreenContentLambda(
                     // The effect from A.Q is rebuilt only when h(entry) or f(navigator) reports a
                     // change, or on first use; entries is read only then.
                     if (changed || effect === V.m_2.a) {
-                        val entries = authModel as g0.o_2
+                        val entries = authModel as g0.o_2<Any?>
                         effect = A.Q(entries, entry, navigator, 14)
                         composer.a0(effect)
                     }
                     V.e_2.c(entry, effect as (Any?) -> Any?, composer)
                     val destination = closetModel as k2.n_2
-                    val content = d0.b_2.c(-497631156, composer, S.J0(10, destination, entry))
+                    val content = d0.c(-497631156, composer, S.J0(10, destination, entry))
                     v5.u0_2.f(entry, item as f0.h_2, content, composer, 384)
                 }
             }

@@ -44,7 +44,7 @@ import java.util.WeakHashMap
 import k2.p_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
-import navigation.NavigationLambda
+import app.outfit.ui2.ScreenBlock as NavigationLambda
 import purchases.Purchases
 import settings.ContextInitializer
 import settings.SettingsManager

@@ -3,6 +3,13 @@ package app.ui.outfit
 import I0.j1_2
 import V.*
 
+import S.*
+import kotlin.jvm.internal.a
+import p0.*
+import Q0.*
+import W0.*
+import u.*
+import I0.*
 import S.A1_2
 import S.B1_2
 import S.k1_2
@@ -15,7 +22,7 @@ import V.T0_2
 import android.content.Context
 
 import androidx.compose.ui.Modifier as FillElement
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import i0.*
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import calendar.CalendarDayAction
@@ -35,11 +42,11 @@ import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import components.OutfitComponents
 
 import app.outfit.ui2.MelteRenItemsCallback
-import screens.DayCardContent
-import screens.ItemBarIcon
+import app.outfit.ui2.OutfitScreenLambda as DayCardContent
+import app.outfit.ui2.ItemButtonContentLambda as ItemBarIcon
 import screens.UserOutfits
 
-import util.OutfitUtils
+import app.outfit.util.toList
 
 import v.L0_2
 
@@ -255,8 +262,8 @@ class OutfitScreenLambda(
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val target = `$captured1` as kotlin.jvm.internal.x_2
-                    val selected = target.a as g0.o_2
+                    val target = `$captured1` as kotlin.jvm.internal.x_2<*>
+                    val selected = target.a as g0.o_2<*>
                     val item = `$captured2` as Item
 
                     // An item counts as selected if it is in target.a or in the captured list. A
@@ -285,8 +292,8 @@ class OutfitScreenLambda(
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val target = `$captured1` as kotlin.jvm.internal.x_2
-                    val selected = target.a as g0.o_2
+                    val target = `$captured1` as kotlin.jvm.internal.x_2<*>
+                    val selected = target.a as g0.o_2<*>
                     val item = `$captured2` as Item
 
                     val isSelected = if (selected.contains(item)) {
@@ -338,7 +345,7 @@ class OutfitScreenLambda(
                     val chipColors = `$captured3` as CalendarSelectionHandler
                     val captured4 = `$captured4` as CalendarSelectionHandler
 
-                    val chipAnimation = d0.b_2.b(667902184, composer, DayCardContent(chipColors, target, captured4, 4))
+                    val chipAnimation = DayCardContent(chipColors, target, captured4, 4)
 
                     val chips = dispatchLambda
                     val chipsCoordinates = innerModifier
@@ -516,7 +523,7 @@ class OutfitScreenLambda(
                         val userId = (user!! as l5.d_2).b.a
 
                         val frozenViewModel = `$captured2` as OutfitViewModel
-                        val selectedItem = `$captured3` as V.Y_2
+                        val selectedItem = `$captured3` as V.Y_2<*>
                         val navController = `$captured4` as j2.C_2
 
                         // Branch 7 reads its captures as view model, filter state, user id and
@@ -525,7 +532,7 @@ class OutfitScreenLambda(
                         UserOutfits.Content(
                             userId,
                             null,
-                            d0.b_2.b(
+                            d0.b(
                                 -1804258636,
                                 composer,
                                 OutfitScreenLambda(frozenViewModel, selectedItem, userId, navController, 7)
@@ -554,7 +561,7 @@ class OutfitScreenLambda(
                     L0_2.a
                     val offset = v5.u0_2.d(1, 1)
                     val placementSpec = v.e_2.n(1, c1.h_2(offset))
-                    val rowModifier = paddedModifier.j(LazyLayoutAnimateItemElement(placementSpec))
+                    val rowModifier = paddedModifier.j(with(itemScope) { FillElement.animateItem(null, placementSpec, null) })
 
                     val horizontalArrangement = A.l_2.a
                     val rowPolicy = A.b0_2.a(horizontalArrangement, i0.b_2.q, composer, 0)
@@ -638,7 +645,7 @@ class OutfitScreenLambda(
                     val handler = `$captured2` as CalendarSelectionHandler
                     k1_2.k(
                         D.g_2(25, handler, day), null, false, null, null, null,
-                        d0.b_2.b(768279878, composer, A.o0_2(day, 9)), composer, 805306368, 510
+                        d0.b(768279878, composer, A.o0_2(day, 9)), composer, 805306368, 510
                     )
                     // This group wraps the outfit-only part so it stays balanced when day.outfit
                     // is null. In that case the day shows only its header, with no preview row and
@@ -646,7 +653,7 @@ class OutfitScreenLambda(
                     composer.R(-422675286)
                     val outfit = day.outfit
                     if (outfit != null) {
-                        val items = OutfitUtils.itemsOf(outfit)
+                        val items = outfit.toList()
                         val previewPolicy = A.b0_2.a(horizontalArrangement, i0.b_2.r, composer, 48)
                         val previewKey = composer.P
                         val previewLocals = composer.m()
@@ -725,7 +732,7 @@ class OutfitScreenLambda(
                         val authViewModel = `$captured2` as AuthViewModel
                         k1_2.g(
                             ItemBarAction(authViewModel, closetViewModel, item, userId), null, false, null,
-                            d0.b_2.b(1461331588, composer, ItemBarIcon(item, 2)), composer, 196608, 30
+                            d0.b(1461331588, composer, ItemBarIcon(item, 2)), composer, 196608, 30
                         )
                     }
                 }
@@ -757,7 +764,7 @@ class OutfitScreenLambda(
                 var outfits = p1 as List<*>
                 val composer = p2 as V.r_2
                 (p3 as Number).toInt()
-                val filterState: T0_2 = `$captured2` as V.Y_2
+                val filterState: T0_2<*> = `$captured2` as V.Y_2<*>
                 // The when below compares this string exactly, so case matters. A value of "sport"
                 // would match no option and keep every outfit.
                 val value = filterState.value as String
@@ -836,7 +843,7 @@ class OutfitScreenLambda(
                 if ((changedFlags and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val first = `$captured1` as g0.o_2
+                    val first = `$captured1` as g0.o_2<*>
                     val content = `$captured2`
                     val entry = composer.f(first) or composer.h(content)
                     val captured3 = `$captured3` as u.i
@@ -867,7 +874,7 @@ class OutfitScreenLambda(
                     // call.
                     var listener = composer.G()
                     if (listener === composerMarker) {
-                        listener = u.f_2()
+                        listener = u.f_2(scope)
                         composer.a0(listener)
                     }
                     (`$captured4` as d0.a_2).f(listener as u.f_2, content, composer, 0)

@@ -16,11 +16,13 @@ import app.ui.outfit2.Selection
 import com.seltabex.outfit.R
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import V.compose
+import androidx.compose.runtime.currentComposer
+import app.auth.AuthComposableLambda
+import app.ui.main.MainScreens
 
 /**
  * The app's NavHost: every route the code navigates to, starting at "splash".
- * Routes whose screens are not in the build yet (README, "Routes"): introduction, login, closet,
- * outfits, calendar, profile, settings, details, detail_outfit, detail_item/{collection}/{docId},
+ * Routes whose screens are not in the build yet (README, "Routes"): closet, outfits, calendar, profile, settings, details, detail_outfit, detail_item/{collection}/{docId},
  * add_item/{uid}/{category}.
  */
 object SettingsScreen {
@@ -30,11 +32,9 @@ object SettingsScreen {
         authViewModel: AuthViewModel, navController: NavHostController, purchases: List<*>
     ) = composer.compose {
         NavHost(navController, startDestination = "splash") {
-            composable("splash") {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Text(LocalContext.current.getString(R.string.app_name), style = MaterialTheme.typography.headlineLarge)
-                }
-            }
+            composable("splash") { MainScreens.StartScreen(navController, currentComposer, 8) }
+            composable("introduction") { AuthComposableLambda(1, authViewModel, navController)() }
+            composable("login") { AuthComposableLambda(0, authViewModel, navController)() }
         }
     }
 }

@@ -6,13 +6,25 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import coil3.compose.rememberAsyncImagePainter
+import profile.AuthCardSlots
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.closet.ClosetActions
+import app.ui.main.AppComponent
+import com.seltabex.outfit.data.firebase.model.Item
+import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
+import com.seltabex.outfit.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.savedstate.read
 import androidx.navigation.compose.composable
@@ -24,6 +36,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthCredential
 import com.seltabex.outfit.MainActivity
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +48,7 @@ import testaccount.TestAccount
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class ClosetScreensTest {
+class ClosetProfileScreensTest {
     private lateinit var activity: MainActivity
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
@@ -63,9 +77,12 @@ class ClosetScreensTest {
 
     private fun arg(entry: NavBackStackEntry, key: String) = entry.arguments!!.read { getString(key) }
 
+    private fun signIn() =
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthCredential(TestAccount.issueIdToken(TestAccount.current()!!), null))
+
     /** The closet's routes as the NavHost registers them, on the activity's scene. */
     private fun open() {
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthCredential(TestAccount.issueIdToken(TestAccount.current()!!), null))
+        signIn()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             val nav = rememberNavController()
@@ -103,5 +120,37 @@ class ClosetScreensTest {
         click("Favorite")
         click("Delete")
         assertTrue(shows("Top (0)"))
+    }
+
+    @Test
+    fun profileCardShowsTheUserAndLogsOut() {
+        signIn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            val auth: AuthViewModel = hiltViewModel()
+            val context = LocalContext.current
+            NavHost(nav, "profile") {
+                composable("profile") {
+                    val user = remember { auth.getCurrentUser()!! }
+                    val card = AuthCardSlots(rememberAsyncImagePainter(null), user, auth, context, nav)
+                    LazyColumn { item { card.CardItem(this, currentComposer, 0) } }
+                }
+                composable("login") { Text("Login") }
+            }
+        }
+        assertTrue(shows(TestAccount.current()!!.uid))
+        click("Log out")
+        assertTrue(shows("Login"))
+        assertNull(FirebaseAuth.getInstance().f)
+    }
+
+    @Test
+    fun closetWithoutTheAdsPurchaseTakesNoMoreThan35Items() {
+        var canAdd: Boolean? = null
+        val viewModel = AppComponent().viewModel<ClosetViewModel>()
+        // Full: refused before any navigation (the controller has no graph to go to).
+        ClosetActions(viewModel, List(35) { Item() }, { canAdd = it }, NavHostController(), "user-1", "Top")()
+        assertEquals(false, canAdd)
     }
 }

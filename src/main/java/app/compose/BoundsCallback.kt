@@ -1,0 +1,4 @@
+package app.compose
+
+/** The callback an outfit's item picker hands the new selection to: the selected items, or a picked item's values. */
+typealias BoundsCallback = B0.m_2

@@ -1,0 +1,46 @@
+package melteren.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import app.outfit.ui2.OutfitSaveAction
+import com.seltabex.outfit.R
+import com.seltabex.outfit.data.firebase.model.ItemValues
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+
+/** The random outfit's buttons (MelteRenContent): Clear empties the picks, Save stores the outfit (OutfitSaveAction). */
+@Composable
+fun RowScope.ClearButtonLabel() = Text("Clear")
+
+@Composable
+fun RowScope.SaveButtonLabel() = Text(stringResource(R.string.action_save))
+
+/** Drops the picked items and empties the outfit's fields. */
+fun onClearClick(
+    viewModel: MelteRenViewModel, seasons: MutableState<List<String>>, accessories: MutableState<List<String>>,
+    type: MutableState<String>, description: MutableState<String>
+) {
+    viewModel.topsItems.value = null
+    viewModel.accessoriesItems.value = null
+    viewModel.bottomsList.value = null
+    viewModel.shoesList.value = null
+    seasons.value = emptyList()
+    accessories.value = emptyList()
+    type.value = ""
+    description.value = ""
+}
+
+/** Saves the picked outfit: seasons, the view model's picks, bottom and shoes, accessories, type and description. */
+@Suppress("UNCHECKED_CAST")
+fun onSaveClick(
+    seasons: g0.o_2<String>, viewModel: MelteRenViewModel, bottom: MutableState<*>, shoes: MutableState<*>,
+    accessories: MutableState<*>, authViewModel: AuthViewModel, type: MutableState<*>, description: MutableState<*>,
+    navController: j2.C_2
+) = OutfitSaveAction(
+    seasons, viewModel, bottom as MutableState<ItemValues?>, shoes as MutableState<ItemValues?>,
+    accessories as MutableState<Collection<*>?>, authViewModel, type as MutableState<String?>,
+    description as MutableState<String?>, navController
+)()

@@ -1,0 +1,40 @@
+package melteren.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.seltabex.outfit.R
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
+import j2.l
+import kotlinx.coroutines.launch
+
+/** Parts of the outfits' top bar. */
+@Composable
+fun OutfitsTopBarTitle() = Text(stringResource(R.string.title_outfits))
+
+/** Opens the profile. */
+@Composable
+fun OutfitsNavigationIcon(authViewModel: AuthViewModel, navController: j2.C_2) =
+    IconButton(onClick = { navController.l("profile", OutfitNavigationActions.profileNavOptions) }) {
+        Icon(Icons.Filled.AccountCircle, "Profile")
+    }
+
+@Composable
+fun MelteRenIcon() = Icon(Icons.Filled.AutoAwesome, "Random outfit")
+
+@Composable
+fun FilterMenuIcon() = Icon(Icons.Filled.FilterList, "Filter")
+
+/** The random-outfit button: with 50 outfits saved it only says so; otherwise it opens the outfit builder ("details"). */
+fun onMelteRenClick(outfits: List<*>, viewModel: OutfitViewModel, navController: j2.C_2, scope: Q7.e_2, snackbarHostState: SnackbarHostState) {
+    if (outfits.size >= 50) scope.launch { showOutfitLimitSnackbar(snackbarHostState) }
+    else navController.navigate("details")
+}

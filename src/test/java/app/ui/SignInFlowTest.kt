@@ -1,0 +1,84 @@
+package app.ui
+
+import android.os.Looper
+import androidx.activity.compose.scenes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.AuthActionLambda
+import app.ui.main.AppComponent
+import com.google.firebase.auth.FirebaseAuth
+import com.seltabex.outfit.MainActivity
+import com.seltabex.outfit.viewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start: "splash" sends a signed-out user through the introduction and Google sign-in to "outfits". */
+@RunWith(RobolectricTestRunner::class)
+class SignInFlowTest {
+    // "outfits" is not registered in the NavHost yet, so navigating there fails with the route's name.
+    private val errors = mutableListOf<Throwable>()
+    private lateinit var activity: MainActivity
+
+    private val handler = Thread.currentThread().uncaughtExceptionHandler
+
+    @After
+    fun signOut() {
+        Thread.currentThread().setUncaughtExceptionHandler(handler)
+        FirebaseAuth.getInstance().h()
+    }
+
+    private fun start() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** Lets the scene settle until a node with the text shows (or 5 s pass), and returns it. */
+    private fun await(label: String): SemanticsNode? {
+        val end = System.currentTimeMillis() + 5000
+        while (errors.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val scene = scenes[activity]!!.apply { render() }
+            val found = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.contains(label) == true }
+            if (found != null || System.currentTimeMillis() > end) return found
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun assertOpened(route: String) = assertTrue(errors.single().message!!.contains("matches route $route cannot be found"))
+
+    @Test
+    fun signedOutStartGoesThroughIntroductionAndGoogleSignInToOutfits() {
+        FirebaseAuth.getInstance().h()
+        start()
+        assertNotNull(await("Welcome"))
+        await("Start")!!.config[SemanticsActions.OnClick].action!!()
+        await("Google")!!.config[SemanticsActions.OnClick].action!!()
+        assertNull(await("never shown"))
+        assertEquals(System.getProperty("outfit.account.uid"), activity.authViewModel.getCurrentUser()?.uid)
+        assertOpened("outfits")
+    }
+
+    @Test
+    fun signedInStartOpensOutfits() {
+        AuthActionLambda(0, AppComponent().viewModel(), RuntimeEnvironment.getApplication()).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        start()
+        assertNull(await("Welcome"))
+        assertOpened("outfits")
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk name of foundation's lazy grids: GridCells; D_2() = the outfits grid's two fixed columns (the argument is folded in the call).
+package D
+
+import androidx.compose.foundation.lazy.grid.GridCells
+
+typealias D_2 = GridCells
+
+fun D_2(): GridCells = GridCells.Fixed(2)

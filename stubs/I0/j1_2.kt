@@ -1,0 +1,8 @@
+// Stand-in for a shrunk name of Compose UI: WindowInfo; a() = isWindowFocused.
+package I0
+
+import androidx.compose.ui.platform.WindowInfo
+
+typealias j1_2 = WindowInfo
+
+fun WindowInfo.a(): Boolean = isWindowFocused

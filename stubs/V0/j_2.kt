@@ -1,0 +1,8 @@
+// Stand-in for a shrunk name of ui-text: FontSynthesis (boxed); a = the synthesis itself (its value is internal there).
+package V0
+
+import androidx.compose.ui.text.font.FontSynthesis
+
+typealias j_2 = FontSynthesis
+
+val FontSynthesis.a: FontSynthesis get() = this

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute.
+package app.res
+
+import org.xmlpull.v1.XmlPullParser
+
+object AttributeParser {
+    @JvmStatic
+    fun hasAttribute(parser: XmlPullParser, name: String): Boolean =
+        parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
+}

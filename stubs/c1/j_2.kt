@@ -1,0 +1,8 @@
+// Stand-in for c1.j_2, Compose UI's IntSize under its shrunk name: a = the packed value (width in the high 32 bits).
+package c1
+
+import androidx.compose.ui.unit.IntSize
+
+typealias j_2 = IntSize
+
+val IntSize.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimatedVisibilityScopeImpl (internal there): the scope, whose a = its targetSize state, read by reflection.
+package u
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+typealias n_2 = AnimatedVisibilityScope
+
+val AnimatedVisibilityScope.a: Any?
+    get() = javaClass.getDeclaredField("targetSize").apply { isAccessible = true }.get(this)

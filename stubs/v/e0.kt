@@ -1,0 +1,10 @@
+// Stand-in for a shrunk name of Compose animation: SeekableTransitionState; d = its current state, as a State.
+package v
+
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+typealias e0 = SeekableTransitionState<*>
+
+val SeekableTransitionState<*>.d: State<Any?> get() = derivedStateOf { currentState }
