@@ -1,5 +1,5 @@
 // Stand-in for a shrunk static holder that R8 merged from several libraries: Play services' SafeParcelReader
-// (k0, c0, u, t, x, i0, C, g0), Compose's TextUnit helper (K = Int.sp) and accompanist's HorizontalPager (h). l = the ad view of an ad list item.
+// (k0, c0, u, t, x, i0, C, g0), Compose's TextUnit helper (K = Int.sp) and accompanist's HorizontalPager (h). l = the ad view of an ad list item; e = the banner ad slot.
 package C4
 
 import androidx.compose.ui.unit.dp
@@ -16,6 +16,9 @@ object b_2 {
     @JvmStatic fun l(changed: Int, composer: androidx.compose.runtime.Composer) = composer.compose {
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth().height(50.dp))
     }
+
+    /** e = the banner ad slot (app.ads.AdBanner.BannerAd of the ad unit kind). */
+    @JvmStatic fun e(kind: Int, composer: androidx.compose.runtime.Composer) = app.ads.AdBanner.BannerAd(kind, composer)
 
     /** Int.sp */
     @JvmStatic fun K(value: Int): TextUnit = value.sp

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk facade of foundation and the app: m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards, f = its outfit card; each runs on the composer it is given. R = the Add icon; y = the Dialog's layout; g = Dialog.
+// Stand-in for a shrunk facade of foundation and the app: a = the picture bar, j = the brand field; m = LazyRow, k = LazyColumn (reverseLayout not passed; the mask tells the defaults), r and e = the app's item cards, f = its outfit card; each runs on the composer it is given. R = the Add icon; y = the Dialog's layout; g = Dialog.
 package D7
 
 import androidx.compose.material.icons.filled.Add
@@ -36,6 +36,17 @@ import V.compose
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
+    /** a = the picture bar: a BottomAppBar whose actions are the gallery and picked-picture buttons (app.ui.outfit.ScreenContentLambda2 index 9) and whose Add button runs action. */
+    @JvmStatic fun a(imageUri: androidx.compose.runtime.MutableState<*>, launcher: A0.b_2, action: () -> Any?, composer: Composer, changed: Int) = composer.compose {
+        androidx.compose.material3.BottomAppBar(
+            actions = { app.ui.outfit.ScreenContentLambda2(9, imageUri, launcher).invoke(this, androidx.compose.runtime.currentComposer, 0) },
+            floatingActionButton = { androidx.compose.material3.FloatingActionButton({ action() }) { Icon(R(), "Add") } },
+        )
+    }
+    /** j = the brand field (app.compose2 brandSection): label, text, and what a typed text is handed to. */
+    @JvmStatic fun j(label: String?, text: String, onText: (Any?) -> Any?, composer: Composer, changed: Int) =
+        composer.compose { app.compose2.brandSection(label, text) { onText(it) } }
+
     /** R = Icons.Filled.Add */
     @JvmStatic fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Add
 

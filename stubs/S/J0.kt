@@ -1,6 +1,7 @@
 // Stand-in for a shrunk merged lambda class of navigation-compose (kind, then captures). Kind 13: the content of a
 // NavHost entry (a = the NavBackStackEntry, b = the AnimatedContentScope): its destination's composable, run with
 // both on the composer given. Kind 10: a dialog destination's content (a = the DialogNavigator.Destination, b = the entry).
+// Kind 0 (content, holder): material3 TabRow's indicator slot, the indicator content run in the row's indicator scope.
 package S
 
 import androidx.navigation.NavBackStackEntry
@@ -8,6 +9,7 @@ import androidx.navigation.compose.ComposeNavigator
 
 class J0(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    constructor(content: Any?, holder: Any?) : this(0, content, holder)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
         13 -> {
@@ -19,6 +21,7 @@ class J0(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) 
         }
         10 -> (androidx.navigation.compose.DialogNavigator.Destination::class.java.getMethod("getContent\$navigation_compose")
             .invoke(a) as (Any?, Any?, Any?) -> Any?)(b, composer, 0)
+        0 -> V.scoped(a)(b, composer, 0)
         else -> throw UnsupportedOperationException("S.J0 kind $kind")
     }
 }

@@ -52,6 +52,10 @@ object k1_2 {
     /** l = CardDefaults.cardElevation with only defaultElevation given (mask 62), kept as the dp value until the card composes */
     @JvmStatic fun l(mask: Int, defaultElevation: Int): Float = defaultElevation.toFloat()
 
+    /** j = SnackbarHost(hostState, modifier, snackbar); the snackbar slot gets each SnackbarData */
+    @JvmStatic fun j(hostState: androidx.compose.material3.SnackbarHostState, modifier: Modifier, snackbar: Any?, composer: Composer, changed: Int) =
+        composer.compose { androidx.compose.material3.SnackbarHost(hostState, modifier) { V.scoped(snackbar)(it, currentComposer, 0) } }
+
     /** f = HorizontalDivider(modifier, thickness, color) */
     @JvmStatic fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         HorizontalDivider(

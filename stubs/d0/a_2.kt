@@ -11,4 +11,5 @@ class a_2(val key: Int, var block: Any?, val tracked: Boolean) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
     fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
+    fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = f(p1, p2, p3, p4)
 }

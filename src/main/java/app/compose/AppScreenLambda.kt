@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.compose
 
 import actions.StateAction
@@ -5,9 +6,9 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.updateChangedFlags
+import V.e_2.a0 as updateChangedFlags
 import androidx.compose.ui.Modifier
-import auth.AuthSingletons
+import authactions.AuthSingletons
 import auth.AuthViews
 import closet.ClosetScreens
 import closet.ClosetSingletons
@@ -16,9 +17,9 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import details.AppUtils
+import app.outfit.details.AppUtils
 import handlers.ClickHandler
-import home.BackAction
+import app.auth.ScreenContent as BackAction
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
@@ -30,7 +31,7 @@ import material.ColorPalette
 import material.Insets
 import material.Locals
 import material.TopBars
-import navigation.Navigator
+import j2.C_2 as Navigator
 import okio.BufferedSource
 import outfits.OutfitActionsLambda
 import outfits.OutfitFlowCollector

@@ -3,7 +3,7 @@ package app.compose
 import actions.StateAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import V.e_2.a0 as updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import boxes.BoxLayouts
@@ -12,13 +12,14 @@ import closet.ClosetItemAction
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import content.EntryContent
-import details.AppUtils
+import app.outfit.details.AppUtils
 import entries.RowEntries
 import fields.TextFields
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import outfits.OutfitViews
 import saveable.StateHolderImpl
+import saveable.provide
 import scopes.ColumnArea
 import scopes.ColumnEntries
 import scopes.RowArea

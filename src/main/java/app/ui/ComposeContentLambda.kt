@@ -53,7 +53,7 @@ class ComposeContentLambda private constructor(
     /**
      * changed is not kept; each body uses its own fixed flags instead.
      */
-    constructor(second: Any?, third: Any?, first: o7.c_2, changed: Int, kind: Int) : this(kind, first, second, third)
+    constructor(second: Any?, third: Any?, first: o7.c_2<*>, changed: Int, kind: Int) : this(kind, first, second, third)
 
     /**
      * Kind 15 stores firstText as third and secondText as first. Invoke passes third then first,
@@ -138,7 +138,7 @@ class ComposeContentLambda private constructor(
                 val target = third as A0.b_2
                 val action = first as B7.a_2
                 D7.a_2.a(
-                    second as V.Y_2,
+                    second as V.Y_2<*>,
                     target,
                     action,
                     composer,
@@ -180,7 +180,7 @@ class ComposeContentLambda private constructor(
                 val composer = p1 as V.r_2
                 val changed = V.e_2.a0(1)
                 val text = second as String
-                val state = third as V.Y_2
+                val state = third as V.Y_2<*>
                 val target = first as C.I_2
                 b5.b_2.n(
                     text,
@@ -194,8 +194,8 @@ class ComposeContentLambda private constructor(
             8 -> {
                 val composer = p1 as V.r_2
                 val changed = V.e_2.a0(55)
-                val firstState = second as V.Y_2
-                val secondState = third as V.Y_2
+                val firstState = second as V.Y_2<*>
+                val secondState = third as V.Y_2<*>
                 val callback = first as B7.c_2
                 d8.d_2.c(
                     firstState,
@@ -259,7 +259,7 @@ class ComposeContentLambda private constructor(
                         0L,
                         null,
                         null,
-                        d0.b_2.b(349809737, composer, u_2(24, list, state)),
+                        d0.b(349809737, composer, u_2(24, list, state)),
                         composer,
                         1572864
                     )
@@ -320,7 +320,7 @@ class ComposeContentLambda private constructor(
                     val padding = O0_2.d
                     val modifier = u0_2.P(
                         androidx.compose.foundation.layout.b_2.m(
-                            androidx.compose.foundation.layout.b_2.j(second as i0.o_2, 0.0f, padding, 1)
+                            androidx.compose.foundation.layout.b_2.j(second as i0.r_2, 0.0f, padding, 1)
                         ),
                         third as w.s0_2
                     )
@@ -363,7 +363,7 @@ class ComposeContentLambda private constructor(
                 val composer = p1 as V.r_2
                 k1_2.j(
                     second as E1_2,
-                    third as i0.o_2,
+                    third as i0.r_2,
                     first as d0.a_2,
                     composer,
                     V.e_2.a0(7)
@@ -384,7 +384,7 @@ class ComposeContentLambda private constructor(
                     val holder = holderValue as h2_2
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val wrapped = third as d0.a_2
-                    val wrappedContent = d0.b_2.c(
+                    val wrappedContent = d0.c(
                         1236693605,
                         composer,
                         J0(wrapped, holder)

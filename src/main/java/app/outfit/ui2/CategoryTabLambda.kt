@@ -1,8 +1,9 @@
 package app.outfit.ui2
 
 import app.ui.outfit.ChangeHandler
-import outfit.OutfitList
+import dialogs.AppUtils as OutfitList
 import painter.BoundsCallback
+import V.*
 
 /** Lays out the item fields that belong to the selected category. */
 @Suppress("unchecked_cast")
@@ -10,9 +11,9 @@ class CategoryTabLambda(
     val category: String,
     val title: String,
     val subtitle: String,
-    val state: V.Y_2,
+    val state: V.Y_2<Any?>,
     val changedFlags: Int,
-    val callbacks: kotlin.jvm.internal.x_2,
+    val callbacks: kotlin.jvm.internal.x_2<Any?>,
     val kind: Int,
 ) : (Any?, Any?) -> Any {
 

@@ -4,12 +4,16 @@ import H.F0_2
 import S.o1_2
 import S.q1_2
 import S.r1_2
-import app.closet.ClosetScreensKt2
+import app.closet.closetScreen
 import app.outfit.details.AppUtils
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import kotlin.jvm.internal.Lambda
+import com.seltabex.outfit.data.firebase.model.Item
+import A.*
+import F0.*
+import V.*
 
 /** Screen content lambda: the branch field selects which body runs. */
 class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -193,16 +197,13 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             2 -> {
                 val composer = p1 as V.r_2
                 val updatedChanged = V.e_2.a0(number or 1)
-                ClosetScreensKt2.ClosetListScreen(
-                    third as List<*>,
-                    first as String,
-                    second as String,
+                composer.compose { closetScreen(
                     fourth as j2.C_2,
                     fifth as AuthViewModel,
-                    lambda as A.l0_2,
-                    composer,
-                    updatedChanged
-                )
+                    first as String,
+                    second as String,
+                    third as List<Item>
+                ) }
                 return Unit
             }
 
@@ -261,7 +262,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val scope = p1 as F0.d0_2
                 // The reported size is always these constraint dimensions (see the return below),
                 // whatever the slots measure.
-                val constraints = (p2 as c1.a_2).a
+                val constraints = p2 as androidx.compose.ui.unit.Constraints
                 val layoutWidth = c1.a_2.i(constraints)
                 val layoutHeight = c1.a_2.h(constraints)
                 // The top bar, bottom bar and body are measured with these; snackbar and FAB get

@@ -10,7 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.createNavController
+import app.auth.AuthActionLambda
 import app.ui.main.AppComponent
+import app.ui.painter.NavigationRoute
+import com.seltabex.outfit.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.viewModel
@@ -49,6 +56,28 @@ class DetailsItemsLambdaTest {
         assertEquals(listOf(tops[3], tops[0], tops[1]), selected.element)
         assertEquals(selected.element, reported)
         assertEquals(true, modified)
+    }
+
+    @Test
+    fun closetPickerKeepsTheChosenCategoryAndTheSearchedBrand() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AuthActionLambda(0, main.authViewModel, main).invoke()
+        val items = listOf(Item("t", brand = "Zara", category = "Top"), Item("b1", brand = "Zara", category = "Bottom"), Item("b2", brand = "Levi's", category = "Bottom"))
+        val category = mutableStateOf<Any?>("Bottom")
+        val search = mutableStateOf<Any?>("")
+        val scope = CoroutineScope(Dispatchers.Main)
+        // The closet picker (case 5): the chosen category, then the search text.
+        val picker = DetailsItemsLambda(createNavController(main), main.authViewModel, 0, category, search, scope, NavigationRoute())
+        main.setContent { picker(items, currentComposer, 0) }
+        fun cards(): Int {
+            shadowOf(Looper.getMainLooper()).idle()
+            return scenes[main]!!.let { it.render(); it.semanticsOwners.flatMap { o -> nodes(o.rootSemanticsNode) } }.count { SemanticsActions.OnClick in it.config }
+        }
+        assertEquals(2, cards())
+        search.value = "zara"
+        assertEquals(1, cards())
+        category.value = "All"
+        assertEquals(2, cards())
     }
 
     @Test

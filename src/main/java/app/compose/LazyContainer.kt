@@ -1,0 +1,24 @@
+package app.compose
+
+import V.compose
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import kotlin.reflect.KFunction0
+
+/** The lazy layout's prefetch state as AppScreenLambda names it. */
+typealias LayoutState = LayoutSlot
+
+/** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) in compiled form; the prefetch is left to the layout. */
+@Suppress("UNCHECKED_CAST")
+object LazyContainer {
+    @JvmStatic fun layout(itemProvider: KFunction0<*>, modifier: Modifier, prefetchState: LayoutState, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.compose {
+            val policy = measurePolicy as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
+            LazyLayout(itemProvider as () -> ItemProvider, modifier, null, LazyLayoutMeasurePolicy { policy(it) })
+        }
+}

@@ -1,0 +1,14 @@
+package auth
+
+import V.compose
+import androidx.compose.runtime.Composer
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import j2.C_2
+import melteren.ui.OutfitScreen
+
+/** The outfit screen (OutfitScreen) in compiled form: the outfit id, the purchased products, the navigator and the sign-in model. */
+@Suppress("UNCHECKED_CAST")
+object AuthViews {
+    @JvmStatic fun authScreen(outfitId: String, products: List<*>, navigator: C_2, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
+        composer.compose { OutfitScreen(outfitId, products as List<com.seltabex.outfit.data.firebase.model.ItemOutfit>, navigator, authViewModel) }
+}

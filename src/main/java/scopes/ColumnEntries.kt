@@ -1,0 +1,16 @@
+package scopes
+
+import V.compose
+import V.scoped
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import content.EntryContent
+
+/** An entry of a column in compiled form: a full-width text button running onClick. */
+object ColumnEntries {
+    @JvmStatic fun entry(area: ColumnArea, onClick: Function0<*>, content: EntryContent, composer: Composer, changed: Int) =
+        composer.compose { TextButton({ onClick() }, Modifier.fillMaxWidth()) { scoped(content)(this, currentComposer, 0) } }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk name of Compose UI: Measurable; a = measure(constraints).
+package F0
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+
+typealias H_2 = Measurable
+
+fun Measurable.a(constraints: Constraints): Placeable = measure(constraints)

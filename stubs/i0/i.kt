@@ -1,0 +1,4 @@
+// Stand-in for a shrunk name of Compose UI: Alignment.
+package i0
+
+typealias i = androidx.compose.ui.Alignment

@@ -1,0 +1,13 @@
+// Stand-in for readable names given to material3's LocalColorScheme (shrunk S.c0_2.a) and ColorScheme, with the bottom bar's container colour.
+package material
+
+import androidx.compose.material3.ColorScheme
+
+object Locals {
+    @JvmField val palette = S.c0_2.a
+}
+
+typealias ColorPalette = ColorScheme
+
+/** BottomAppBarDefaults.containerColor, packed. */
+val ColorScheme.containerColor: Long get() = surfaceContainer.value.toLong()

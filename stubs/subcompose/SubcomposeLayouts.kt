@@ -1,0 +1,18 @@
+// Stand-in for readable names given to Compose UI's SubcomposeLayout(state, modifier, measurePolicy) and SubcomposeLayoutState.
+package subcompose
+
+import V.compose
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+
+typealias SubcomposeState = androidx.compose.ui.layout.SubcomposeLayoutState
+
+@Suppress("UNCHECKED_CAST")
+object SubcomposeLayouts {
+    @JvmStatic fun layout(state: SubcomposeState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.compose { SubcomposeLayout(state, modifier, measurePolicy as SubcomposeMeasureScope.(Constraints) -> MeasureResult) }
+}
