@@ -21,7 +21,7 @@ class g2_2(private val holder: h2_2) : MultiContentMeasurePolicy {
         val dividerPlaceables = dividers.mapTo(ArrayList()) { it.measure(constraints.copy(minHeight = 0)) }
         val indicatorPlaceables = indicators.mapTo(ArrayList()) { it.measure(Constraints(tabWidth.a, tabWidth.a, 0, height)) }
         val placement = PlacementLambda(tabPlaceables, dividerPlaceables, indicatorPlaceables, tabWidth, height, 1)
-        return layout(width, height) { placement(this) }
+        return layout(width, height) { placement(F0.Q(this)) }
     }
 
     /** TabPosition's constructor is internal: reached by its JVM form (left, width, contentWidth as floats). */

@@ -31,7 +31,7 @@ object BottomBars {
 
 object BarDefaults {
     /** The sides of BottomAppBarDefaults.windowInsets. */
-    @JvmField val defaultFlags = WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom
+    val defaultFlags = WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom
 }
 
 fun Insets(left: Float, top: Float, right: Float, bottom: Float) = WindowInsets(left.dp, top.dp, right.dp, bottom.dp)

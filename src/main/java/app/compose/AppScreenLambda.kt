@@ -28,6 +28,7 @@ import material.BarDefaults
 import material.BottomBars
 import material.Buttons
 import material.ColorPalette
+import material.containerColor
 import material.Insets
 import material.Locals
 import material.TopBars

@@ -2,7 +2,7 @@ package melteren.ui
 
 import app.outfit.ads.BannerAd
 import app.outfit.details.OutfitInfo
-import app.outfit.ui2.melteRenTops
+import app.outfit.ui2.outfitDetails
 import app.outfit.ui2.loadAccessories
 import app.outfit.ui2.loadDetailItem
 import app.outfit.ui2.loadTopItems
@@ -40,7 +40,7 @@ fun DetailsOutfitContent(
     bottomState: MutableState<Item?>,
     shoesState: MutableState<Item?>,
     accsState: MutableState<List<Item>?>,
-    selectionState: MutableState<Boolean>,
+    selectionState: MutableState<String>,
     actionState: MutableState<Boolean>,
     navController: NavHostController,
     itemCardCallback: MutableState<Boolean>,
@@ -55,7 +55,7 @@ fun DetailsOutfitContent(
         // Nothing is shown at all unless a user is signed in, because the user's uid is needed to
         // load the outfit.
         authViewModel.getCurrentUser()?.let { user ->
-            melteRenTops(user.uid, outfitId, detailsViewModel) { itemOutfit ->
+            outfitDetails(user.uid, outfitId, detailsViewModel) { itemOutfit ->
                 LazyRow(
                     modifier = Modifier.fillMaxWidth(),
                     state = headerState,

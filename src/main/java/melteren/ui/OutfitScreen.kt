@@ -16,7 +16,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import dialogs.AppUtils
-import navigation.ItemSelectionCallbacks
+import app.ui.outfit.ItemSelectionCallbacks
 import scroll.rememberScrollPosition
 
 /**
@@ -25,7 +25,7 @@ import scroll.rememberScrollPosition
 @Composable
 fun OutfitScreen(
     outfitId: String,
-    products: List<ItemOutfit>,
+    products: List<String>,
     navController: ItemSelectionCallbacks,
     model: AuthViewModel
 ) {
@@ -37,12 +37,12 @@ fun OutfitScreen(
     val showOutfitDialog = remember { mutableStateOf(false) }
     // Each of these five flows recomposes the screen when it emits, and may be null before the
     // first item loads.
-    val accessories by TraceLog.collectAsState(detailsOutfitViewModel.accessoriesItems)
-    val shoes by TraceLog.collectAsState(detailsOutfitViewModel.shoesItems)
-    val outfit by TraceLog.collectAsState(detailsOutfitViewModel.outfitItems)
-    val bottom by TraceLog.collectAsState(detailsOutfitViewModel.bottomsItems)
-    val top by TraceLog.collectAsState(detailsOutfitViewModel.topsItems)
-    // Starts empty. It is the caption for both collection dialogs and the item id passed to
+    val accessories = TraceLog.collectAsState(detailsOutfitViewModel.accessoriesItems)
+    val shoes = TraceLog.collectAsState(detailsOutfitViewModel.shoesItems)
+    val outfit = TraceLog.collectAsState(detailsOutfitViewModel.outfitItems)
+    val bottom = TraceLog.collectAsState(detailsOutfitViewModel.bottomsItems)
+    val top = TraceLog.collectAsState(detailsOutfitViewModel.topsItems)
+    // Starts empty. It is the caption for both collection dialogs and the section passed to
     // insertOutfit.
     val selected = remember { mutableStateOf("") }
     // The same state objects go to the content and to the dialogs, so either side can open or
@@ -80,27 +80,27 @@ fun OutfitScreen(
         content = { paddingValues ->
             DetailsOutfitContent(
                 paddingValues = paddingValues,
-                model = model,
-                index = outfitId,
-                detailsOutfitViewModel = detailsOutfitViewModel,
+                authViewModel = model,
+                outfitId = outfitId,
+                detailsViewModel = detailsOutfitViewModel,
                 topState = top,
-                screenState = screen,
-                products = products,
+                headerState = screen,
+                remoteAds = products,
                 bottomState = bottom,
                 shoesState = shoes,
                 outfitState = outfit,
-                accessoriesState = accessories,
-                selectedState = selected,
-                showAddDialogState = showAddDialog,
-                navHostController = navController,
-                showCollectionDialogState = showCollectionDialog,
+                accsState = accessories,
+                selectionState = selected,
+                actionState = showAddDialog,
+                navController = navController,
+                itemCardCallback = showCollectionDialog,
             )
         }
     )
 
     // UI for showing selected item
-    model.currentUser?.let { currentUserData ->
-        outfit?.type?.let { category  ->
+    model.getCurrentUser()?.let { currentUserData ->
+        outfit.value?.type?.let { category  ->
             AppUtils.ShowAddToCollectionDialog(
                 userId = currentUserData.uid,
                 category = category,
@@ -125,7 +125,7 @@ fun OutfitScreen(
             )
         }
         // Keyed by the loaded outfit's docId.
-        outfit?.docId?.let { docId ->
+        outfit.value?.docId?.let { docId ->
             AppUtils.DetailsSeasonsScreen(
                 userId = currentUserData.uid,
                 outfitId = docId,

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** The start: "splash" sends a signed-out user through the introduction and Google sign-in to "outfits". */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
-    // "outfits" is not registered in the NavHost yet, so navigating there fails with the route's name.
     private val errors = mutableListOf<Throwable>()
     private lateinit var activity: MainActivity
 
@@ -59,7 +58,15 @@ class SignInFlowTest {
         return null
     }
 
-    private fun assertOpened(route: String) = assertTrue(errors.single().message!!.contains("matches route $route cannot be found"))
+    /** The current route is the one whose bottom-bar tab (its title) is selected. */
+    private fun assertOpened(title: String) {
+        assertNotNull(await(title))
+        assertTrue(errors.isEmpty())
+        val selected = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+            .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .map { n -> nodes(n).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString() }
+        assertEquals(listOf(title), selected.filter { it.isNotEmpty() })
+    }
 
     @Test
     fun signedOutStartGoesThroughIntroductionAndGoogleSignInToOutfits() {
@@ -70,7 +77,7 @@ class SignInFlowTest {
         await("Google")!!.config[SemanticsActions.OnClick].action!!()
         assertNull(await("never shown"))
         assertEquals(System.getProperty("outfit.account.uid"), activity.authViewModel.getCurrentUser()?.uid)
-        assertOpened("outfits")
+        assertOpened("My outfits")
     }
 
     @Test
@@ -79,6 +86,6 @@ class SignInFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         start()
         assertNull(await("Welcome"))
-        assertOpened("outfits")
+        assertOpened("My outfits")
     }
 }

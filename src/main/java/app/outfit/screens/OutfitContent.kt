@@ -46,8 +46,8 @@ class OutfitContent(
                 val verticalAlignment: i0.h_2 = i0.b_2.r
                 val modifier = i0.o_2.a
                 val measurePolicy: A.d0_2 = A.b0_2.a(A.l_2.a, verticalAlignment, composer, 48)
-                val keyHash = composer.compoundKeyHash
-                val localMap: V.i0_2 = composer.currentCompositionLocalMap
+                val keyHash = composer.P
+                val localMap: V.i0_2 = composer.m()
                 val materialized: i0.r_2 = i0.a_2.d(composer, modifier)
                 val factory: H0.i = H0.j_2.b
                 composer.startReusableNode()

@@ -16,7 +16,6 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
 import V.compose
 import com.seltabex.outfit.data.firebase.model.Item
-import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -105,7 +104,7 @@ class RouteContent(
                 // A null docId skips the outfit screen entirely.
                 val s = docId as String?
                 if (s != null) {
-                    composer.compose { OutfitScreen(s, items as List<ItemOutfit>, navController, viewModel) }
+                    composer.compose { OutfitScreen(s, items as List<String>, navController, viewModel) }
                 }
             }
 

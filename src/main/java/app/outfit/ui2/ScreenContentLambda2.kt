@@ -42,7 +42,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     /**
      * Always builds branch 2. The list goes into third, which branch 2 passes as the first
-     * argument of ClosetListScreen.
+     * argument of ClosetListScreen (app.closet.closetScreen, whose products it is).
      */
     constructor(
         number: Int,

@@ -1,0 +1,14 @@
+package app.outfit.screens2
+
+import androidx.compose.runtime.Composer
+import app.ui.AuthScreen
+import com.seltabex.outfit.ui.screens.auth.AuthViewModel
+import j2.C_2
+import V.compose
+
+/** The "login" route's screen, called with the composer (OutfitContent kind 1): the Google sign-in screen. */
+object EntryScreenKt {
+    @JvmStatic
+    fun EntryScreen(changed: Int, composer: Composer, model: AuthViewModel, navController: C_2) =
+        composer.compose { AuthScreen(model, navController) }
+}

@@ -1,0 +1,121 @@
+package app.ui.settings
+
+import android.os.Looper
+import androidx.activity.compose.scenes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.AuthActionLambda
+import app.coroutine.OutfitRepository
+import app.ui.main.AppComponent
+import com.google.firebase.auth.FirebaseAuth
+import com.seltabex.outfit.MainActivity
+import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.viewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The NavHost's routes, reached from MainActivity by a signed-in user the way the screens reach them. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    private val errors = mutableListOf<Throwable>()
+    private lateinit var activity: MainActivity
+    private val handler = Thread.currentThread().uncaughtExceptionHandler
+
+    @Before
+    fun signIn() {
+        AuthActionLambda(0, AppComponent().viewModel(), RuntimeEnvironment.getApplication()).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun signOut() {
+        Thread.currentThread().setUncaughtExceptionHandler(handler)
+        FirebaseAuth.getInstance().h()
+    }
+
+    private fun start() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: "")
+
+    /** Lets the scene settle until a node whose text or description holds label shows (or 5 s pass). */
+    private fun await(label: String): SemanticsNode? {
+        val end = System.currentTimeMillis() + 5000
+        while (errors.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val found = scenes[activity]!!.apply { render() }.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+                .firstOrNull { label(it).contains(label) }
+            if (found == null && System.currentTimeMillis() > end) println("no $label in " + scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.map { label(it) }.filter { it.isNotEmpty() })
+            if (found != null || System.currentTimeMillis() > end) return found
+            Thread.sleep(20)
+        }
+        throw errors.first()
+    }
+
+    /** Clicks the last node (or its clickable parent) that shows label: the incoming screen's, or the bottom bar's. */
+    private fun click(label: String) {
+        await(label)!!
+        var node = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.last { label(it).contains(label) }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** The bottom bar's selected tab. */
+    private fun selectedTab() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+        .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.map { nodes(it).joinToString("") { n -> label(n) } }
+        .single { it in listOf("Closet", "My outfits", "Calendar") }
+
+    @Test
+    fun bottomBarGoesBetweenClosetOutfitsAndCalendar() {
+        start()
+        assertNotNull(await("No  outfits yet"))
+        assertEquals("My outfits", selectedTab())
+        click("Closet")
+        await("My outfits")
+        assertNotNull(await("Accessories"))
+        assertEquals("Closet", selectedTab())
+        click("Calendar")
+        assertNotNull(await("Add outfit"))
+        assertEquals("Calendar", selectedTab())
+        click("My outfits")
+        assertNotNull(await("No  outfits yet"))
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun outfitsTopBarOpensProfileSettingsBuilderAndAnOutfitsDetails() {
+        val uid = System.getProperty("outfit.account.uid")
+        runBlocking { (AppComponent().outfitRepositoryProvider.get() as OutfitRepository).saveOutfit(uid, ItemOutfit(type = "Sport", description = "Run day")) }
+        start()
+        click("Profile")
+        assertNotNull(await("Advertising space"))
+        assertNotNull(await(uid))
+        click("Setting icon")
+        assertNotNull(await("Daily reminder"))
+        start()
+        click("Random outfit")
+        assertNotNull(await("Add Outfit"))
+        start()
+        click("Sport")
+        assertNotNull(await("Outfit details"))
+        assertNotNull(await("Run day"))
+        assertTrue(errors.isEmpty())
+    }
+}
