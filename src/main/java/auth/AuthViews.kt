@@ -10,5 +10,5 @@ import melteren.ui.OutfitScreen
 @Suppress("UNCHECKED_CAST")
 object AuthViews {
     @JvmStatic fun authScreen(outfitId: String, products: List<*>, navigator: C_2, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
-        composer.compose { OutfitScreen(outfitId, products as List<com.seltabex.outfit.data.firebase.model.ItemOutfit>, navigator, authViewModel) }
+        composer.compose { OutfitScreen(outfitId, products as List<String>, navigator, authViewModel) }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -20,11 +21,14 @@ import java.util.WeakHashMap
 
 val scenes = WeakHashMap<ComponentActivity, ImageComposeScene>()
 
+/** The scene's frames carry no time (render() is at 0 ns), so its animations, navigation transitions among them, end on their first frame. */
+private val instantAnimations = object : MotionDurationScale { override val scaleFactor = 0f }
+
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
     val view = View(this)
     setContentView(view)
-    scenes[this] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main) {
+    scenes[this] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main + instantAnimations) {
         CompositionLocalProvider(
             LocalContext provides this, LocalView provides view, LocalConfiguration provides resources.configuration,
             LocalLifecycleOwner provides this, LocalViewModelStoreOwner provides this, content = content

@@ -16,9 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.outfit.theme.IconColor
-import androidx.compose.material.icons.filled.Add
-import app.outfit.ui2.FavoriteToggleLambda
+import app.outfit.ui2.AddItemCardLambda
+import app.outfit.ui2.OutfitScreenLambda
 import app.ui.painter.NavigationRoute
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
@@ -36,8 +35,8 @@ fun OutfitTopBar(navController: NavHostController, outfit: MutableState<ItemOutf
     CenterAlignedTopAppBar(
         title = { OutfitTopBarContent2.detailsTitleBar(currentComposer, 0) },
         navigationIcon = { IconButton({ navController.popBackStack() }) { OutfitTopBarContent2.backIconBar(currentComposer, 0) } },
-        // the loaded outfit's favourite button (as app.outfit.ui2.OutfitScreenLambda's last case draws it)
-        actions = { outfit.value?.let { IconButton({ outfitViewModel.toggleFavorite(model, it) }, content = FavoriteToggleLambda(it, 2, 0) as @Composable () -> Unit) } },
+        // the loaded outfit's favourite button: app.outfit.ui2.OutfitScreenLambda's last case
+        actions = { OutfitScreenLambda(outfit, model, outfitViewModel, 5).invoke(this, currentComposer, 0) },
     )
 
 /** The outfit details' bottom bar: delete the outfit, edit its seasons and description. */
@@ -69,8 +68,7 @@ class SaveFailureEffect(val navigationRoute: NavigationRoute) : suspend (Corouti
 @Composable
 fun AddItemCard(category: String, viewModel: DetailsOutfitViewModel, outfit: MutableState<ItemOutfit?>, selected: MutableState<String>, dialog: MutableState<Boolean>) =
     Card({ selected.value = category; dialog.value = true }, Modifier.size(120.dp), enabled = outfit.value != null) {
-        // AddItemCardLambda's content, which that class can't run on this composer yet (its invoke casts a compiled composable)
-        if (outfit.value != null) Icon(Icons.Filled.Add, "Add $category", Modifier.size(60.dp), tint = IconColor)
+        AddItemCardLambda(outfit.value != null).invoke(this, currentComposer, 0)
     }
 
 /** A piece of the outfit: a tap opens the piece, its edit button the section's dialog. */

@@ -50,6 +50,6 @@ internal class AddItemCardLambda(
      */
     override fun invoke(p1: Any?, p2: Composer, p3: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3)
+        V.scoped(content)(p1, p2, p3)
     }
 }

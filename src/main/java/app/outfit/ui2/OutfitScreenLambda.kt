@@ -291,7 +291,7 @@ internal class OutfitScreenLambda(
 
             else -> {
                 // Composable cases receive the composer and the change flags as second and third arguments.
-                (content as (Any?, Composer, Int) -> Unit).invoke(p1, p2 as Composer, p3 as Int)
+                V.scoped(content)(p1, p2, p3)
             }
         }
     }

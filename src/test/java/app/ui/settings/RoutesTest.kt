@@ -60,25 +60,27 @@ class RoutesTest {
         val end = System.currentTimeMillis() + 5000
         while (errors.isEmpty()) {
             shadowOf(Looper.getMainLooper()).idle()
-            val found = scenes[activity]!!.apply { render() }.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-                .firstOrNull { label(it).contains(label) }
-            if (found == null && System.currentTimeMillis() > end) println("no $label in " + scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.map { label(it) }.filter { it.isNotEmpty() })
+            scenes[activity]!!.render()
+            val found = screen().firstOrNull { label(it).contains(label) }
+            if (found == null && System.currentTimeMillis() > end) println("no $label in " + screen().map { label(it) }.filter { it.isNotEmpty() })
             if (found != null || System.currentTimeMillis() > end) return found
             Thread.sleep(20)
         }
         throw errors.first()
     }
 
-    /** Clicks the last node (or its clickable parent) that shows label: the incoming screen's, or the bottom bar's. */
+    private fun screen() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+
+    /** Clicks the last node (or its clickable parent) that shows label: the bottom bar's, below a title of the same text. */
     private fun click(label: String) {
         await(label)!!
-        var node = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.last { label(it).contains(label) }
+        var node = screen().last { label(it).contains(label) }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!()
     }
 
     /** The bottom bar's selected tab. */
-    private fun selectedTab() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+    private fun selectedTab() = screen()
         .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.map { nodes(it).joinToString("") { n -> label(n) } }
         .single { it in listOf("Closet", "My outfits", "Calendar") }
 
@@ -109,13 +111,18 @@ class RoutesTest {
         assertNotNull(await(uid))
         click("Setting icon")
         assertNotNull(await("Daily reminder"))
-        start()
+        click("Back icon")
+        assertNotNull(await(uid))
+        assertTrue(screen().none { label(it).contains("Daily reminder") })
+        click("Back icon")
         click("Random outfit")
         assertNotNull(await("Add Outfit"))
-        start()
+        click("Back")
         click("Sport")
         assertNotNull(await("Outfit details"))
         assertNotNull(await("Run day"))
+        assertNotNull(await("Favorite"))
+        assertTrue(screen().any { label(it) == "Add" })
         assertTrue(errors.isEmpty())
     }
 }

@@ -28,24 +28,25 @@ class StartTest {
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** Starts MainActivity and lets the composition settle until done() holds (or 5 s pass). */
-    private fun start(done: () -> Boolean = { true }): MainActivity {
+    private fun start(done: (MainActivity) -> Boolean = { true }): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 5000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             scenes[activity]!!.render()
-        } while (!done() && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
+        } while (!done(activity) && System.currentTimeMillis() < end && Thread.sleep(20) == Unit)
         return activity
     }
 
     @Test
     fun startShowsTheFirstScreen() {
-        val scene = scenes[start()]!!
-        val texts = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-        println("screen: $texts")
-        java.io.File("target/start.png").writeBytes(scene.render().encodeToData()!!.bytes)
-        assertTrue(texts.contains("My Outfit"))
+        // The splash shows the app's name, then sends a signed-out user to the introduction.
+        com.google.firebase.auth.FirebaseAuth.getInstance().h()
+        val texts = { a: MainActivity -> scenes[a]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }
+        val activity = start { texts(it).contains("Start") }
+        println("screen: ${texts(activity)}")
+        java.io.File("target/start.png").writeBytes(scenes[activity]!!.render().encodeToData()!!.bytes)
+        assertTrue(texts(activity).containsAll(listOf("Welcome", "My Outfit", "Start")))
     }
 
     @Test
