@@ -1,5 +1,6 @@
 package app.compose
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -20,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposableWrapperLambdaTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun show(lambda: ComposableWrapperLambda): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package app.compose2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.activity.compose.setContent
@@ -23,7 +24,6 @@ import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeHelpersTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Test
     fun paletteSwatchPicksItsColour() {

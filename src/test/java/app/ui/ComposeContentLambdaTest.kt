@@ -1,5 +1,6 @@
 package app.ui
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -22,7 +23,6 @@ class ComposeContentLambdaTest {
     private val selected = mutableIntStateOf(0)
     private lateinit var activity: ComponentActivity
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** Kind 9, the banner-and-tabs screen, for a user with these purchases; gives the node of the tab with this title. */
     private fun tab(purchases: List<String>, title: String): SemanticsNode {

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,7 +43,6 @@ class SignInFlowTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** Lets the scene settle until a node with the text shows (or 5 s pass), and returns it. */
     private fun await(label: String): SemanticsNode? {

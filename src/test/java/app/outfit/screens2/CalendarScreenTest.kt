@@ -1,5 +1,6 @@
 package app.outfit.screens2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.activity.compose.setContent
@@ -24,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreenTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Test
     fun anOutfitPickedForADayIsSavedAndShownOnTheDay() {

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -35,7 +36,6 @@ class DetailsItemsLambdaTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val model = AppComponent().viewModel<DetailsOutfitViewModel>()
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     private fun screen(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         return scenes[activity]!!.let { it.render(); it.semanticsOwners.flatMap { o -> nodes(o.rootSemanticsNode) } }

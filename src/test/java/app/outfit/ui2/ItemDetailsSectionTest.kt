@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ItemDetailsSectionTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -20,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ItemRowListTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Suppress("UNCHECKED_CAST")
     @Test

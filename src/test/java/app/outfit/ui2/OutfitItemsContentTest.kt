@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.activity.compose.setContent
@@ -27,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 class OutfitItemsContentTest {
     private val uid = System.getProperty("outfit.account.uid")
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun closetItem(category: String, type: String): Item = runBlocking {
         val ref = FirebaseFirestore.getInstance().a("Closet").i(uid).c(category).h()

@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.activity.compose.setContent
@@ -44,7 +45,6 @@ import settings.SettingsManager
 class ScreenBlockTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     private fun screen(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         return scenes[activity]!!.let { it.render(); it.semanticsOwners.flatMap { o -> nodes(o.rootSemanticsNode) } }

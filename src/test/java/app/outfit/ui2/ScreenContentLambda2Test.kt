@@ -1,5 +1,6 @@
 package app.outfit.ui2
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scenes
@@ -30,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentLambda2Test {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     private fun slot(body: @Composable () -> Unit) = d0.a_2(0, { c: Any?, _: Any? -> (c as Composer).compose(body) }, true)
     private fun box(tag: String, modifier: Modifier) = slot { Box(modifier.testTag(tag)) }
 

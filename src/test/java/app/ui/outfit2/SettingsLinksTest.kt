@@ -1,5 +1,6 @@
 package app.ui.outfit2
 
+import com.seltabex.outfit.nodes
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -21,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsLinksTest {
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     @Test
     fun privacyLinkOpensThePolicyPage() {

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.compose.ui.semantics.SemanticsActions
@@ -50,7 +51,6 @@ class RoutesTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +
         (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: "")

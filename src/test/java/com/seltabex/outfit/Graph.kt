@@ -6,3 +6,6 @@ import app.ui.main.AppComponent
 
 /** Builds a view model the way the app does: through the graph's factory (DependencyProvider group 1). */
 inline fun <reified T : ViewModel> AppComponent.viewModel(): T = viewModelFactory.create(T::class, CreationExtras.Empty)
+
+/** A semantics node and all below it, to find what a screen shows. */
+fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }

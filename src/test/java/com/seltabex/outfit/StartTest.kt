@@ -25,7 +25,6 @@ import java.util.Calendar
 class StartTest {
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** Starts MainActivity and lets the composition settle until done() holds (or 5 s pass). */
     private fun start(done: (MainActivity) -> Boolean = { true }): MainActivity {

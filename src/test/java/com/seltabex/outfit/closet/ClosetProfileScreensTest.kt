@@ -1,5 +1,6 @@
 package com.seltabex.outfit.closet
 
+import com.seltabex.outfit.nodes
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -51,7 +52,6 @@ import java.io.File
 class ClosetProfileScreensTest {
     private lateinit var activity: MainActivity
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
     private fun all() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
     private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +
         (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: "")
