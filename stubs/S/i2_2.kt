@@ -20,7 +20,7 @@ object i2_2 {
                 if (containerColor != 0L) Color(containerColor.toULong()) else TabRowDefaults.primaryContainerColor,
                 if (contentColor != 0L) Color(contentColor.toULong()) else TabRowDefaults.primaryContentColor,
                 indicator = { positions ->
-                    if (indicator != null) (indicator as (Any?, Any?, Any?) -> Any?)(positions, currentComposer, 0)
+                    if (indicator != null) V.scoped(indicator)(positions, currentComposer, 0)
                     else if (selectedTabIndex < positions.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
                 },
                 divider = { if (divider != null) V.composable(divider)() else HorizontalDivider() },

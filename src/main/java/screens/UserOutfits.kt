@@ -21,7 +21,7 @@ object UserOutfits {
         LaunchedEffect(viewModel, userId) { viewModel.observeAllOutfits(userId) }
         when (val response = viewModel.outfitsState.value) {
             is Response.Loading -> LoadingIndicator()
-            is Response.Success -> response.data?.let { (content as (Any?, Any?, Any?) -> Any?)(it, currentComposer, 0) }
+            is Response.Success -> response.data?.let { V.scoped(content)(it, currentComposer, 0) }
             else -> {}
         }
     }
