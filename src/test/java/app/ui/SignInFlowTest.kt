@@ -1,5 +1,6 @@
 package app.ui
 
+import com.seltabex.outfit.AppRun
 import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
@@ -10,38 +11,20 @@ import androidx.compose.ui.semantics.getOrNull
 import app.auth.AuthActionLambda
 import app.ui.main.AppComponent
 import com.google.firebase.auth.FirebaseAuth
-import com.seltabex.outfit.MainActivity
 import com.seltabex.outfit.viewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The start: "splash" sends a signed-out user through the introduction and Google sign-in to "outfits". */
 @RunWith(RobolectricTestRunner::class)
-class SignInFlowTest {
-    private val errors = mutableListOf<Throwable>()
-    private lateinit var activity: MainActivity
-
-    private val handler = Thread.currentThread().uncaughtExceptionHandler
-
-    @After
-    fun signOut() {
-        Thread.currentThread().setUncaughtExceptionHandler(handler)
-        FirebaseAuth.getInstance().h()
-    }
-
-    private fun start() {
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+class SignInFlowTest : AppRun() {
 
 
     /** Lets the scene settle until a node with the text shows (or 5 s pass), and returns it. */

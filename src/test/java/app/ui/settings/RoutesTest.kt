@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import com.seltabex.outfit.AppRun
 import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
@@ -10,29 +11,22 @@ import androidx.compose.ui.semantics.getOrNull
 import app.auth.AuthActionLambda
 import app.coroutine.OutfitRepository
 import app.ui.main.AppComponent
-import com.google.firebase.auth.FirebaseAuth
-import com.seltabex.outfit.MainActivity
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.viewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The NavHost's routes, reached from MainActivity by a signed-in user the way the screens reach them. */
 @RunWith(RobolectricTestRunner::class)
-class RoutesTest {
-    private val errors = mutableListOf<Throwable>()
-    private lateinit var activity: MainActivity
-    private val handler = Thread.currentThread().uncaughtExceptionHandler
+class RoutesTest : AppRun() {
 
     @Before
     fun signIn() {
@@ -40,16 +34,6 @@ class RoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @After
-    fun signOut() {
-        Thread.currentThread().setUncaughtExceptionHandler(handler)
-        FirebaseAuth.getInstance().h()
-    }
-
-    private fun start() {
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
 
 
     private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +

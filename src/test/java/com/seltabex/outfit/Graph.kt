@@ -9,3 +9,21 @@ inline fun <reified T : ViewModel> AppComponent.viewModel(): T = viewModelFactor
 
 /** A semantics node and all below it, to find what a screen shows. */
 fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+/** Starts MainActivity as a user would, collecting what the main thread throws; signs out after each test. */
+open class AppRun {
+    protected val errors = mutableListOf<Throwable>()
+    protected lateinit var activity: MainActivity
+    private val handler = Thread.currentThread().uncaughtExceptionHandler
+
+    @org.junit.After
+    fun signOut() {
+        Thread.currentThread().setUncaughtExceptionHandler(handler)
+        com.google.firebase.auth.FirebaseAuth.getInstance().h()
+    }
+
+    protected fun start() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+}
