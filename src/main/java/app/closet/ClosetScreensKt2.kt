@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
@@ -22,7 +23,7 @@ object ClosetScreensKt2 {
     @JvmStatic
     fun ProductsScreen(products: List<*>, authViewModel: AuthViewModel, navController: C_2, composer: Composer, changed: Int) =
         composer.compose {
-            val page = remember { mutableIntStateOf(0) }
+            val page = rememberSaveable { mutableIntStateOf(0) }
             val sheet = remember { mutableStateOf(false) }
             val category = remember { mutableStateOf(categories[0]) }
             val scope = rememberCoroutineScope()

@@ -16,18 +16,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import app.closet.ClosetNavigation
 import app.closet.ToggleFavoriteAction
 import coil3.compose.AsyncImage
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 
-/** A closet item in the grid: its photo opens the item's screen, the heart toggles its favourite flag. */
+/** A closet item in the grid: its photo opens the item's screen (above the closet), the heart toggles its favourite flag. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ClosetItemCard(
     item: Item, authViewModel: AuthViewModel, viewModel: ClosetViewModel, navController: NavHostController, section: String
 ) {
-    Card(onClick = { navController.navigate("detail_item/$section/${item.docId}") }, modifier = Modifier.padding(4.dp)) {
+    Card(onClick = { navController.navigate("detail_item/$section/${item.docId}", ClosetNavigation.navigateToCloset as NavOptionsBuilder.() -> Unit) }, modifier = Modifier.padding(4.dp)) {
         Box {
             AsyncImage(item.photoUrl, item.type, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
             IconButton(onClick = { ToggleFavoriteAction(0, authViewModel, viewModel, item, section)() }, Modifier.align(Alignment.TopEnd)) {

@@ -19,6 +19,7 @@ import androidx.navigation.NavHostController
 import app.closet.ClearCollectionAction
 import app.closet.ClosetActions
 import app.closet.ClosetGridContent
+import app.closet.DeleteItemResult
 import app.closet.StoreLimitMessageAction
 import app.closet2.ClosetLoaderImpl
 import app.closet2.ClosetRepository
@@ -46,6 +47,7 @@ fun ClosetItemsContent(
     val uid = authViewModel.getCurrentUser()?.uid ?: return
     val category = selectedCategory.value
     val items = remember(uid, category) { mutableStateOf(arrayListOf<Item>()) }
+    val clearing = remember { mutableStateOf(false) }
     LaunchedEffect(uid, category) {
         val source = UserCollectionSource(viewModel.closetServices.getItemsListFromFirebaseUseCase.repository)
         ClosetLoaderImpl(object : ClosetRepository {
@@ -63,9 +65,12 @@ fun ClosetItemsContent(
         ModalBottomSheet(onDismissRequest = { bottomSheetVisibility.value = false }) {
             TextButton(onClick = addItem) { Text("Add item") }
             TextButton(onClick = {
+                clearing.value = true
                 ClearCollectionAction(viewModel, uid, category)()
                 bottomSheetVisibility.value = false
             }) { Text("Clear collection") }
         }
     }
+    // While the collection is cleared the deletion shows its progress, until one of its items is deleted.
+    if (clearing.value) DeleteItemResult(viewModel) { clearing.value = false }
 }

@@ -27,20 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class SignInFlowTest : AppRun() {
 
 
-    /** Lets the scene settle until a node with the text shows (or 5 s pass), and returns it. */
-    private fun await(label: String): SemanticsNode? {
-        val end = System.currentTimeMillis() + 5000
-        while (errors.isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val scene = scenes[activity]!!.apply { render() }
-            val found = scene.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
-                .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.contains(label) == true }
-            if (found != null || System.currentTimeMillis() > end) return found
-            Thread.sleep(20)
-        }
-        return null
-    }
-
     /** The current route is the one whose bottom-bar tab (its title) is selected. */
     private fun assertOpened(title: String) {
         assertNotNull(await(title))

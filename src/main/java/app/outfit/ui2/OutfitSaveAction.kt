@@ -32,7 +32,8 @@ class OutfitSaveAction private constructor(
 
     /**
      * Builds the closet-item update (selector 0): the item supplies the docId, and uid and extra
-     * are passed on to UpdateItemJob.
+     * are passed on to UpdateItemJob; sizeState holds the colour, nameState the size, categoryState
+     * the type and descriptionState the brand.
      */
     constructor(
         item: Item,
@@ -74,7 +75,7 @@ class OutfitSaveAction private constructor(
                 val name = nameState.value as String?
                 val category = categoryState.value as String?
                 val description = descriptionState.value as String?
-                val item = ItemUpdate(description, size, name, category)
+                val item = ItemUpdate(brand = description, color = size, size = name, type = category)
                 val docId = (payload as Item).docId
                 // An item without a docId is never updated.
                 if (docId != null) {

@@ -1,15 +1,14 @@
 package app.ui.outfit
 
 import V.compose
+import app.outfit.ui2.FormSectionLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,40 +21,41 @@ import androidx.compose.ui.unit.dp
 import com.seltabex.outfit.R
 
 /**
- * The action section of an item or outfit form: the primary (save) button, enabled while the form
- * may be saved and showing progress while [saving] holds true, and the secondary (delete) button.
- * The three forms differ only in their layout.
+ * The action section of an item form (the add-item details sheet, the item screen's edit form): the
+ * primary (save) button, enabled while the form may be saved and [open] holds true, and the secondary
+ * (cancel) button. The three forms differ only in their layout; each restarts through FormSectionLambda.
  */
 object FormSectionKt {
-    @JvmStatic fun FormSection(saving: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
-        composer.compose {
-            Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
-                Actions(saving, enabled, onPrimary, onSecondary)
-            }
+    @JvmStatic fun FormSection(open: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
+        section(0, open, enabled, onPrimary, onSecondary, composer, changed) { actions ->
+            Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) { actions() }
         }
 
-    @JvmStatic fun FormSectionRow(saving: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
-        composer.compose {
-            Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                Actions(saving, enabled, onPrimary, onSecondary)
-            }
+    @JvmStatic fun FormSectionRow(open: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
+        section(1, open, enabled, onPrimary, onSecondary, composer, changed) { actions ->
+            Row(Modifier.fillMaxWidth().padding(16.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) { actions() }
         }
 
-    @JvmStatic fun FormSectionCard(saving: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
-        composer.compose {
+    @JvmStatic fun FormSectionCard(open: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
+        section(2, open, enabled, onPrimary, onSecondary, composer, changed) { actions ->
             Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
-                    Actions(saving, enabled, onPrimary, onSecondary)
-                }
+                Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) { actions() }
             }
         }
 
-    @Composable
-    private fun Actions(saving: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?) {
-        Button({ onPrimary() }, enabled = enabled && saving.value != true) {
-            if (saving.value == true) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-            else Text(stringResource(R.string.action_save))
+    /** One layout of the actions in a restart group; open is read here, so its change restarts the section. */
+    private fun section(
+        branch: Int, open: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int,
+        layout: @Composable (@Composable () -> Unit) -> Unit
+    ) {
+        val restart = composer.startRestartGroup(-1052800000 + branch)
+        val canSave = enabled && open.value == true
+        restart.compose {
+            layout {
+                Button({ onPrimary() }, enabled = canSave) { Text(stringResource(R.string.action_save)) }
+                TextButton({ onSecondary() }) { Text(stringResource(R.string.delete_account_cancel)) }
+            }
         }
-        TextButton({ onSecondary() }) { Text(stringResource(R.string.action_delete)) }
+        restart.endRestartGroup()?.updateScope { c, _ -> FormSectionLambda(open, enabled, onPrimary, onSecondary, changed, branch)(c, 0) }
     }
 }

@@ -2,7 +2,15 @@ package com.seltabex.outfit
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import android.os.Looper
+import androidx.activity.compose.scenes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.main.AppComponent
+import org.robolectric.Shadows.shadowOf
 
 /** Builds a view model the way the app does: through the graph's factory (DependencyProvider group 1). */
 inline fun <reified T : ViewModel> AppComponent.viewModel(): T = viewModelFactory.create(T::class, CreationExtras.Empty)
@@ -25,5 +33,45 @@ open class AppRun {
     protected fun start() {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
         activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Signs the test account in as the sign-in button does. */
+    protected fun signIn() {
+        app.auth.AuthActionLambda(0, AppComponent().viewModel(), org.robolectric.RuntimeEnvironment.getApplication()).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun screen() = scenes[activity]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }
+
+    protected fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "") +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() ?: "")
+
+    /** Lets the scene settle until a node whose text or description holds label shows (or 5 s pass). */
+    protected fun await(label: String): SemanticsNode? {
+        val end = System.currentTimeMillis() + 5000
+        while (errors.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenes[activity]!!.render()
+            val found = screen().firstOrNull { label(it).contains(label) }
+            if (found == null && System.currentTimeMillis() > end) println("no $label in " + screen().map { label(it) }.filter { it.isNotEmpty() })
+            if (found != null || System.currentTimeMillis() > end) return found
+            Thread.sleep(20)
+        }
+        throw errors.first()
+    }
+
+    /** Clicks the last node (or its clickable parent) that shows label (exactly that, when exact). */
+    protected fun click(label: String, exact: Boolean = false) {
+        await(label)!!
+        var node = screen().last { if (exact) label(it) == label else label(it).contains(label) }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** Types text into the field labelled field, as the keyboard does. */
+    protected fun type(field: String, text: String) {
+        await(field)!!
+        screen().filter { label(it).contains(field) }.firstNotNullOf { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.SetText in n.config } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 }

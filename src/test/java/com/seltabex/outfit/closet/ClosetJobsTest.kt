@@ -97,6 +97,16 @@ class ClosetJobsTest {
     }
 
     @Test
+    fun itemWhoseImageIsAlreadyGoneIsStillDeleted() {
+        saveWithImage("Zara").delete()
+
+        screen { viewModel.deleteItem(uid, listed("Top").single(), "Top") }
+
+        assertEquals(Response.Success(true), viewModel.deleteState.value)
+        assertTrue(listed("Top").isEmpty())
+    }
+
+    @Test
     fun updatingAnItemThatIsNotStoredFails() {
         screen { UpdateItemJob(viewModel, uid, "missing", "Top", ItemUpdate(brand = "Uniqlo")).run() }
 

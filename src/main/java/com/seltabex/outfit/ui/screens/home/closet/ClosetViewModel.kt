@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.closet.HandleStorageFailure
 import app.closet.UploadItemJob
 import app.remote.ClosetRepository
 import app.remote.ItemQuery
@@ -76,13 +77,16 @@ class ClosetViewModel(
         saveState.value = closetServices.saveItemUseCase.repository.saveItem(uid, item, category)
     }
 
-    /** Deletes the item's document, then its image; deleteState holds the first failure or the image result. */
+    /**
+     * Deletes the item's image, then its document; an image already gone (HandleStorageFailure) still
+     * lets the document go. deleteState holds the image's failure or the document's result.
+     */
     suspend fun deleteItem(uid: String, item: Item, category: String) {
         deleteState.value = Response.Loading
-        val result = closetServices.deleteItemAction.repository.deleteItem(uid, item.docId.toString(), category)
-        val url = item.photoUrl
-        deleteState.value = if (result is Response.Failure || url == null) result
-            else closetServices.deleteImageAction.repository.deleteImage(url)
+        val image = item.photoUrl?.let { closetServices.deleteImageAction.repository.deleteImage(it) } ?: Response.Success(true)
+        var imageGone = image is Response.Success
+        if (image is Response.Failure) HandleStorageFailure(image) { imageGone = it }.run()
+        deleteState.value = if (imageGone) closetServices.deleteItemAction.repository.deleteItem(uid, item.docId.toString(), category) else image
     }
 
     /** Deletes every item stored under the category, each with its image. */
