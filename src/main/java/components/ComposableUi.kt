@@ -14,6 +14,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.outfit.ui2.AddItemCardLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -27,13 +29,10 @@ import V.compose
 object ComposableUi {
     fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
-    /** The category's title; while it can take items, its add button calls onAdd. */
+    /** A category's add card: the add icon while it can take items (a tap calls onAdd), a placeholder while they load. */
     @JvmStatic
     fun CategoryHeader(title: String, canAdd: Boolean, onAdd: () -> Unit, composer: Composer, changed: Int) = composer.compose {
-        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (canAdd) IconButton(onClick = onAdd) { Icon(Icons.Filled.Add, "Add $title") }
-        }
+        Card(onAdd, Modifier.size(120.dp), enabled = canAdd) { AddItemCardLambda(canAdd)(this, currentComposer, 0) }
     }
 
     /** The item's photo: a tap calls onClick, its edit button onChange. */

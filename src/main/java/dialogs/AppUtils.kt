@@ -5,6 +5,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.window.Dialog
+import app.outfit.ui2.OutfitScreenContent
+import app.outfit.ui2.CategoryTabLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -25,27 +29,24 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import V.compose
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.res.stringResource
 import com.seltabex.outfit.R
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 
 /**
  * The outfit screens' collection dialogs and the outfit edit's sections (also called as outfit.OutfitList):
- * each dialog shows while its state is true, and its confirm runs the action with the caption and closes it.
+ * each dialog shows while its state is true, and its confirm runs the action with the picked pieces and closes it.
  */
 object AppUtils {
-    /** Adds the selected item (caption) to the outfit. */
+    /** Replaces the outfit's piece of the selected category (caption): a bottom or shoes. */
     @Composable
-    fun ShowCollectionDialog(userId: String, category: String, caption: String, showCollectionDialog: MutableState<Boolean>, openCollection: (String) -> Unit) =
-        CollectionDialog("Add to $category", caption, showCollectionDialog, openCollection)
+    fun ShowCollectionDialog(userId: String, category: String, caption: String, showCollectionDialog: MutableState<Boolean>, openCollection: (Any?) -> Any?) =
+        CollectionDialog(userId, caption, showCollectionDialog, openCollection)
 
-    /** Opens the user's collection of the category to pick from. */
+    /** Replaces the outfit's pieces of the selected category (caption): its tops or accessories. */
     @Composable
-    fun ShowAddToCollectionDialog(userId: String, category: String, caption: String, showAddDialog: MutableState<Boolean>, openCollection: (String) -> Unit) =
-        CollectionDialog("Choose from your $category", caption, showAddDialog, openCollection)
+    fun ShowAddToCollectionDialog(userId: String, category: String, caption: String, showAddDialog: MutableState<Boolean>, openCollection: (Any?) -> Any?) =
+        CollectionDialog(userId, caption, showAddDialog, openCollection)
 
     @JvmStatic
     fun ShowCollectionDialog(userId: String, category: String, caption: String, visible: MutableState<Boolean>, openCollection: C.I_2, composer: Composer, changed: Int) =
@@ -120,33 +121,20 @@ object AppUtils {
             }
         }
 
-    /** The outfit's seasons and description, edited and saved into the outfit. */
+    /** The outfit's seasons and description, edited and saved into the outfit (OutfitScreenContent). */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun DetailsSeasonsScreen(userId: String, outfitId: String, showSeasons: MutableState<Boolean>, setSeasons: ((List<String>) -> Unit)?) {
         if (!showSeasons.value) return
         val viewModel: DetailsOutfitViewModel = hiltViewModel()
         val outfit = viewModel.outfitItems.value
-        val seasons = remember { (outfit?.seasons ?: emptyList()).toMutableStateList() }
         val description = remember { mutableStateOf(outfit?.description ?: "") }
-        AlertDialog(
-            onDismissRequest = { showSeasons.value = false },
-            confirmButton = {
-                TextButton({
-                    viewModel.updateOutfit(userId, outfitId, ItemOutfit(seasons = seasons.toList(), description = description.value))
-                    setSeasons?.invoke(seasons.toList())
-                    showSeasons.value = false
-                }) { Text(stringResource(R.string.action_update)) }
-            },
-            dismissButton = { TextButton({ showSeasons.value = false }) { Text("Cancel") } },
-            text = {
-                Column {
-                    listOf(R.string.spring, R.string.summer, R.string.fall, R.string.winter).map { stringResource(it) }.forEach { season ->
-                        FilterChip(season in seasons, { if (!seasons.remove(season)) seasons.add(season) }, { Text(season) })
-                    }
-                    OutlinedTextField(description.value, { description.value = it })
-                }
-            },
-        )
+        val seasons = remember { (outfit?.seasons ?: emptyList()).toMutableStateList() }
+        val edited = remember { mutableStateOf(false) }
+        Dialog(onDismissRequest = { showSeasons.value = false }) {
+            OutfitScreenContent(description, seasons as SnapshotStateList<ItemOutfit>, viewModel, edited, showSeasons, 0,
+                outfit?.seasons as List<ItemOutfit>?, userId, outfitId).Content()
+        }
     }
 
     /** Asks before the action on the caption's thing (the outfit: delete it). */
@@ -161,15 +149,19 @@ object AppUtils {
         )
     }
 
+    /** The pieces of the caption's category to pick for the loaded outfit (CategoryTabLambda); OK hands the picks to action. */
     @Composable
-    private fun CollectionDialog(title: String, caption: String, visible: MutableState<Boolean>, action: (String) -> Unit) {
+    private fun CollectionDialog(userId: String, caption: String, visible: MutableState<Boolean>, action: (Any?) -> Any?) {
         if (!visible.value) return
+        val outfitId = hiltViewModel<DetailsOutfitViewModel>().outfitItems.value?.docId ?: return
+        val picked = remember { Ref.ObjectRef<Any?>() }
+        val modified = remember { mutableStateOf<Any?>(false) }
         AlertDialog(
             onDismissRequest = { visible.value = false },
-            confirmButton = { TextButton({ action(caption); visible.value = false }) { Text("OK") } },
+            confirmButton = { TextButton({ action(picked.element); visible.value = false }, enabled = modified.value == true) { Text("OK") } },
             dismissButton = { TextButton({ visible.value = false }) { Text("Cancel") } },
-            title = { Text(title) },
-            text = { Text(caption) },
+            title = { Text("Choose from your $caption") },
+            text = { CategoryTabLambda(caption, userId, outfitId, modified, 0, picked, if (caption == "Bottom" || caption == "Shoes") 0 else 1)(currentComposer, 0) },
         )
     }
 }

@@ -2,6 +2,8 @@ package itemlists
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.keyinput.TraceLog
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -9,42 +11,43 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.outfit.ui2.ItemSelectionHandler
 import app.outfit.ui2.MelteRenItemsCallback
 import app.outfit.ui2.OutfitCardListLambda
-import app.outfit.ui2.melteRenAccessories
-import app.outfit.ui2.melteRenList
-import app.outfit.ui2.melteRenSection
-import app.outfit.ui2.melteRenTops
-import com.seltabex.outfit.data.firebase.model.Item
+import app.outfit.ui2.OutfitScreenLambda2
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import V.compose
 
 /**
- * The outfit builder's pickers, one per category: each loads the user's items of the category and
+ * The outfit builder's pickers, one per category: each loads the user's items of the category
+ * (melteRenTops, melteRenSection, melteRenAccessories, melteRenList through OutfitScreenLambda2) and
  * shows those of the outfit type in a row; the picks go to the callback. Tops and accessories are
  * picked several at a time, a bottom and shoes one at a time. A null view model means the screen's.
  */
 object CategoryItemLists {
     @JvmStatic fun TopItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, true, changed) { u, m, c -> melteRenTops(u, m, c) } }
+        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 3, changed) }
 
     @JvmStatic fun AccessoriesItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, true, changed) { u, m, c -> melteRenList(u, m, c) } }
+        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 0, changed) }
 
     @JvmStatic fun BottomItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, false, changed) { u, m, c -> melteRenSection(u, m, c) } }
+        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 1, changed) }
 
     @JvmStatic fun ShoesItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, false, changed) { u, m, c -> melteRenAccessories(u, m, c) } }
+        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 2, changed) }
 
+    /** The category's loader (selector as OutfitScreenLambda2 reads it) with its row of the type's items as content. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Items(
-        uid: String, type: String, model: MelteRenViewModel, callback: MelteRenItemsCallback, multiple: Boolean, changed: Int,
-        load: @Composable (String, MelteRenViewModel, @Composable (List<Item>) -> Unit) -> Unit,
-    ) {
-        val state = remember { mutableStateOf<Any?>(null) }
+    private fun Items(uid: String, type: String, model: MelteRenViewModel, callback: MelteRenItemsCallback, selector: Int, changed: Int) {
+        val multiple = selector == 0 || selector == 3
+        // One pick: the picked docId; several: the view model's picks (a random pick's among them).
+        val state = if (multiple) TraceLog.collectAsState(if (selector == 3) model.topsItems else model.accessoriesItems) as MutableState<Any?>
+            else remember { mutableStateOf<Any?>(null) }
         val handler = remember(callback) { ItemSelectionHandler(state, callback, multiple) }
-        load(uid, model) { items ->
-            (OutfitCardListLambda(model, type, state, handler, changed, if (multiple) 2 else 1) as (Any?, Any?, Any?) -> Any?)(items, currentComposer, 0)
+        val content = remember(type, handler) {
+            d0.a_2(selector, @JvmSerializableLambda { items: Any?, composer: Any?, _: Any? ->
+                (OutfitCardListLambda(model, type, state, handler, changed, if (multiple) 2 else 1) as (Any?, Any?, Any?) -> Any?)(items, composer, 0)
+            }, true)
         }
+        OutfitScreenLambda2(uid, model, content, changed, selector)(currentComposer, changed)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.compose.BoundsCallback
 import app.coroutine.OutfitRepository
+import app.outfit.ui2.DetailsItemLambda
 import app.outfit.ui2.DetailsItemsLambda
 import calendar.OutfitNavigateAction
 import com.google.firebase.auth.FirebaseUser
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * LazyList content of the outfit screens; kind picks the body. Kinds 1 (tops) and 2 (accessories): one
- * selectable card per item (DetailsItemsLambda case 0). Kind 3: one card per outfit; a tap opens the outfit,
+ * selectable card per item (DetailsItemsLambda case 0, DetailsItemLambda). Kind 3: one card per outfit; a tap opens the outfit,
  * the heart turns its favourite flag for the signed-in user.
  */
 @Suppress("UNCHECKED_CAST")
@@ -66,6 +67,11 @@ class ItemRowLambda private constructor(
                 }
                 OutfitComponents.OutfitCard(outfit, onFavorite, OutfitNavigateAction(fifth as j2.C_2, outfit, 1), currentComposer, 8)
             }
+            // Accessories are DetailsItemLambda's cards, tops DetailsItemsLambda case 0's.
+            2 -> for (item in items as List<Item>) B.m(list, null, DetailsItemLambda(
+                ((first as Ref.ObjectRef<*>).element as List<*>).contains(item), item, first, second as BoundsCallback,
+                third as B7.c_2, fourth as DetailsOutfitViewModel, fifth as List<Item?>
+            ), 3)
             else -> for (item in items as List<Item>) B.m(list, null, DetailsItemsLambda(
                 first as Ref.ObjectRef<*>, item, second as BoundsCallback, third as Function1<*, *>,
                 fourth as DetailsOutfitViewModel, fifth as List<*>

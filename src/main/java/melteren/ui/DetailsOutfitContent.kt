@@ -3,9 +3,9 @@ package melteren.ui
 import app.outfit.ads.BannerAd
 import app.outfit.details.OutfitInfo
 import app.outfit.ui2.outfitDetails
-import app.outfit.ui2.loadAccessories
+import app.outfit.ui2.DetailsScreenLambda
+import androidx.compose.runtime.currentComposer
 import app.outfit.ui2.loadDetailItem
-import app.outfit.ui2.loadTopItems
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -144,7 +144,7 @@ fun DetailsOutfitContent(
                         tops.forEach { top ->
                             top.docRef?.let { ref -> ids.add(ref.id) }
                         }
-                        loadTopItems(docRef, ids)
+                        DetailsScreenLambda(docRef, ids, detailsViewModel, 0, 0)(currentComposer, 0)
                     }
                 }
                 document.accs?.takeIf { it.isNotEmpty() }?.let {
@@ -155,7 +155,7 @@ fun DetailsOutfitContent(
                         accs.forEach { acc ->
                             acc.docRef?.let { ref -> ids.add(ref.id) }
                         }
-                        loadAccessories(docRef, ids)
+                        DetailsScreenLambda(docRef, ids, detailsViewModel, 0, 1)(currentComposer, 0)
                     }
                 }
                 // The takeIf check guarantees that the non-null assertion on docRef below holds.

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import app.outfit.ui2.OutfitSaveAction
-import com.seltabex.outfit.R
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
@@ -16,21 +15,20 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 fun RowScope.ClearButtonLabel() = Text("Clear")
 
 @Composable
-fun RowScope.SaveButtonLabel() = Text(stringResource(R.string.action_save))
+fun RowScope.SaveButtonLabel() = OutfitButtonContent.outfitButton(this, currentComposer, 0)
 
-/** Drops the picked items and empties the outfit's fields. */
+/** Drops the picked items and empties the outfit's description; the type goes back to Custom. */
+@Suppress("UNCHECKED_CAST")
 fun onClearClick(
-    viewModel: MelteRenViewModel, seasons: MutableState<List<String>>, accessories: MutableState<List<String>>,
-    type: MutableState<String>, description: MutableState<String>
+    viewModel: MelteRenViewModel, description: MutableState<*>, accessories: MutableState<*>,
+    type: MutableState<String>, img: MutableState<*>
 ) {
     viewModel.topsItems.value = null
     viewModel.accessoriesItems.value = null
     viewModel.bottomsList.value = null
     viewModel.shoesList.value = null
-    seasons.value = emptyList()
-    accessories.value = emptyList()
-    type.value = ""
-    description.value = ""
+    (description as MutableState<Any?>).value = ""
+    type.value = "Custom"
 }
 
 /** Saves the picked outfit: seasons, the view model's picks, bottom and shoes, accessories, type and description. */

@@ -1,13 +1,11 @@
 package melteren.ui
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.WbSunny
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.BottomAppBar
-import androidx.compose.material3.Card
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -16,17 +14,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.outfit.ui2.AddItemCardLambda
 import app.outfit.ui2.OutfitScreenLambda
 import app.ui.painter.NavigationRoute
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
-import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import components.ComposableUi
-import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 /** The outfit details' top bar: back, the title, and the favourite button of the loaded outfit. */
@@ -39,42 +33,24 @@ fun OutfitTopBar(navController: NavHostController, outfit: MutableState<ItemOutf
         actions = { OutfitScreenLambda(outfit, model, outfitViewModel, 5).invoke(this, currentComposer, 0) },
     )
 
-/** The outfit details' bottom bar: delete the outfit, edit its seasons and description. */
+/** The outfit details' bottom bar: delete the outfit, update its seasons and description. */
 @Composable
 fun OutfitBottomBar(onEditClick: () -> Unit, onSeasonClick: () -> Unit) = BottomAppBar {
-    IconButton(onEditClick) { Icon(Icons.Filled.Delete, "Delete outfit") }
-    IconButton(onSeasonClick) { Icon(Icons.Filled.WbSunny, "Seasons") }
+    OutlinedButton(onEditClick, Modifier.weight(1f).padding(horizontal = 8.dp)) { OutfitButtonContent.outlinedOutfitButton(this, currentComposer, 0) }
+    Button(onSeasonClick, Modifier.weight(1f).padding(horizontal = 8.dp)) { OutfitButtonContent.combinedOutfitButton(this, currentComposer, 0) }
 }
 
 @Composable
 fun OutfitSnackbarHost(navigationRoute: NavigationRoute) = SnackbarHost(navigationRoute.hostState)
 
-/** A successful update: says so, then clears the response. */
-class ClickHandler(val navigationRoute: NavigationRoute, val customAppViewModel: DetailsOutfitViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        navigationRoute.showMessage("Your outfit has been successfully updated!")
-        customAppViewModel.setResponse(Response.Success(null))
-    }
-}
+private val categories = listOf("Top", "Bottom", "Shoes", "Accessories")
 
-/** A failed update: says so. */
-class SaveFailureEffect(val navigationRoute: NavigationRoute) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        navigationRoute.showMessage("Sorry, there was a problem updating your outfit. Please try again later.")
-    }
-}
-
-/** The slot of a section with no piece: a tap opens the section's dialog (placeholder while the outfit loads). */
+/** The slot of a category with no piece (OutfitSectionsContent): a tap opens the category's dialog. */
 @Composable
-fun AddItemCard(category: String, viewModel: DetailsOutfitViewModel, outfit: MutableState<ItemOutfit?>, selected: MutableState<String>, dialog: MutableState<Boolean>) =
-    Card({ selected.value = category; dialog.value = true }, Modifier.size(120.dp), enabled = outfit.value != null) {
-        AddItemCardLambda(outfit.value != null).invoke(this, currentComposer, 0)
-    }
+fun LazyItemScope.AddItemCard(category: String, viewModel: DetailsOutfitViewModel, outfit: MutableState<ItemOutfit?>, selected: MutableState<String>, dialog: MutableState<Boolean>) =
+    OutfitSectionsContent(viewModel, outfit, selected, dialog, categories.indexOf(category))(this, currentComposer, 0)
 
-/** A piece of the outfit: a tap opens the piece, its edit button the section's dialog. */
+/** A piece of the outfit (ItemSectionContent): a tap opens the piece, its edit button the category's dialog. */
 @Composable
-fun OutfitItemCard(item: Item, selected: MutableState<String>, dialog: MutableState<Boolean>, navController: NavHostController) {
-    val category = item.category ?: ""
-    ComposableUi.CategoryItemCard(category, item, { selected.value = category; dialog.value = true },
-        { navController.navigate("detail_item/$category/${item.docId}") }, currentComposer, 0)
-}
+fun LazyItemScope.OutfitItemCard(item: Item, selected: MutableState<String>, dialog: MutableState<Boolean>, navController: NavHostController) =
+    ItemSectionContent(item, selected, dialog, navController, categories.indexOf(item.category))(this, currentComposer, 0)

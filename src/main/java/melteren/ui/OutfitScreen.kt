@@ -16,6 +16,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import dialogs.AppUtils
+import app.compose.ScreenLambda
 import app.ui.outfit.ItemSelectionCallbacks
 import scroll.rememberScrollPosition
 
@@ -42,8 +43,8 @@ fun OutfitScreen(
     val outfit = TraceLog.collectAsState(detailsOutfitViewModel.outfitItems)
     val bottom = TraceLog.collectAsState(detailsOutfitViewModel.bottomsItems)
     val top = TraceLog.collectAsState(detailsOutfitViewModel.topsItems)
-    // Starts empty. It is the caption for both collection dialogs and the section passed to
-    // insertOutfit.
+    // Starts empty. It is the caption for both collection dialogs and the section the picked
+    // pieces are saved under.
     val selected = remember { mutableStateOf("") }
     // The same state objects go to the content and to the dialogs, so either side can open or
     // close a dialog through them.
@@ -106,9 +107,7 @@ fun OutfitScreen(
                 category = category,
                 caption = selected.value,
                 showAddDialog = showAddDialog,
-                openCollection = {
-                    detailsOutfitViewModel.itemDetailsFetchByCategory(currentUserData.uid, category)
-                }
+                openCollection = ScreenLambda(outfit, detailsOutfitViewModel, currentUserData, selected, 11)
             )
             // Both collection dialogs take their category from the loaded outfit, so neither
             // exists until that outfit and its type are present.
@@ -117,11 +116,7 @@ fun OutfitScreen(
                 category = category,
                 caption = selected.value,
                 showCollectionDialog = showCollectionDialog,
-                openCollection = {
-                    detailsOutfitViewModel.insertOutfit(
-                        currentUserData.uid, outfitId, selected.value
-                    )
-                }
+                openCollection = ScreenLambda(detailsOutfitViewModel, currentUserData, outfitId, selected, 12)
             )
         }
         // Keyed by the loaded outfit's docId.
@@ -149,15 +144,8 @@ fun OutfitScreen(
     // UI for getting response from operations to perform an action inside the database
     when(val response = detailsOutfitViewModel.responseState.value){
         is Response.Loading -> print("Update outfit")
-        is Response.Success -> response.data?.let { LaunchedEffect(it,
-            block = ClickHandler(
-                navigationRoute = navigationRoute,
-                customAppViewModel = detailsOutfitViewModel
-            )) }
-        is Response.Failure -> response.e?.let { LaunchedEffect(it,
-            block = SaveFailureEffect(
-                navigationRoute = navigationRoute
-            )) }
+        is Response.Success -> response.data?.let { SaveSuccessEffect(detailsOutfitViewModel, navigationRoute.hostState) }
+        is Response.Failure -> response.e?.let { SaveFailureEffect(navigationRoute.hostState) }
 
         else -> {}
     }

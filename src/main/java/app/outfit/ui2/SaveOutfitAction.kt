@@ -21,9 +21,12 @@ class SaveOutfitAction(
         // Reads the name when clicked, not when the action is built, so the latest typed name is
         // saved.
         val currentName = nameState.value
-        // The outfit's name is its description; the repository's save writes the details only.
+        // The outfit's name is its description and the selected items its seasons; the
+        // repository's save writes these details only.
+        @Suppress("UNCHECKED_CAST")
         val outfit = ItemOutfit(
-            description = currentName
+            description = currentName,
+            seasons = items.toList() as List<String>
         )
         viewModel.updateOutfit(userId, outfitId, outfit)
         // Both flags are cleared right after updateOutfit returns.

@@ -120,7 +120,7 @@ class ClosetScreensTest : AppRun() {
         val item = stored("Shoes").single()
         assertEquals(listOf("Levis", "17.5", "Sport", Color.Blue.toArgb()), listOf(item.brand, item.size, item.type, item.color))
 
-        click("Sport", exact = true)
+        click("Shoes, Sport - 17.5")
         assertNotNull(await("Type: Sport"))
         // The photo opens full screen; two fingers zoom it over the top of the screen.
         click("Sport", exact = true)

@@ -73,33 +73,6 @@ class DetailsOutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
     // The outfit's bottom or shoes item into updateState or deleteState
     suspend fun fetchCategoryItems(category: String, reference: DocumentReference) = FetchCategoryItems(category, this, reference)
 
-    // The user's closet items of a category, for the outfit's add dialogs, into loadState
-    fun itemDetailsFetchByCategory(uid: String, category: String) {
-        viewModelScope.launch {
-            loadState.value = Response.Loading
-            loadState.value = try {
-                val closet = (useCasesOutfit.saveItem.repository as OutfitRepository).firestore.a("Closet").i(uid)
-                Response.Success(closet.c(category).d().await().e(Item::class.java))
-            } catch (e: Exception) {
-                Response.Failure(e)
-            }
-        }
-    }
-
-    // Writes the picked pieces of a section into the outfit: the tops' or accessories' list, the bottom or shoes
-    fun insertOutfit(uid: String, outfitId: String, section: String) {
-        val values = { item: Item -> ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl) }
-        viewModelScope.launch {
-            when (section) {
-                "Top", "Accessories" -> saveTopAndAccessories(section, this@DetailsOutfitViewModel, uid, outfitId,
-                    ArrayList((if (section == "Top") topsItems else accessoriesItems).value.orEmpty().map(values)))
-                else -> (if (section == "Bottom") bottomsItems else shoesItems).value?.let {
-                    saveBottomAndShoes(section, this@DetailsOutfitViewModel, uid, outfitId, values(it))
-                }
-            }
-        }
-    }
-
     // Writes the outfit's seasons and description
     fun updateOutfit(userId: String, outfitId: String, outfit: ItemOutfit) {
         viewModelScope.launch { SaveOutfitCoroutine(this@DetailsOutfitViewModel, userId, outfitId, outfit) }
