@@ -14,20 +14,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.ScreenLambda
-import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
+import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import j2.C_2
 import V.compose
 
 /** The calendar of route "calendar": the next 30 days, each with its planned outfit. */
 object CalendarScreensKt {
-    /** The route's content: the signed-in user's calendar, and the picker of an outfit (out of outfits) for a day, which also takes a planned one off. */
+    /**
+     * The route's content: the signed-in user's calendar, and the picker of one of the user's outfits
+     * (read as the outfits list reads them) for a day, which also takes a planned one off.
+     */
     @JvmStatic
-    fun LoadCalendarData(outfits: List<*>, authViewModel: AuthViewModel, navController: C_2, composer: Composer, changed: Int) = composer.compose {
+    fun LoadCalendarData(purchases: List<*>, authViewModel: AuthViewModel, navController: C_2, composer: Composer, changed: Int) = composer.compose {
         val user = authViewModel.getCurrentUser() ?: return@compose
         val viewModel: CalendarViewModel = hiltViewModel()
-        LaunchedEffect(user.uid) { viewModel.getCalendarOutfits(user.uid) }
+        val outfitModel: OutfitViewModel = hiltViewModel()
+        LaunchedEffect(user.uid) { viewModel.getCalendarOutfits(user.uid); outfitModel.observeAllOutfits(user.uid) }
         val picking = remember { mutableStateOf(false) }
         val pick = remember { CalendarAction(0, viewModel, user.uid, picking) }
         val remove = remember { CalendarAction(1, viewModel, user.uid, picking) }
@@ -43,7 +48,7 @@ object CalendarScreensKt {
                 title = { Text(day.weekday + " " + day.day + " " + day.month) },
                 text = {
                     LazyColumn {
-                        items(outfits.filterIsInstance<ItemOutfit>()) { outfit ->
+                        items((outfitModel.outfitsState.value as? Response.Success)?.data.orEmpty()) { outfit ->
                             Text(outfit.description ?: outfit.type ?: "", Modifier.clickable { outfit.docId?.let { save(it) } })
                         }
                     }

@@ -60,10 +60,11 @@ open class AppRun {
         throw errors.first()
     }
 
-    /** Clicks the last node (or its clickable parent) that shows label (exactly that, when exact). */
-    protected fun click(label: String, exact: Boolean = false) {
+    /** Clicks the last (or first) node, or its clickable parent, that shows label (exactly that, when exact). */
+    protected fun click(label: String, exact: Boolean = false, first: Boolean = false) {
         await(label)!!
-        var node = screen().last { if (exact) label(it) == label else label(it).contains(label) }
+        val shown = screen().filter { if (exact) label(it) == label else label(it).contains(label) }
+        var node = if (first) shown.first() else shown.last()
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!()
     }
