@@ -17,3 +17,15 @@ fun composable(lambda: Any?): @Composable () -> Unit = { (lambda as (Any?, Any?)
 fun scoped(content: Any?): (Any?, Any?, Any?) -> Any? =
     if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, ch -> content.invoke(s, c as Composer, ch as Int) }
     else content as (Any?, Any?, Any?) -> Any?
+
+/**
+ * Runs body in a restart group whose scope restarts through restart, a compiled restart lambda (Composer, changed),
+ * as compiled code hands its `updateScope` lambda over; state that the caller reads before body restarts the group.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Composer.restartable(key: Int, restart: Any, body: @Composable () -> T): T {
+    val group = startRestartGroup(key)
+    val result = group.compose(body)
+    group.endRestartGroup()?.updateScope { c, changed -> (restart as (Any?, Any?) -> Any?)(c, changed) }
+    return result
+}

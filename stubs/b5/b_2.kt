@@ -1,4 +1,4 @@
-// Stand-in for the shrunk facade holding the interstitial-ad composable h(activity) and the app's photo viewer w(url, state): the Mobile Ads stand-in loads no ad (the load callback gets a failure), so nothing shows. n: an unknown app composable (says so).
+// Stand-in for the shrunk facade holding the interstitial-ad composable h(activity) and the app's photo viewer w(url, state): the Mobile Ads stand-in loads no ad (the load callback gets a failure, 30 s after the ad is composed), so nothing shows. n: an unknown app composable (says so).
 package b5
 
 import android.app.Activity
@@ -17,18 +17,13 @@ object b_2 {
     /** O = the rounded favourite icon (material-icons). */
     @JvmStatic fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Favorite
 
-    /** Asks for an interstitial ad once; the stand-in has no ad to give, so the load fails and the callback keeps nothing. */
+    /** h = the interstitial ad (app.ads.AdBanner.interstitial). */
     @JvmStatic fun h(activity: Activity, composer: Composer, changed: Int) = composer.compose {
-        LaunchedEffect(activity) { app.ui.main.AdLoadCallback(Ref.ObjectRef(), activity as MainActivity).a(P3.m_2(3, "No ad to show")) }
+        app.ads.AdBanner.interstitial(activity as MainActivity)
     }
 
-    /** w = the app's full-screen photo viewer: while the state holds true, a dialog with the zoomable photo of the url (OutfitScaffoldLambda kind 0), closed by setting it false. */
+    /** w = the app's full-screen photo viewer (app.ui.item.ItemViews.photoViewer). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun w(url: String, state: androidx.compose.runtime.MutableState<Any?>, composer: Composer, changed: Int) = composer.compose {
-        if (state.value == true) {
-            androidx.compose.ui.window.Dialog({ state.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-                (app.outfit.ui2.OutfitScaffoldLambda(url, changed, state) as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-    }
+    @JvmStatic fun w(url: String, state: androidx.compose.runtime.MutableState<Any?>, composer: Composer, changed: Int) =
+        composer.compose { app.ui.item.ItemViews.photoViewer(url, state, changed) }
 }

@@ -14,6 +14,8 @@ import app.outfit.ui2.OutfitCardListLambda
 import app.outfit.ui2.OutfitScreenLambda2
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import V.compose
+import V.restartable
+import app.outfit.ui2.ComposableRestarter
 
 /**
  * The outfit builder's pickers, one per category: each loads the user's items of the category
@@ -23,16 +25,20 @@ import V.compose
  */
 object CategoryItemLists {
     @JvmStatic fun TopItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 3, changed) }
+        items(uid, type, model ?: composer.compose { hiltViewModel() }, callback, 3, changed, composer, 3)
 
     @JvmStatic fun AccessoriesItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 0, changed) }
+        items(uid, type, model ?: composer.compose { hiltViewModel() }, callback, 0, changed, composer, 0)
 
     @JvmStatic fun BottomItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 1, changed) }
+        items(uid, type, model ?: composer.compose { hiltViewModel() }, callback, 1, changed, composer, 1)
 
     @JvmStatic fun ShoesItems(changed: Int, callback: MelteRenItemsCallback, composer: Composer, model: MelteRenViewModel?, uid: String, type: String) =
-        composer.compose { Items(uid, type, model ?: hiltViewModel(), callback, 2, changed) }
+        items(uid, type, model ?: composer.compose { hiltViewModel() }, callback, 2, changed, composer, 2)
+
+    /** One category's picker, restarting through ComposableRestarter (restart id: 0 accessories, 1 bottom, 2 shoes, 3 tops). */
+    private fun items(uid: String, type: String, model: MelteRenViewModel, callback: MelteRenItemsCallback, selector: Int, changed: Int, composer: Composer, restart: Int) =
+        composer.restartable(-1022030000 + restart, ComposableRestarter(uid, type, model, callback, changed, restart)) { Items(uid, type, model, callback, selector, changed) }
 
     /** The category's loader (selector as OutfitScreenLambda2 reads it) with its row of the type's items as content. */
     @Suppress("UNCHECKED_CAST")

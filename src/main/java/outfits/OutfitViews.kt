@@ -1,15 +1,17 @@
 package outfits
 
-import V.compose
+import V.restartable
+import V.scoped
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.compose.ComposableWrapperLambda
 import app.outfit.ui2.outfitList
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import lambdas.ComposableBlock
 
-/** The outfit screens in compiled form. */
 object OutfitViews {
-    /** The user's outfits (outfitList), handed to content once loaded. */
-    @JvmStatic fun outfitScreen(uid: String, viewModel: OutfitViewModel, content: ComposableBlock, composer: Composer, changed: Int) =
-        composer.compose { outfitList(uid, viewModel) { content(it, currentComposer, 0) } }
+    /** The user's outfits (outfitList), handed to content once loaded; it restarts through ComposableWrapperLambda mode 6. */
+    @JvmStatic fun outfitScreen(uid: String, viewModel: OutfitViewModel, content: Any?, composer: Composer, changed: Int) =
+        composer.restartable(-1452340006, ComposableWrapperLambda(uid, viewModel, content as Function<*>, changed, 6)) {
+            outfitList(uid, viewModel) { scoped(content)(it, currentComposer, 0) }
+        }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity.compose.setContent: the composition runs on the main thread in an
 // offscreen desktop Compose scene held by the activity (Compose for Android is not served here),
-// with the Android composition locals the code reads.
+// with the Android composition locals the code reads; the activity's back key goes to the scene's back
+// handlers (NavHost's, a dialog's) while one is enabled, else to the activity (which finishes).
 package androidx.activity.compose
 
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,6 +18,10 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.Dispatchers
 import java.util.WeakHashMap
 
@@ -28,10 +34,20 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val metrics = resources.displayMetrics
     val view = View(this)
     setContentView(view)
+    val back = object : NavigationEventInput() {
+        val callback = object : OnBackPressedCallback(false) { override fun handleOnBackPressed() = complete() }
+        fun complete() = dispatchOnBackCompleted()
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) { callback.isEnabled = hasEnabledHandlers }
+    }
+    val navigation = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = NavigationEventDispatcher().apply { addInput(back) }
+    }
+    onBackPressedDispatcher.addCallback(this, back.callback)
     scenes[this] = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main + instantAnimations) {
         CompositionLocalProvider(
             LocalContext provides this, LocalView provides view, LocalConfiguration provides resources.configuration,
-            LocalLifecycleOwner provides this, LocalViewModelStoreOwner provides this, content = content
+            LocalLifecycleOwner provides this, LocalViewModelStoreOwner provides this,
+            LocalNavigationEventDispatcherOwner provides navigation, content = content
         )
     }
 }

@@ -3,10 +3,13 @@ package app.closet
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import app.outfit.ui2.IconTintLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +18,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
 import V.compose
+import V.composable
+import app.ui.ComposeContentLambda
 
 /** The closet screen of route "closet": a tab per category over that category's items. */
 object ClosetScreensKt2 {
@@ -29,16 +34,18 @@ object ClosetScreensKt2 {
             val scope = rememberCoroutineScope()
             val host = remember { SnackbarHostState() }
             Scaffold(
-                topBar = {
-                    TabRow(page.intValue) {
-                        categories.forEachIndexed { i, title ->
-                            Tab(page.intValue == i, { page.intValue = i }, text = { Text(title) })
-                        }
-                    }
-                },
+                // The banner (unless the ads are removed) over a tab per category (ComposeContentLambda kind 9).
+                topBar = { composable(ComposeContentLambda(products, page, categories, 9))() },
                 snackbarHost = { SnackbarHost(host) }
             ) { padding ->
                 ClosetTabsContent(padding, sheet, authViewModel.getCurrentUser(), authViewModel, category, navController, page, 2, scope, host)
             }
         }
+
+    /** The closet's tabs (ComposeContentLambda kind 9's): one a category, its icon tinted while selected (IconTintLambda); a tap selects it. */
+    @Composable
+    fun Tabs(titles: List<*>, selected: MutableIntState) = titles.forEachIndexed { index, title ->
+        Tab(selected.intValue == index, { selected.intValue = index }, text = { Text(title.toString()) },
+            icon = { (IconTintLambda(index, selected.intValue == index) as (Any?, Any?) -> Any?)(currentComposer, 0) })
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.auth.AuthComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.seltabex.outfit.R
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -20,12 +21,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun OutfitsTopBarTitle() = Text(stringResource(R.string.title_outfits))
 
-/** Opens the profile. */
+/** The user's photo, which opens the profile (AuthComposableLambda kind 2). */
 @Composable
-fun OutfitsNavigationIcon(authViewModel: AuthViewModel, navController: j2.C_2) =
-    IconButton(onClick = { navController.l("profile", OutfitNavigationActions.profileNavOptions) }) {
-        Icon(Icons.Filled.AccountCircle, "Profile")
-    }
+fun OutfitsNavigationIcon(authViewModel: AuthViewModel, navController: j2.C_2) = AuthComposableLambda(2, authViewModel, navController)()
 
 @Composable
 fun MelteRenIcon() = Icon(Icons.Filled.AutoAwesome, "Random outfit")

@@ -1,6 +1,8 @@
 package app.compose.ui
 
 import V.compose
+import V.restartable
+import app.outfit.ui2.ItemContentLambda
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -29,11 +31,11 @@ import com.seltabex.outfit.data.firebase.model.Item
 object ComposableUi {
     /** A closet item's photo card; a selected card is outlined. A tap hands the item to onClick. */
     @JvmStatic fun itemCard(selected: Boolean, item: Item, onClick: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.compose { app.compose2.ComposableUi.itemCard(selected, item, onClick as (Item) -> Unit) }
+        composer.restartable(-1233510002, ItemContentLambda(selected, item, onClick, changed, 2)) { app.compose2.ComposableUi.itemCard(selected, item, onClick as (Item) -> Unit) }
 
     /** A closet item as a list row: photo, type and brand; a selected row is outlined. A tap hands the item to onClick. */
     @JvmStatic fun itemTile(selected: Boolean, item: Item, onClick: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.compose {
+        composer.restartable(-1233510001, ItemContentLambda(selected, item, onClick, changed, 1)) {
             Card(
                 onClick = { (onClick as (Item) -> Any?)(item) },
                 modifier = Modifier.fillMaxWidth(),
@@ -48,7 +50,7 @@ object ComposableUi {
 
     /** A selectable text option: a radio button and its text; tapping the row calls onClick. */
     @JvmStatic fun textOption(text: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
-        composer.compose {
+        composer.restartable(-1233510000, ItemContentLambda(text, selected, onClick, changed)) {
             Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected, { onClick() })
                 Text(text)

@@ -35,7 +35,7 @@ import app.closet.ClosetActions
 import app.keyinput.TraceLog
 import app.outfit.ui2.AddItemCardLambda
 import app.outfit.ui2.InputLimitLambda
-import app.outfit.ui2.ItemContentLambda
+import app.outfit.ui2.chipRowBuilder
 import app.outfit.ui2.ItemRowList
 import app.outfit.ui2.OutfitItemsContent
 import app.ui.item.ItemViews
@@ -58,7 +58,7 @@ object OutfitEditorScreenKt {
 }
 
 /**
- * The outfit's type (its closet items of that type are offered; "Custom" offers all), the random
+ * The outfit's type chips (its closet items of that type are offered; "Custom" offers all), the random
  * pick, the picked pieces of each category (a tap opens the category's items, OutfitItemsContent, in
  * a sheet: up to three tops and accessories, one bottom and one shoes), the seasons and the
  * description; Clear and Save below (MelteRenContent). The picks live in the builder's view model.
@@ -100,9 +100,8 @@ private fun OutfitEditorScreen(model: AuthViewModel, navController: C_2) {
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item {
-                listOf("Custom", "Sport", "Casual", "Formal").forEach {
-                    ItemContentLambda(it, type.value == it, { type.value = it }, 0)(currentComposer, 0)
-                }
+                LazyRow(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    content = chipRowBuilder(0, MaterialTheme.colorScheme.primary, { type.value = it }, 0, type.value, listOf("Custom", "Sport", "Casual", "Formal")))
                 Button(ClosetActions(viewModel, type, unlocked, unlocked, unlocked), Modifier.padding(horizontal = 16.dp)) {
                     OutfitButtonContent.randomOutfitButton(this, currentComposer, 0)
                 }

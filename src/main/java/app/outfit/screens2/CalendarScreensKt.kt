@@ -20,6 +20,8 @@ import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import j2.C_2
 import V.compose
+import V.restartable
+import app.outfit.ui2.ScreenActionLambda
 
 /** The calendar of route "calendar": the next 30 days, each with its planned outfit. */
 object CalendarScreensKt {
@@ -61,7 +63,7 @@ object CalendarScreensKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun CalendarScreen(navController: C_2, viewModel: CalendarViewModel, onAdd: CalendarAction, onChange: CalendarAction, onRemove: CalendarAction, composer: Composer, changed: Int) =
-        composer.compose {
+        composer.restartable(-1452340001, ScreenActionLambda(navController, viewModel, onAdd, onChange, onRemove, changed, 3)) {
             LazyColumn {
                 items(viewModel.days.value as List<DayMonthWeekdayOutfit>) { day ->
                     app.ui.outfit.OutfitScreenLambda(day, onAdd, onChange, navController, 4).c(this, currentComposer, 0)

@@ -1,7 +1,7 @@
 package app.outfit.screens2
 
 import androidx.compose.runtime.Composer
-import app.ui.AuthScreen
+import app.auth.AuthComposableLambda
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
 import V.compose
@@ -10,5 +10,5 @@ import V.compose
 object EntryScreenKt {
     @JvmStatic
     fun EntryScreen(changed: Int, composer: Composer, model: AuthViewModel, navController: C_2) =
-        composer.compose { AuthScreen(model, navController) }
+        composer.compose { AuthComposableLambda(0, model, navController)() }
 }

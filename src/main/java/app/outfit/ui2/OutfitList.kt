@@ -3,7 +3,7 @@ package app.outfit.ui2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import V.compose
-import app.ui.AuthSection
+import app.auth.AuthComposableLambda
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import j2.C_2
 
@@ -15,7 +15,7 @@ object OutfitList {
     /** The "introduction" route's screen (OutfitContent kind 0). */
     @JvmStatic
     fun HomeScreen(changed: Int, composer: Composer, model: AuthViewModel, navController: C_2) =
-        composer.compose { AuthSection(model, navController) }
+        composer.compose { AuthComposableLambda(1, model, navController)() }
 
     /** The "outfits" route's screen (RouteContent kind 4): the user's outfits under the outfits' top bar. */
     @JvmStatic

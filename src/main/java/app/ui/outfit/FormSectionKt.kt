@@ -1,6 +1,6 @@
 package app.ui.outfit
 
-import V.compose
+import V.restartable
 import app.outfit.ui2.FormSectionLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -48,14 +48,12 @@ object FormSectionKt {
         branch: Int, open: MutableState<*>, enabled: Boolean, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int,
         layout: @Composable (@Composable () -> Unit) -> Unit
     ) {
-        val restart = composer.startRestartGroup(-1052800000 + branch)
         val canSave = enabled && open.value == true
-        restart.compose {
+        composer.restartable(-1052800000 + branch, FormSectionLambda(open, enabled, onPrimary, onSecondary, changed, branch)) {
             layout {
                 Button({ onPrimary() }, enabled = canSave) { Text(stringResource(R.string.action_save)) }
                 TextButton({ onSecondary() }) { Text(stringResource(R.string.delete_account_cancel)) }
             }
         }
-        restart.endRestartGroup()?.updateScope { c, _ -> FormSectionLambda(open, enabled, onPrimary, onSecondary, changed, branch)(c, 0) }
     }
 }

@@ -26,7 +26,7 @@ import app.outfit.screens.ListScreenContent
 import app.outfit.screens.OutfitContent
 import app.outfit.screens.OutfitNavSetup
 import app.outfit.screens.RouteContent
-import app.ui.main.MainScreens
+import app.outfit.screens.FontResolver
 
 /** A route's body: the first commit's merged content lambdas (RouteContent, OutfitContent, ListScreenContent kind 0). */
 private typealias Body = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
@@ -44,7 +44,7 @@ object SettingsScreen {
         authViewModel: AuthViewModel, navController: NavHostController, purchases: List<*>
     ) = composer.compose {
         NavHost(navController, startDestination = "splash") {
-            composable("splash") { MainScreens.StartScreen(navController, currentComposer, 8) }
+            composable("splash", content = FontResolver(navController, 0) as Body)
             composable("introduction", content = OutfitContent(0, authViewModel, navController) as Body)
             composable("login", content = OutfitContent(1, authViewModel, navController) as Body)
             composable("closet", content = RouteContent(purchases, authViewModel, navController, 5) as Body)

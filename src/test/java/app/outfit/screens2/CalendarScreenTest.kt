@@ -38,9 +38,7 @@ class CalendarScreenTest : AppRun() {
         click("Back icon")
         click("Edit", first = true)
         click("Remove")
-        val end = System.currentTimeMillis() + 5000
-        while (screen().any { label(it) == "Formal" } && System.currentTimeMillis() < end) await("Calendar")
-        assertTrue(screen().none { label(it) == "Formal" })
+        assertTrue(gone("Formal"))
         assertTrue(planned.d().result.e(ItemCalendar::class.java).isEmpty())
         assertTrue(errors.isEmpty())
     }

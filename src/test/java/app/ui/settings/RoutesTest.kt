@@ -9,6 +9,13 @@ import app.ui.main.AppComponent
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import android.os.Looper
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,7 +57,7 @@ class RoutesTest : AppRun() {
         val uid = System.getProperty("outfit.account.uid")
         runBlocking { (AppComponent().outfitRepositoryProvider.get() as OutfitRepository).saveOutfit(uid, ItemOutfit(type = "Sport", description = "Run day")) }
         start()
-        click("Profile")
+        click("User photo")
         assertNotNull(await("Advertising space"))
         assertNotNull(await(uid))
         click("Setting icon")
@@ -68,5 +75,43 @@ class RoutesTest : AppRun() {
         assertNotNull(await("Favorite"))
         assertTrue(screen().any { label(it) == "Add" })
         assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun backKeyReturnsToThePreviousRouteAndClosesTheAppAtTheStart() {
+        start()
+        click("Closet")
+        await("Top options")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertNotNull(await("Random outfit"))
+        assertTrue(gone("Top options"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun interstitialAdIsAskedFor30SecondsInUnlessAdsAreRemoved() {
+        fun requests(): Int {
+            // The flag's recomposition, then the request's effect.
+            repeat(3) { await("Random outfit") }
+            return ShadowLog.getLogsForTag("Ads").size
+        }
+        start()
+        await("Random outfit")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+        assertEquals(0, requests())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, requests())
+
+        BillingClient.purchases += Purchase(listOf("remove_all_ads"))
+        try {
+            start()
+            await("Random outfit")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            assertEquals(1, requests())
+        } finally {
+            BillingClient.purchases.clear()
+        }
     }
 }

@@ -60,6 +60,17 @@ open class AppRun {
         throw errors.first()
     }
 
+    /** Lets the scene settle until no node's text or description holds label (or 5 s pass); true when none does. */
+    protected fun gone(label: String): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (screen().any { label(it).contains(label) } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            scenes[activity]!!.render()
+            Thread.sleep(20)
+        }
+        return screen().none { label(it).contains(label) }
+    }
+
     /** Clicks the last (or first) node, or its clickable parent, that shows label (exactly that, when exact). */
     protected fun click(label: String, exact: Boolean = false, first: Boolean = false) {
         await(label)!!

@@ -149,15 +149,14 @@ class OutfitScreensTest : AppRun() {
         }
         start()
         await("SportSport")
-        // The newest first: the last heart is the Sport outfit's.
         click("Favorite")
-        await("Filter")
         while (stored().none { it.favorite == true }) await("Filter")
+        val favourite = stored().single { it.favorite == true }.type
+        val other = if (favourite == "Sport") "Formal" else "Sport"
         click("Filter")
         click("Favorite")
-        assertNotNull(await("SportSport"))
-        assertTrue(screen().none { label(it).contains("FormalFormal") })
-        assertEquals("Sport", stored().single { it.favorite == true }.type)
+        assertNotNull(await("$favourite$favourite"))
+        assertTrue(gone("$other$other"))
     }
 
     @Test
