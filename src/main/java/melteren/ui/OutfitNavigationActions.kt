@@ -49,9 +49,6 @@ class OutfitNavigationActions(arity: Int, val caseIndex: Int) : Lambda<Unit>(ari
         val popUpToOutfitsBottom = OutfitNavigationActions(1, 11)
         val outfitsAccessoriesRoute = OutfitNavigationActions(1, 12)
         val popUpToOutfitsAccessories = OutfitNavigationActions(1, 13)
-
-        /** Profile opens single at the top of its own entry (NavigateSlots.ProfileNav). */
-        val profileNavOptions = profile.NavigateSlots.ProfileNav
     }
 
     private fun invoke0(it: j2.O) {
