@@ -2,7 +2,7 @@ package melteren.ui
 
 import ads.AdBanner
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -31,7 +31,7 @@ fun OutfitScreenContent(
     snackbarHostState: SnackbarHostState
 ) {
     // The top bar is placed first, so the banner sits below it.
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.fillMaxWidth()) {
         // showMenu and selectedFilter are owned by the caller. The filter button flips showMenu,
         // which OutfitFilterMenu also reads. A chosen filter is written back into selectedFilter,
         // so the caller sees it on the next recomposition.

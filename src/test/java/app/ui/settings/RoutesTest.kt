@@ -11,6 +11,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import android.os.Looper
+import androidx.activity.compose.scenes
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import java.time.Duration
@@ -57,9 +60,15 @@ class RoutesTest : AppRun() {
         val uid = System.getProperty("outfit.account.uid")
         runBlocking { (AppComponent().outfitRepositoryProvider.get() as OutfitRepository).saveOutfit(uid, ItemOutfit(type = "Sport", description = "Run day")) }
         start()
-        click("User photo")
+        // The account's photo is drawn at the top left and on the profile card.
+        val photo = androidx.compose.ui.graphics.Color(0xFF3A7CB8)
+        fun shows(label: String) = generateSequence { Thread.sleep(20); await(label)!!.boundsInRoot.center }.take(100).any { at ->
+            scenes[activity]!!.render().toComposeImageBitmap().toPixelMap()[at.x.toInt(), at.y.toInt()] == photo }
+        assertTrue(shows("User photo") && await("User photo")!!.boundsInRoot.left < 50)
+        tap("User photo")
         assertNotNull(await("Advertising space"))
         assertNotNull(await(uid))
+        assertTrue(shows("Profile photo"))
         click("Setting icon")
         assertNotNull(await("Daily reminder"))
         click("Back icon")

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.main.AppComponent
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +80,14 @@ open class AppRun {
         var node = if (first) shown.first() else shown.last()
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** A finger tap at the centre of where the node showing label is drawn, once it is: it hits whatever is drawn there. */
+    protected fun tap(label: String) {
+        val at = generateSequence { Thread.sleep(20); await(label)!!.boundsInRoot }.take(100).first { !it.isEmpty }.center
+        val scene = scenes[activity]!!
+        scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
     }
 
     /** Types text into the field labelled field, as the keyboard does. */

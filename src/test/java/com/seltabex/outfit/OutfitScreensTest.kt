@@ -142,6 +142,31 @@ class OutfitScreensTest : AppRun() {
     }
 
     @Test
+    fun storedOutfitsAreDrawnAsCardsFilteredAndATapOpensTheirDetails() {
+        runBlocking {
+            outfits.saveOutfit(uid, ItemOutfit(date = Timestamp.now(), type = "Sport", description = "Run day"))
+            outfits.saveOutfit(uid, ItemOutfit(date = Timestamp.now(), type = "Formal"))
+        }
+        start()
+        val window = scenes[activity]!!.render().let { androidx.compose.ui.geometry.Rect(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
+        fun drawn(card: String) = generateSequence { Thread.sleep(20); await(card)!!.boundsInRoot }.take(100).any { !it.isEmpty && window.intersect(it) == it }
+        assertTrue(drawn("SportSport") && drawn("FormalFormal"))
+        click("Filter")
+        click("Formal", exact = true)
+        assertTrue(gone("SportSport") && drawn("FormalFormal"))
+        click("Filter")
+        click("Favorite", exact = true)
+        assertNotNull(await("No favorite outfits yet"))
+        click("Filter")
+        click("All")
+        assertTrue(gone("Casual"))
+        tap("SportSport")
+        assertNotNull(await("Outfit details"))
+        assertNotNull(await("Run day"))
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
     fun favouriteOutfitIsListedUnderFavoriteAndAnOtherIsNot() {
         runBlocking {
             outfits.saveOutfit(uid, ItemOutfit(date = Timestamp.now(), type = "Sport"))
