@@ -62,7 +62,7 @@ class RoutesTest : AppRun() {
         start()
         // The account's photo is drawn at the top left and on the profile card.
         val photo = androidx.compose.ui.graphics.Color(0xFF3A7CB8)
-        fun shows(label: String) = generateSequence { Thread.sleep(20); await(label)!!.boundsInRoot.center }.take(100).any { at ->
+        fun shows(label: String) = bounds(label).map { it.center }.any { at ->
             scenes[activity]!!.render().toComposeImageBitmap().toPixelMap()[at.x.toInt(), at.y.toInt()] == photo }
         assertTrue(shows("User photo") && await("User photo")!!.boundsInRoot.left < 50)
         tap("User photo")

@@ -82,9 +82,12 @@ open class AppRun {
         node.config[SemanticsActions.OnClick].action!!()
     }
 
+    /** Where the node showing label is drawn, read again as the scene settles (for about 2 s). */
+    protected fun bounds(label: String) = generateSequence { Thread.sleep(20); await(label)!!.boundsInRoot }.take(100)
+
     /** A finger tap at the centre of where the node showing label is drawn, once it is: it hits whatever is drawn there. */
     protected fun tap(label: String) {
-        val at = generateSequence { Thread.sleep(20); await(label)!!.boundsInRoot }.take(100).first { !it.isEmpty }.center
+        val at = bounds(label).first { !it.isEmpty }.center
         val scene = scenes[activity]!!
         scene.sendPointerEvent(PointerEventType.Press, at, type = PointerType.Touch)
         scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)

@@ -149,7 +149,7 @@ class OutfitScreensTest : AppRun() {
         }
         start()
         val window = scenes[activity]!!.render().let { androidx.compose.ui.geometry.Rect(0f, 0f, it.width.toFloat(), it.height.toFloat()) }
-        fun drawn(card: String) = generateSequence { Thread.sleep(20); await(card)!!.boundsInRoot }.take(100).any { !it.isEmpty && window.intersect(it) == it }
+        fun drawn(card: String) = bounds(card).any { !it.isEmpty && window.intersect(it) == it }
         assertTrue(drawn("SportSport") && drawn("FormalFormal"))
         click("Filter")
         click("Formal", exact = true)
