@@ -70,8 +70,7 @@ class GoogleSignInCoroutine(
                 throw RuntimeException("Sign-in was canceled. Please try again.")
             }
         } catch (e: CredentialFetchException) {
-            // The fetch error's message and cause are not carried into this failure.
-            Result.failure(Exception())
+            Result.failure(e)
         } catch (e: Exception) {
             Result.failure(e)
         }

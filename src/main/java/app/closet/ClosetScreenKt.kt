@@ -78,8 +78,9 @@ fun ClosetScreen(
         )
     }
 
+    // Only a picked image is cropped; backing out of the gallery leaves the previous image.
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        cropLauncher.launch(CropImageContractOptions(uri, cropOptions.value))
+        if (uri != null) cropLauncher.launch(CropImageContractOptions(uri, cropOptions.value))
     }
 
     // Only a successful capture is cropped; on cancel the previous image stays.
@@ -149,10 +150,10 @@ fun ClosetScreen(
         )
     }
 
-    // Extraction runs only while the sheet is open with an image; keyed on the painter, so a new
-    // image restarts it and closing the sheet cancels it.
+    // Extraction runs only while the sheet is open with an image; keyed on the painter and the
+    // image, so a new image restarts it and closing the sheet cancels it.
     if (bottomSheetVisibility.value && imageUri.value != null) {
-        LaunchedEffect(painter) {
+        LaunchedEffect(painter, imageUri.value) {
             dominantColor.value = paletteViewModel.extractDominantColor(painter)
         }
     }
@@ -197,7 +198,7 @@ fun DeleteItemResult(viewModel: ClosetViewModel, handler: ItemDeleteHandler) {
                 }
             }
         }
-        is Response.Failure -> print(value.e)
+        is Response.Failure -> LaunchedEffect(value) { print(value.e) }
         else -> {}
     }
 }

@@ -16,14 +16,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
-import kotlinx.coroutines.launch
 
 @Composable
 fun observeDeleteResult(
@@ -99,7 +97,7 @@ fun itemScreen(
     closetViewModel: ClosetViewModel = viewModel(),
     content: @Composable (Item) -> Unit
 ) {
-    closetViewModel.viewModelScope.launch {
+    LaunchedEffect(uid, itemId, fragment) {
         closetViewModel.loadItems(uid, itemId, fragment)
     }
     val value = closetViewModel.closetState.value

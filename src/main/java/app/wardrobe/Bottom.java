@@ -13,7 +13,7 @@ public final class Bottom extends BottomBase {
     /**
      * The label is stored exactly as written here and is what this constant shows.
      */
-    public static final Bottom DRESS = new Bottom("Dres", R.drawable.ic_dress);
+    public static final Bottom DRESS = new Bottom("Dress", R.drawable.ic_dress);
     public static final Bottom JEANS = new Bottom("Jeans", R.drawable.ic_jeans);
     public static final Bottom JOGGERS = new Bottom("Joggers", R.drawable.ic_joggers);
     public static final Bottom LEGGINGS = new Bottom("Leggings", R.drawable.ic_leggings);

@@ -132,8 +132,8 @@ fun DetailsOutfitContent(
                 OutfitInfo(itemOutfit)
             }
 
-            // This block runs during composition, so the loads are called again on every
-            // recomposition while outfitState holds a document.
+            // This block runs during composition while outfitState holds a document; each load
+            // starts again only when its reference or ids change.
             outfitState.value?.let { document ->
                 document.top?.takeIf { it.isNotEmpty() }?.let {
                     val tops = it

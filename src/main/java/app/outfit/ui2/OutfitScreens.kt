@@ -2,8 +2,9 @@ package app.outfit.ui2
 
 import L5.j_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
@@ -12,7 +13,6 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import app.compose2.progressSection
 import g0.o_2
-import kotlinx.coroutines.launch
 
 @Composable
 fun melteRenList(
@@ -20,7 +20,7 @@ fun melteRenList(
     model: MelteRenViewModel = hiltViewModel(),
     content: @Composable (List<Item>) -> Unit
 ) {
-    model.viewModelScope.launch {
+    LaunchedEffect(uid) {
         model.loadAccessories(uid)
     }
 
@@ -52,7 +52,7 @@ fun loadAccessories(
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
-    model.viewModelScope.launch {
+    LaunchedEffect(modifier, colors.toList()) {
         model.fetchOutfit(modifier, colors)
     }
 
@@ -79,7 +79,7 @@ fun melteRenSection(
     content: @Composable (List<Item>) -> Unit
 ) {
     // This function loads bottoms and renders bottomsState.
-    model.viewModelScope.launch {
+    LaunchedEffect(uid) {
         model.loadBottom(uid)
     }
 
@@ -110,7 +110,7 @@ fun melteRenSection(
       // deleteState.
       val finalUI = if (category=="Bottom") updateItemUi.value else deleteItemUi.value
       
-      model.viewModelScope.launch {
+      LaunchedEffect(category, modifier) {
         model.fetchCategoryItems(category, modifier)
       }
 
@@ -145,7 +145,7 @@ fun outfitDetails(
 ) {
     val model2: OutfitViewModel = hiltViewModel()
 
-    model2.viewModelScope.launch {
+    LaunchedEffect(uid, label) {
         model2.observeOutfitsForUser(uid, label)
     }
 
@@ -160,7 +160,7 @@ fun outfitDetails(
                     // content is composed before outfitItems is assigned, so it renders from data
                     // directly, not from outfitItems.
                     content(data)
-                    model.outfitItems.value=data
+                    SideEffect { model.outfitItems.value=data }
                 }
                     
                
@@ -178,7 +178,7 @@ fun outfitList(
     model: OutfitViewModel = hiltViewModel(),
     content: @Composable (List<ItemOutfit>) -> Unit
 ) {
-    model.viewModelScope.launch {
+    LaunchedEffect(uid) {
         model.observeAllOutfits(uid)
     }
 
@@ -187,7 +187,7 @@ fun outfitList(
             is Response.Loading -> progressSection()
             is Response.Success -> {
                 res.data?.let { data ->
-                    model._outfits.value = data
+                    SideEffect { model._outfits.value = data }
                     content(data)
                 }
                
@@ -207,7 +207,7 @@ fun melteRenAccessories(
     content: @Composable (List<Item>) -> Unit
 ) {
     // This function loads shoes and renders shoesState, whatever its name says.
-    model.viewModelScope.launch {
+    LaunchedEffect(uid) {
         model.loadShoes(uid)
     }
 
@@ -232,7 +232,7 @@ fun melteRenTops(
     model: MelteRenViewModel = hiltViewModel(),
     content: @Composable (List<Item>) -> Unit
 ) {
-    model.viewModelScope.launch {
+    LaunchedEffect(uid) {
         model.loadTop(uid)
     }
 
@@ -262,7 +262,7 @@ fun melteRenTops(
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
-    model.viewModelScope.launch {
+    LaunchedEffect(modifier, colors.toList()) {
       model.fetchStatus(modifier, colors)
     }
 

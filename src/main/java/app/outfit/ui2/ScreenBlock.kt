@@ -336,9 +336,9 @@ class ScreenBlock(
                             composer.p(false)
                         } else if (response is Failure) {
                             composer.R(-1850107731)
-                            // The group is closed before the log and toast, so neither of them
-                            // adds any calls to the composer.
-                            composer.p(false)
+                            // Keyed on the response, the log and toast come once per failure,
+                            // not on every recomposition.
+                            val showFailure: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                             val message = response.exception.message
                             if (message != null) {
                                 Log.e("Auth", message)
@@ -351,6 +351,9 @@ class ScreenBlock(
                                 "An unknown error occurred. Please try again later!",
                                 1
                             ).show()
+                            }
+                            V.e_2.e(showFailure, composer, response)
+                            composer.p(false)
                         } else {
                             composer.R(-1850107368)
                             composer.p(false)

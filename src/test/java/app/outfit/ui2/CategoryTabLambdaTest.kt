@@ -44,8 +44,9 @@ class CategoryTabLambdaTest {
         // The outfit edit's Top tab: the closet's tops, the outfit's one picked.
         val tab = CategoryTabLambda("Top", user.uid, "o1", modified, 0, picks, 1)
         main.setContent { tab(currentComposer, 0) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val cards = scenes[main]!!.let { it.render(); it.semanticsOwners.flatMap { o -> nodes(o.rootSemanticsNode) } }
+        // The outfit, then the closet's tops, load as frames go by.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); scenes[main]!!.render() }
+        val cards = scenes[main]!!.let { it.semanticsOwners.flatMap { o -> nodes(o.rootSemanticsNode) } }
             .mapNotNull { it.config.getOrNull(SemanticsActions.OnClick) }
         assertEquals(listOf("t1"), (picks.element as List<Item>).map { it.docId })
         // Drop t1, pick t2, then save as the edit's Save button does.

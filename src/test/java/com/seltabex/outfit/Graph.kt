@@ -93,6 +93,10 @@ open class AppRun {
         scene.sendPointerEvent(PointerEventType.Release, at, type = PointerType.Touch)
     }
 
+    /** How many snapshot listeners the screens hold on the in-memory Firestore. */
+    protected fun listeners() = (com.google.firebase.firestore.FirebaseFirestore::class.java.getDeclaredField("watchers")
+        .apply { isAccessible = true }.get(com.google.firebase.firestore.FirebaseFirestore.getInstance()) as List<*>).size
+
     /** Types text into the field labelled field, as the keyboard does. */
     protected fun type(field: String, text: String) {
         await(field)!!

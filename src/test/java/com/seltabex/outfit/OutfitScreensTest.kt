@@ -66,14 +66,18 @@ class OutfitScreensTest : AppRun() {
         assertNotNull(await("Run day"))
         // Its pieces, each with its photo and a button to change it.
         listOf("Change Top", "Change Bottom", "Change Shoes").forEach { assertNotNull(await(it)) }
+        val held = listeners()
 
         click("Change Shoes")
         await("Choose from your Shoes")
-        // The dialog's two shoes follow the screen's three pieces: the magenta one is picked.
-        screen().filter { label(it) == "Sport" }.drop(3).first { card ->
+        // The dialog's two shoes follow the screen's three pieces: the magenta one is picked, once drawn.
+        fun magenta() = screen().filter { label(it) == "Sport" }.drop(3).firstOrNull { card ->
             val middle = card.boundsInRoot.center
             scenes[activity]!!.render().toComposeImageBitmap().toPixelMap()[middle.x.toInt(), middle.y.toInt()] == Color(0xFFCC22CC)
-        }.config[SemanticsActions.OnClick].action!!()
+        }
+        val until = System.currentTimeMillis() + 5000
+        while (magenta() == null && System.currentTimeMillis() < until) await("OK")
+        magenta()!!.config[SemanticsActions.OnClick].action!!()
         click("OK")
         assertNotNull(await("Your outfit has been successfully updated!"))
         assertEquals(other.docId, stored().single().shoes?.docRef?.id)
@@ -84,6 +88,7 @@ class OutfitScreensTest : AppRun() {
         click("Save")
         await("Long run")
         assertEquals(listOf("Long run", listOf("Summer", "Winter")), stored().single().let { listOf(it.description, it.seasons) })
+        assertEquals(held, listeners())
 
         click("Delete outfit")
         click("Delete")
@@ -174,6 +179,8 @@ class OutfitScreensTest : AppRun() {
         }
         start()
         await("SportSport")
+        // The list keeps one observer of the outfits as it is drawn again.
+        val held = listeners()
         click("Favorite")
         while (stored().none { it.favorite == true }) await("Filter")
         val favourite = stored().single { it.favorite == true }.type
@@ -182,6 +189,7 @@ class OutfitScreensTest : AppRun() {
         click("Favorite")
         assertNotNull(await("$favourite$favourite"))
         assertTrue(gone("$other$other"))
+        assertEquals(held, listeners())
     }
 
     @Test

@@ -143,6 +143,8 @@ class ClosetScreensTest : AppRun() {
         click("Favorite")
         await("Favorite")
         assertEquals(true, stored("Shoes").single().favorite)
+        // The item screen, drawn again at each change, keeps one observer of its item.
+        assertEquals(1, listeners())
         click("Delete")
         assertNotNull(await("Shoes (0)"))
         assertTrue(stored("Shoes").isEmpty())
@@ -165,6 +167,10 @@ class ClosetScreensTest : AppRun() {
         val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         photo(File(output.path!!))
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        assertNotNull(await("Picked image"))
+        // Backing out of the gallery keeps the photo.
+        click("Gallery icon")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertNotNull(await("Picked image"))
         click("Details")
         click("Save")
