@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-typealias j0_2 = WindowInsets
-
 fun WindowInsets.b(density: Density): Int = getBottom(density)
 fun WindowInsets.c(density: Density, layoutDirection: LayoutDirection): Int = getLeft(density, layoutDirection)
 fun WindowInsets.d(density: Density, layoutDirection: LayoutDirection): Int = getRight(density, layoutDirection)

@@ -2,10 +2,9 @@
 package B
 
 import androidx.compose.runtime.currentComposer
-
-typealias j_2 = androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 
 /** LazyListScope.item(key, contentType, content) in its static form: the mask tells the defaults. */
 @Suppress("UNCHECKED_CAST")
-fun m(scope: j_2, key: Any?, content: Any?, mask: Int) =
+fun m(scope: LazyListScope, key: Any?, content: Any?, mask: Int) =
     scope.item(if (mask and 1 == 0) key else null) { V.scoped(content)(this, currentComposer, 0) }

@@ -3,6 +3,4 @@ package D
 
 import androidx.compose.foundation.lazy.grid.GridCells
 
-typealias D_2 = GridCells
-
 fun D_2(): GridCells = GridCells.Fixed(2)

@@ -3,9 +3,8 @@
 package D
 
 import androidx.compose.runtime.currentComposer
-
-typealias e_2 = androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /** LazyGridScope.item() with every default, content a decompiled (LazyGridItemScope, Composer, Int) lambda. */
 @Suppress("UNCHECKED_CAST")
-fun m(scope: e_2, content: Any?) = scope.item { V.scoped(content)(this, currentComposer, 0) }
+fun m(scope: LazyGridScope, content: Any?) = scope.item { V.scoped(content)(this, currentComposer, 0) }

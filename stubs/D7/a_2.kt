@@ -33,11 +33,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import V.compose
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
     /** a = the picture bar: a BottomAppBar whose actions are the gallery and picked-picture buttons (app.ui.outfit.ScreenContentLambda2 index 9) and whose Add button runs action. */
-    @JvmStatic fun a(imageUri: androidx.compose.runtime.MutableState<*>, launcher: A0.b_2, action: () -> Any?, composer: Composer, changed: Int) = composer.compose {
+    @JvmStatic fun a(imageUri: androidx.compose.runtime.MutableState<*>, launcher: ManagedActivityResultLauncher<*, *>, action: () -> Any?, composer: Composer, changed: Int) = composer.compose {
         androidx.compose.material3.BottomAppBar(
             actions = { app.ui.outfit.ScreenContentLambda2(9, imageUri, launcher).invoke(this, androidx.compose.runtime.currentComposer, 0) },
             floatingActionButton = { androidx.compose.material3.FloatingActionButton({ action() }) { Icon(R(), "Add") } },

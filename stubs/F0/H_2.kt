@@ -5,6 +5,4 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
-typealias H_2 = Measurable
-
 fun Measurable.a(constraints: Constraints): Placeable = measure(constraints)

@@ -3,8 +3,6 @@ package F0
 
 import androidx.compose.ui.layout.Placeable
 
-typealias S_2 = Placeable
-
 fun Placeable.h(): Any? = parentData
 val Placeable.a_3: Int get() = width
 val Placeable.b: Int get() = height

@@ -8,8 +8,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Dp
 
-typealias d0_2 = SubcomposeMeasureScope
-
 /** subcompose(slotId, content), the content a decompiled composable lambda (Composer, changed). */
 fun SubcomposeMeasureScope.U(slotId: Any?, content: Any?): List<Measurable> = subcompose(slotId, V.composable(content))
 /** Dp (as its float) rounded to pixels. */

@@ -5,9 +5,9 @@ package H0
 object j_2 {
     private val companion = Class.forName("androidx.compose.ui.node.ComposeUiNode").getField("Companion").get(null)
     private fun get(name: String): Any = companion.javaClass.getMethod(name).invoke(companion)
-    @JvmField val b: i = get("getConstructor") as i
-    @JvmField val d: h_2 = get("getSetModifier") as h_2
-    @JvmField val f: h_2 = get("getSetResolvedCompositionLocals") as h_2
-    @JvmField val g: h_2 = get("getSetMeasurePolicy") as h_2
-    @JvmField val j: h_2 = get("getSetCompositeKeyHash") as h_2
+    @JvmField val b: Function0<Any?> = get("getConstructor") as Function0<Any?>
+    @JvmField val d: Function2<Any?, Any?, Unit> = get("getSetModifier") as Function2<Any?, Any?, Unit>
+    @JvmField val f: Function2<Any?, Any?, Unit> = get("getSetResolvedCompositionLocals") as Function2<Any?, Any?, Unit>
+    @JvmField val g: Function2<Any?, Any?, Unit> = get("getSetMeasurePolicy") as Function2<Any?, Any?, Unit>
+    @JvmField val j: Function2<Any?, Any?, Unit> = get("getSetCompositeKeyHash") as Function2<Any?, Any?, Unit>
 }

@@ -3,6 +3,4 @@ package I0
 
 import androidx.compose.ui.platform.WindowInfo
 
-typealias j1_2 = WindowInfo
-
 fun WindowInfo.a(): Boolean = isWindowFocused

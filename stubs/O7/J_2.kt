@@ -1,8 +1,6 @@
 // Stand-in for a shrunk name of kotlinx.coroutines: StateFlow; j = a MutableStateFlow's value setter.
 package O7
 
-typealias J_2<T> = kotlinx.coroutines.flow.StateFlow<T>
-
 /** j = MutableStateFlow's value setter, as the shrunk code calls it. */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(value: T) {
     this.value = value

@@ -3,8 +3,6 @@ package Q0
 
 import androidx.compose.ui.text.TextRange
 
-typealias K_2 = TextRange
-
 fun K_2(range: TextRange): TextRange = range
 
 fun TextRange.Companion.b(range: TextRange): Boolean = range.collapsed

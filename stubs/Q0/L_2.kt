@@ -1,8 +1,6 @@
 // Stand-in for a shrunk name of Compose UI text: TextStyle; a = copy with a font weight.
 package Q0
 
-typealias L_2 = androidx.compose.ui.text.TextStyle
-
 /** a = TextStyle.copy with only the font weight given (R8 kept the other arguments as their defaults). */
 @Suppress("UNUSED_PARAMETER")
 fun androidx.compose.ui.text.TextStyle.Companion.a(

@@ -3,8 +3,6 @@ package Q2
 
 import coil3.compose.AsyncImagePainter
 
-typealias o_2 = AsyncImagePainter
-
 /** A painter field read through getValue(), as the shrunk code reads a snapshot state. */
 class PainterField(private val read: () -> Any?) {
     fun getValue(): Any? = read()

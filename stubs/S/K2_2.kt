@@ -6,9 +6,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
 @OptIn(ExperimentalMaterial3Api::class)
-typealias K2_2 = TooltipState
-
-@OptIn(ExperimentalMaterial3Api::class)
 fun TooltipState.a(): Boolean = isVisible
 
 @OptIn(ExperimentalMaterial3Api::class)

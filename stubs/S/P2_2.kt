@@ -4,8 +4,6 @@ package S
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-typealias P2_2 = Typography
-
 val Typography.k: TextStyle get() = bodyMedium
 val Typography.n: TextStyle get() = labelMedium
 val Typography.o: TextStyle get() = labelSmall

@@ -3,8 +3,6 @@ package S
 
 import androidx.compose.material3.ColorScheme
 
-typealias a0_2 = ColorScheme
-
 val ColorScheme.n: Long get() = background.value.toLong()
 
 /** a = primary as a packed colour; o = onBackground and p = surface as the Colors the readable callers draw with. */

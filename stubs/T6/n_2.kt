@@ -4,8 +4,9 @@ package T6
 import V.compose
 import androidx.compose.runtime.Composer
 import app.ui.outfit2.ProductsSection
+import app.ui.outfit2.Selection
 
 object n_2 {
-    @JvmStatic fun c(selection: g_2, products: List<*>, onPurchase: S.T0_2, composer: Composer, changed: Int) =
+    @JvmStatic fun c(selection: Selection, products: List<*>, onPurchase: S.T0_2, composer: Composer, changed: Int) =
         composer.compose { ProductsSection(selection, products, onPurchase, changed) }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
-typealias r_2 = Composer
-
 fun Composer.G(): Any? = rememberedValue()
 fun Composer.a0(value: Any?) = updateRememberedValue(value)
 fun Composer.x(): Boolean = skipping

@@ -3,6 +3,4 @@ package V0
 
 import androidx.compose.ui.text.font.FontStyle
 
-typealias i = FontStyle
-
 val FontStyle.a: Int get() = value

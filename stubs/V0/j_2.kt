@@ -3,6 +3,4 @@ package V0
 
 import androidx.compose.ui.text.font.FontSynthesis
 
-typealias j_2 = FontSynthesis
-
 val FontSynthesis.a: FontSynthesis get() = this

@@ -1,8 +1,6 @@
 // Stand-in for a shrunk name of Compose UI text input: TextFieldValue.
 package W0
 
-typealias z_2 = androidx.compose.ui.text.input.TextFieldValue
-
 /** a = the annotated text, b = the selection. */
 val androidx.compose.ui.text.input.TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
 val androidx.compose.ui.text.input.TextFieldValue.b: androidx.compose.ui.text.TextRange get() = selection

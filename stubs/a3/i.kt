@@ -6,8 +6,6 @@ import android.graphics.drawable.BitmapDrawable
 import coil3.request.ImageResult
 import coil3.toBitmap
 
-typealias i = ImageResult
-
 fun ImageResult.a(): BitmapDrawable? = image?.toBitmap()?.let { skia ->
     val bitmap = Bitmap.createBitmap(skia.width, skia.height, Bitmap.Config.ARGB_8888)
     for (x in 0 until skia.width) for (y in 0 until skia.height) bitmap.setPixel(x, y, skia.getColor(x, y))

@@ -6,9 +6,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 
-typealias AnimatedValue = Animatable<Offset, AnimationVector2D>
-
-fun AnimatedValue(initial: Offset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: Offset, mask: Int): AnimatedValue =
+fun AnimatedValue(initial: Offset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: Offset, mask: Int): Animatable<Offset, AnimationVector2D> =
     Animatable(initial, converter, threshold)
 
 val Animatable<*, *>.state get() = asState()

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
-import boxstate.BoxState
+import androidx.compose.ui.Modifier
 
 object BoxLayouts {
-    @JvmStatic fun stateBox(modifier: BoxState, alignment: Alignment, content: d0.a_2, composer: Composer, changed: Int) =
+    @JvmStatic fun stateBox(modifier: Modifier, alignment: Alignment, content: d0.a_2, composer: Composer, changed: Int) =
         composer.compose { Box(modifier, alignment) { scoped(content)(this, currentComposer, 0) } }
 }

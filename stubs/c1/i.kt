@@ -3,8 +3,6 @@ package c1
 
 import androidx.compose.ui.unit.IntRect
 
-typealias i = IntRect
-
 val IntRect.a: Int get() = left
 val IntRect.b: Int get() = top
 val IntRect.c: Int get() = right

@@ -3,6 +3,4 @@ package c1
 
 import androidx.compose.ui.unit.IntSize
 
-typealias j_2 = IntSize
-
 val IntSize.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -4,4 +4,3 @@ package contract
 
 interface HelperContract
 
-typealias SyncResult = androidx.activity.result.contract.ActivityResultContract.SynchronousResult<*>

@@ -14,15 +14,13 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 
-typealias CorruptionHandler = ReplaceFileCorruptionHandler<Preferences>
-
 object NoMigrations : (Context) -> List<DataMigration<Preferences>> {
     override fun invoke(context: Context) = emptyList<DataMigration<Preferences>>()
 }
 
 class PreferenceStoreDelegate(
     private val name: String,
-    private val corruptionHandler: CorruptionHandler?,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {

@@ -4,8 +4,6 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias MutableFlowState<T> = MutableStateFlow<T>
-
 object Flows {
     fun <T> stateOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }

@@ -3,7 +3,5 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-typealias PackedOffset = Offset
-
 val Offset.packed: Long get() = packedValue
 fun Offset.Companion.combine(position: Offset, packed: Long): Offset = position - Offset(packed)

@@ -3,6 +3,4 @@ package i0
 
 import androidx.compose.ui.Modifier
 
-typealias r_2 = Modifier
-
 fun Modifier.j(other: Modifier): Modifier = then(other)

@@ -8,7 +8,5 @@ import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer
 
-typealias IndicationFactory = Indication
-
 fun Indication.rememberInstance(source: InteractionSource, composer: Composer): IndicationInstance =
     composer.compose { rememberUpdatedInstance(source) }

@@ -3,8 +3,6 @@ package j2
 
 import androidx.navigation.NavHostController
 
-typealias C_2 = NavHostController
-
 val NavHostController.D get() = currentBackStackEntryFlow
 
 /** l = navigate(route, builder). */

@@ -4,6 +4,4 @@ package j2
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 
-typealias G_2 = NavOptionsBuilder
-
 fun NavOptionsBuilder.a(route: String, builder: PopUpToBuilder.() -> Unit) = popUpTo(route, builder)

@@ -3,8 +3,6 @@ package j2
 
 import androidx.navigation.PopUpToBuilder
 
-typealias O = PopUpToBuilder
-
 var PopUpToBuilder.a: Boolean
     get() = inclusive
     set(value) { inclusive = value }

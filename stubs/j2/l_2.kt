@@ -4,7 +4,5 @@ package j2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 
-typealias l_2 = NavBackStackEntry
-
 val NavBackStackEntry.b: NavDestination get() = destination
 val NavDestination.n: String? get() = route

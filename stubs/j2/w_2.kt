@@ -3,6 +3,4 @@ package j2
 
 import androidx.navigation.NavDestination
 
-typealias w_2 = NavDestination
-
 val NavDestination.f: Int get() = id

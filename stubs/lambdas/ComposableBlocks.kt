@@ -2,7 +2,8 @@
 package lambdas
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 object ComposableBlocks {
-    @JvmStatic fun block(key: Int, composer: Composer, block: kotlin.jvm.internal.m_2): ComposableBlock = d0.b(key, composer, block)
+    @JvmStatic fun block(key: Int, composer: Composer, block: Lambda<Any?>): ComposableBlock = d0.b(key, composer, block)
 }

@@ -7,7 +7,5 @@ object Locals {
     @JvmField val palette = S.c0_2.a
 }
 
-typealias ColorPalette = ColorScheme
-
 /** BottomAppBarDefaults.containerColor, packed. */
 val ColorScheme.containerColor: Long get() = surfaceContainer.value.toLong()

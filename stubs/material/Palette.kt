@@ -3,6 +3,4 @@ package material
 
 import androidx.compose.material3.ColorScheme
 
-typealias Palette = ColorScheme
-
 val ColorScheme.muted get() = onSurfaceVariant

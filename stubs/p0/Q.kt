@@ -4,8 +4,6 @@ package p0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-typealias Q = SolidColor
-
 fun Q(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 
 /** a = the brush's packed colour (16 = Unspecified). */

@@ -3,8 +3,6 @@ package p0
 
 import androidx.compose.ui.graphics.Color
 
-typealias t_2 = Color
-
 fun t_2(value: Long): Color = Color(value.toULong())
 
 /** a = the packed value. */

@@ -5,8 +5,6 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 
-typealias ComposeRecorder = Composer
-
 fun Composer.startGroup(key: Int) = startReplaceGroup(key)
 fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 fun Composer.nextSlot(): Any? = rememberedValue()

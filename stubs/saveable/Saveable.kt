@@ -7,12 +7,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
 
-typealias StateRegistry = SaveableStateRegistry
-typealias SaveScope = SaverScope
-typealias StateHolder = SaveableStateHolder
-
 /** SaveableStateHolderImpl, whose SaveableStateProvider the code calls in compiled form as provide. */
-typealias StateHolderImpl = SaveableStateHolder
-
 fun SaveableStateHolder.provide(key: Any?, content: d0.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     composer.compose { SaveableStateProvider(key!!) { content(androidx.compose.runtime.currentComposer, 0) } }

@@ -3,8 +3,6 @@ package source
 
 import okio.BufferedSource
 
-typealias CallResult = coil3.decode.DecodeResult
-
 abstract class SourceBase : AutoCloseable {
     abstract fun getMetadata(): coil3.decode.ImageSource.Metadata?
     abstract fun getSource(): BufferedSource

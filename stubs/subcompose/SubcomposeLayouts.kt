@@ -8,11 +8,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
-
-typealias SubcomposeState = androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 @Suppress("UNCHECKED_CAST")
 object SubcomposeLayouts {
-    @JvmStatic fun layout(state: SubcomposeState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
+    @JvmStatic fun layout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.compose { SubcomposeLayout(state, modifier, measurePolicy as SubcomposeMeasureScope.(Constraints) -> MeasureResult) }
 }

@@ -3,6 +3,4 @@ package textstyle
 
 import androidx.compose.ui.text.font.FontSynthesis
 
-typealias StyleSpec = androidx.compose.ui.text.SpanStyle
-
 val FontSynthesis.value: Int get() = when (this) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 0xffff }

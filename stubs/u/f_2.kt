@@ -1,10 +1,10 @@
 // Stand-in for a shrunk name of Compose animation: AnimatedContentScope (the scope of AnimatedContent's content).
 package u
 
-typealias f_2 = androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 
 /** The content scope of AnimatedContent over the visibility scope of the entry shown (AnimatedContentScopeImpl, internal there: reached by reflection). */
-fun f_2(scope: androidx.compose.animation.AnimatedVisibilityScope): f_2 =
+fun f_2(scope: androidx.compose.animation.AnimatedVisibilityScope): AnimatedContentScope =
     Class.forName("androidx.compose.animation.AnimatedContentScopeImpl")
         .getDeclaredConstructor(androidx.compose.animation.AnimatedVisibilityScope::class.java)
-        .apply { isAccessible = true }.newInstance(scope) as f_2
+        .apply { isAccessible = true }.newInstance(scope) as AnimatedContentScope

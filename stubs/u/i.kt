@@ -4,8 +4,6 @@ package u
 import androidx.collection.MutableScatterMap
 import androidx.compose.animation.AnimatedContentTransitionScope
 
-typealias i = AnimatedContentTransitionScope<*>
-
 @Suppress("UNCHECKED_CAST")
 val AnimatedContentTransitionScope<*>.d: MutableScatterMap<Any?, Any?>
     get() = javaClass.getDeclaredField("targetSizeMap").apply { isAccessible = true }.get(this) as MutableScatterMap<Any?, Any?>

@@ -3,7 +3,5 @@ package u
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-typealias n_2 = AnimatedVisibilityScope
-
 val AnimatedVisibilityScope.a: Any?
     get() = javaClass.getDeclaredField("targetSize").apply { isAccessible = true }.get(this)

@@ -5,6 +5,4 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-typealias e0 = SeekableTransitionState<*>
-
 val SeekableTransitionState<*>.d: State<Any?> get() = derivedStateOf { currentState }

@@ -1,7 +1,5 @@
 // Stand-in for a shrunk name of androidx.lifecycle: Lifecycle.
 package androidx.lifecycle
 
-typealias T_2 = Lifecycle
-
 /** k = viewModelScope (the shrunk static; callers write androidx.lifecycle.k(vm), Kotlin can't reach it through T_2). */
 fun k(viewModel: ViewModel) = viewModel.viewModelScope

@@ -2,6 +2,4 @@
 @file:JvmName("LifecycleOwner_t_2")
 package androidx.lifecycle
 
-typealias t_2 = LifecycleOwner
-
 fun LifecycleOwner.i(): Lifecycle = lifecycle

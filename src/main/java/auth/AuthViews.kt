@@ -3,12 +3,12 @@ package auth
 import V.compose
 import androidx.compose.runtime.Composer
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
 import melteren.ui.OutfitScreen
+import androidx.navigation.NavHostController
 
 /** The outfit screen (OutfitScreen) in compiled form: the outfit id, the purchased products, the navigator and the sign-in model. */
 @Suppress("UNCHECKED_CAST")
 object AuthViews {
-    @JvmStatic fun authScreen(outfitId: String, products: List<*>, navigator: C_2, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
+    @JvmStatic fun authScreen(outfitId: String, products: List<*>, navigator: NavHostController, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
         composer.compose { OutfitScreen(outfitId, products as List<String>, navigator, authViewModel) }
 }

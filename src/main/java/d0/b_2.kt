@@ -3,8 +3,8 @@
 package d0
 
 import V.*
-import V.r_2
-import kotlin.jvm.internal.m_2
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 /**
  * Built once from a zero count and empty arrays.
@@ -19,7 +19,7 @@ val b = f_2(
  */
 private val a = Any()
 
-fun c(key: Int, composer: r_2, block: m_2): a_2 {
+fun c(key: Int, composer: Composer, block: Lambda<Any?>): a_2 {
     var remembered = composer.G()
     // G() returning V.m_2.a means nothing is remembered yet, so a new a_2 is created and stored
     // with a0.
@@ -36,8 +36,8 @@ fun c(key: Int, composer: r_2, block: m_2): a_2 {
 // Same as c, but wrapped in its own group keyed by the rotated key
 fun b(
     key: Int,
-    composer: r_2,
-    block: m_2): a_2 { composer.M(a, key.rotateLeft(1), 0, null)
+    composer: Composer,
+    block: Lambda<Any?>): a_2 { composer.M(a, key.rotateLeft(1), 0, null)
     val remembered = composer.G()
     val lambda: a_2
     if (remembered === V.m_2.a) {

@@ -1,9 +1,9 @@
 package d0
 
 import V.W0_2
-import V.l0_2
 import a0.i
 import a0.m_2
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * b is the trie root and e the size; f is the last e_2 built from them.
@@ -35,12 +35,12 @@ class d_2(map: e_2) : AbstractMutableMap<Any?, Any?>() {
     }
 
     override fun get(key: Any?): Any? {
-        if (key !is l0_2) return null
+        if (key !is CompositionLocal<*>) return null
         return c(key) as W0_2?
     }
 
     override fun getOrDefault(key: Any?, defaultValue: Any?): Any? {
-        if (key !is l0_2) return defaultValue
+        if (key !is CompositionLocal<*>) return defaultValue
         return super.getOrDefault(key, defaultValue as W0_2?) as W0_2?
     }
 
@@ -52,7 +52,7 @@ class d_2(map: e_2) : AbstractMutableMap<Any?, Any?>() {
     }
 
     override fun containsKey(key: Any?): Boolean {
-        if (key !is l0_2) return false
+        if (key !is CompositionLocal<*>) return false
         return b(key)
     }
 
@@ -94,7 +94,7 @@ class d_2(map: e_2) : AbstractMutableMap<Any?, Any?>() {
     }
 
     override fun remove(key: Any?): Any? {
-        if (key !is l0_2) return null
+        if (key !is CompositionLocal<*>) return null
         return d(key) as W0_2?
     }
 

@@ -5,6 +5,7 @@ import S.w2_2
 import p0.*
 import androidx.compose.runtime.Composer
 import app.wardrobe.SeasonBase
+import androidx.compose.ui.graphics.Color
 
 /** The season chip's parts: selector 0 is its label, any other value its picture. */
 class SavedItemContent(val content: SeasonBase, val selector: Int) : (Composer, Int) -> Unit {
@@ -15,7 +16,7 @@ class SavedItemContent(val content: SeasonBase, val selector: Int) : (Composer, 
             w2_2.b(r6.w_2.b0(content.strResId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         } else {
             val painter = p.a_2.B(content.drawableResId, composer)
-            H0_2.a(painter, content.label, androidx.compose.foundation.layout.c_2.j(i0.o_2.a, S.v_2.b), p0.t_2.d, composer, 3080, 0)
+            H0_2.a(painter, content.label, androidx.compose.foundation.layout.c_2.j(i0.o_2.a, S.v_2.b), Color.d, composer, 3080, 0)
         }
     }
 }

@@ -4,15 +4,16 @@ import V.*
 import A.e0
 import A.x_2
 import S.w2_2
-import V.r_2
 import r6.w_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 
 object AdItemSlots {
 
     /**
      * Skipped only when changed masked with 0x51 equals 16 and composer.x() agrees.
      */
-    val AdItem: B.d_2.(r_2, Int) -> Unit = { composer, changed ->
+    val AdItem: LazyItemScope.(Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {
@@ -50,7 +51,7 @@ object AdItemSlots {
         }
     }
 
-    val ButtonText: e0.(r_2, Int) -> Unit = { composer, changed ->
+    val ButtonText: e0.(Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {

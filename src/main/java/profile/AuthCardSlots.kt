@@ -4,25 +4,27 @@ import V.*
 import androidx.compose.foundation.layout.ColumnScope
 import A.q_2
 import A.x_2
-import Q2.o_2
 import S.k1_2
-import V.r_2
 import android.content.Context
 import androidx.compose.ui.Modifier
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import components.ProfileComponents
-import j2.C_2
-import k5.l_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import app.authimpl.SignedInUser
+import coil3.compose.AsyncImagePainter
+import com.google.firebase.auth.FirebaseUser
 
 class AuthCardSlots(
-    private val onAction: o_2,
-    private val userState: l_2,
+    private val onAction: AsyncImagePainter,
+    private val userState: FirebaseUser,
     private val authViewModel: AuthViewModel,
     private val context: Context,
-    private val navigation: C_2
+    private val navigation: NavHostController
 ) {
 
-    val CardContent: ColumnScope.(r_2, Int) -> Unit = { composer, changed ->
+    val CardContent: ColumnScope.(Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {
@@ -51,9 +53,9 @@ class AuthCardSlots(
             }
             V.e_2.V(H0.j_2.d, composer, modifier)
             ProfileComponents.UserHeader(onAction, userState, composer, 64)
-            // Assumes userState is an l5.d_2; any other state throws ClassCastException when the
+            // Assumes userState is a SignedInUser; any other state throws ClassCastException when the
             // card composes.
-            val uid: String = (userState as l5.d_2).b.a
+            val uid: String = (userState as SignedInUser).b.a
             ProfileComponents.UserDetails(uid, null, composer, 0)
             ProfileComponents.ActionButton(B.o_2(authViewModel, context, navigation, 11), composer, 0)
             // Pairs with composer.U(); removing either call unbalances the emitted nodes.
@@ -61,7 +63,7 @@ class AuthCardSlots(
         }
     }
 
-    val CardItem: B.d_2.(r_2, Int) -> Unit = { composer, changed ->
+    val CardItem: LazyItemScope.(Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0x51) == 16 && composer.x()) {
             composer.L()
         } else {

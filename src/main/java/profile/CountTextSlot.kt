@@ -1,14 +1,15 @@
 package profile
 
 import S.w2_2
-import V.r_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
 
-object CountTextSlot : (u.f_2, String, r_2, Int) -> Unit {
+object CountTextSlot : (AnimatedContentScope, String, Composer, Int) -> Unit {
 
     override fun invoke(
-        scope: u.f_2,
+        scope: AnimatedContentScope,
         countValue: String,
-        composer: r_2,
+        composer: Composer,
         i: Int
     ) {
         // Shifts countValue's change bits (bits 4-6 of i) into the text argument's slot.

@@ -3,14 +3,15 @@ package profile
 import V.*
 import S.H0_2
 import S.w2_2
-import V.r_2
 import e7.g0_2
 import p0.Q
 import p0.t_2
 import p0.b
 import r6.w_2
-import v0.p_2
 import v5.u0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.PathNode
 
 object IconSlots {
 
@@ -18,7 +19,7 @@ object IconSlots {
      * Recomposition is skipped only when changed masked with 0xb equals 2 and composer.x() agrees;
      * otherwise the text is emitted.
      */
-    val LogoIcon: (r_2, Int) -> Unit = { composer, changed ->
+    val LogoIcon: (Composer, Int) -> Unit = { composer, changed ->
         // Skip when the composer reports nothing changed
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
@@ -28,7 +29,7 @@ object IconSlots {
         }
     }
 
-    val AddIcon: (r_2, Int) -> Unit = { composer, changed ->
+    val AddIcon: (Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -36,7 +37,7 @@ object IconSlots {
         }
     }
 
-    val SettingsIcon: (r_2, Int) -> Unit = { composer, changed ->
+    val SettingsIcon: (Composer, Int) -> Unit = { composer, changed ->
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -46,7 +47,7 @@ object IconSlots {
             // first call that finds it null and reused afterwards.
             if (settings == null) {
                 val builder = v0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = Q(t_2.b)
+                val fill = Q(Color.b)
                 val path = g0_2(4)
                 path.l(19.14f, 12.94f)
                 path.g(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
@@ -96,7 +97,7 @@ object IconSlots {
                 val nodes = path.b
                 // This node is added straight to path.b and ends at 12.0, 15.6, returning the
                 // inner subpath to its start before the second e() closes it.
-                nodes.add(p_2(13.98f, 15.6f, 12.0f, 15.6f))
+                nodes.add(PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f))
                 path.e()
                 // Both subpaths share one fill, so the builder receives the node list only after
                 // the second e().

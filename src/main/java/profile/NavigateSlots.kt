@@ -1,15 +1,15 @@
 package profile
 
-import j2.G_2
-import j2.O
+import androidx.navigation.PopUpToBuilder
 import j2.*
+import androidx.navigation.NavOptionsBuilder
 
 object NavigateSlots {
 
     /**
      * Navigates with options.a cleared; OutfitsNav differs only by setting it.
      */
-    val ProfileNav = { navGraph: G_2 ->
+    val ProfileNav = { navGraph: NavOptionsBuilder ->
         navGraph.a("profile", PopUpExclusive)
         Unit
     }
@@ -17,17 +17,17 @@ object NavigateSlots {
     /** Settings opens above profile, which stays below it. */
     val settingsNavOptions = ProfileNav
 
-    private val PopUpExclusive = { options: O ->
+    private val PopUpExclusive = { options: PopUpToBuilder ->
         options.a = false
         Unit
     }
 
-    private val PopUpInclusive = { options: O ->
+    private val PopUpInclusive = { options: PopUpToBuilder ->
         options.a = true
         Unit
     }
 
-    val OutfitsNav = { navGraph: G_2 ->
+    val OutfitsNav = { navGraph: NavOptionsBuilder ->
         navGraph.a("outfits", PopUpInclusive)
         Unit
     }

@@ -3,13 +3,13 @@ package profile
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.profile.ProfileViewModel
 import android.util.Log
-import V.f0_2
+import androidx.compose.runtime.MutableState
 
 class TotalAccsLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String
 ) {
-    private var obtained: f0_2<String> = viewModel.getEmailState
+    private var obtained: MutableState<String> = viewModel.getEmailState
 
     suspend fun load() {
         val result = viewModel.useCases.getTotalAccsUseCase.repository.getTotalAccs(userId)

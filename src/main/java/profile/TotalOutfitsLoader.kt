@@ -3,13 +3,13 @@ package profile
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.profile.ProfileViewModel
 import android.util.Log
-import V.f0_2
+import androidx.compose.runtime.MutableState
 
 class TotalOutfitsLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String
 ) {
-    private var obtained: f0_2<String> = viewModel.getNameState
+    private var obtained: MutableState<String> = viewModel.getNameState
 
     suspend fun load() {
         val result = viewModel.useCases.getTotalOutfitsUseCase.repository.getTotalOutfits(userId)

@@ -2,14 +2,15 @@ package source
 
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
-import settings.CallSettings
+import coil3.decode.DecodeResult
+import coil3.request.Options
 
 class RateLimitedCall(
     val context: SourceBase,
-    val settings: CallSettings,
+    val settings: Options,
     val semaphore : Semaphore
 ) {
-    suspend fun execute(): CallResult {
+    suspend fun execute(): DecodeResult {
         // The acquire stays outside the try, so a cancelled wait never releases a permit it never
         // got.
         semaphore.acquire()
@@ -18,7 +19,7 @@ class RateLimitedCall(
         try {
             return runInterruptible {
                 ExecuteBlock(this@RateLimitedCall).invoke()
-            } as CallResult
+            } as DecodeResult
         } finally {
             semaphore.release()
         }

@@ -1,10 +1,10 @@
 package source
 
 import okio.BufferedSource
-import pager.OutfitPager
 import utils.closeQuietly
+import coil3.decode.ImageSource
 
-class SourceHandle(private val source: BufferedSource?, private val metadata: OutfitPager) : SourceBase() {
+class SourceHandle(private val source: BufferedSource?, private val metadata: ImageSource.Metadata) : SourceBase() {
     private var closed = false
 
     @Synchronized
@@ -14,7 +14,7 @@ class SourceHandle(private val source: BufferedSource?, private val metadata: Ou
 
     }
 
-    override fun getMetadata(): OutfitPager = metadata
+    override fun getMetadata(): ImageSource.Metadata = metadata
 
     /**
      * Shares the lock with close, so no source is handed out once close has run.

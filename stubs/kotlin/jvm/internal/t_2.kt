@@ -2,8 +2,6 @@
 @file:JvmName("BooleanRefT_2")
 package kotlin.jvm.internal
 
-typealias t_2 = Ref.BooleanRef
-
 var Ref.BooleanRef.a: Boolean
     get() = element
     set(value) { element = value }

@@ -3,12 +3,13 @@ package app.auth
 import profile.NavigateSlots
 import j2.*
 import j2.D_2
+import androidx.navigation.NavHostController
 
 // kind selects which navigation this action performs
 class NavigateAction(
-    val navController: C_2,
+    val navController: NavHostController,
     val kind: Int
-) : kotlin.jvm.internal.Lambda<Any?>(0), B7.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Kinds 3, 4, 6, 8 and 10 all make the same navController.m() call. Kinds 0 and 1 both go to
      * "login", but with different options.

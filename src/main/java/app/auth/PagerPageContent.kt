@@ -5,13 +5,13 @@ import A.q_2
 import A.x_2
 import B.A_2
 import S.w2_2
-import V.r_2
 import i0.o_2
 import V.*
 import i0.*
 import A.a
 import com.seltabex.outfit.R
 import r6.w_2
+import androidx.compose.runtime.Composer
 
 /**
  * Composable lambda of four arguments (pager scope, page index, composer, change flags) that draws
@@ -22,7 +22,7 @@ class PagerPageContent(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), B7
     override fun f(receiver: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val pagerScope = receiver as y3.m_2
         val page = (pageArg as Number).toInt()
-        val composer = composerArg as r_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Bits 0x1..0xe describe the pager scope. Zero means the caller did not know, so the
         // composer compares it: 4 if it changed, 2 if not.
@@ -49,12 +49,12 @@ class PagerPageContent(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), B7
             // the layer block is remembered per pager scope and page
             var layerBlock = composer.G()
             // The sentinel means this slot has never been filled. Without this check the first
-            // composition would cast the sentinel to B7.c_2.
+            // composition would cast the sentinel to Function1<Any?, Any?>.
             if (keysChanged || layerBlock === V.m_2.a) {
                 layerBlock = A_2(pagerScope, page, 1)
                 composer.a0(layerBlock)
             }
-            val layered = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock as B7.c_2)
+            val layered = androidx.compose.ui.graphics.a_2.a(boxModifier, layerBlock as Function1<Any?, Any?>)
 
             // outer box
             val boxPolicy = q_2.e(i0.b_2.o, false)

@@ -1,7 +1,6 @@
 package app.auth
 
 import V.*
-import V.r_2
 import app.ui.main.MainScreens
 import melteren.ui.OutfitBackIcons
 import melteren.ui.OutfitsNavIcons
@@ -9,13 +8,14 @@ import app.closet.ClosetBackIcons
 import app.closet.ClosetNavIcons
 import app.ui.outfit2.TopBarContent
 import app.ui.painter.SettingsTopBarContent
-import j2.C_2
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
 
-class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
+class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val kind: Int
-    val navController: C_2
+    val navController: NavHostController
 
-    constructor(navController: C_2, kind: Int) : super(2) {
+    constructor(navController: NavHostController, kind: Int) : super(2) {
         this.kind = 0
         this.navController = navController
     }
@@ -24,13 +24,13 @@ class ScreenContent : kotlin.jvm.internal.Lambda<Any?>, B7.e_2 {
      * The Byte argument only selects this overload, which keeps the given kind. Callers pass 0 for
      * it.
      */
-    constructor(navController: C_2, kind: Int, marker: Byte) : super(2) {
+    constructor(navController: NavHostController, kind: Int, marker: Byte) : super(2) {
         this.kind = kind
         this.navController = navController
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as r_2
+        val composer = composerArg as Composer
         // Only kind 0 has no skip check. The other kinds skip when bit 0x2 alone is set among 0xb
         // and the composer allows skipping.
         when (kind) {

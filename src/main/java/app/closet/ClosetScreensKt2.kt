@@ -16,17 +16,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
 import V.compose
 import V.composable
 import app.ui.ComposeContentLambda
+import androidx.navigation.NavHostController
 
 /** The closet screen of route "closet": a tab per category over that category's items. */
 object ClosetScreensKt2 {
     private val categories = listOf("Top", "Bottom", "Shoes", "Accessories")
 
     @JvmStatic
-    fun ProductsScreen(products: List<*>, authViewModel: AuthViewModel, navController: C_2, composer: Composer, changed: Int) =
+    fun ProductsScreen(products: List<*>, authViewModel: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) =
         composer.compose {
             val page = rememberSaveable { mutableIntStateOf(0) }
             val sheet = remember { mutableStateOf(false) }

@@ -23,23 +23,23 @@ import app.auth.ScreenContent as BackAction
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
-import launcher.ResultLauncher
 import material.BarDefaults
 import material.BottomBars
 import material.Buttons
-import material.ColorPalette
 import material.containerColor
 import material.Insets
 import material.Locals
 import material.TopBars
-import j2.C_2 as Navigator
+import androidx.navigation.NavHostController as Navigator
 import okio.BufferedSource
 import outfits.OutfitActionsLambda
 import outfits.OutfitFlowCollector
-import picker.PickerState
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction0
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.ColorScheme
+import com.google.accompanist.permissions.PermissionState
 
 // Restart lambdas, composable content blocks and the zip extended-timestamp reader, selected by caseId.
 @Suppress("UNCHECKED_CAST")
@@ -213,14 +213,14 @@ class AppScreenLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val pickerState = primary as PickerState
-                    val launcher = tertiary as ResultLauncher
+                    val pickerState = primary as PermissionState
+                    val launcher = tertiary as ManagedActivityResultLauncher<*, *>
                     val state = quaternary as MutableState<*>
                     val context = secondary as Context
                     val content = ClickHandler(pickerState, context, launcher, state, 3)
                     // The bar color comes from the palette provided through Locals at this point
                     // in the tree.
-                    val color = (composer.consume(Locals.palette) as ColorPalette).containerColor
+                    val color = (composer.consume(Locals.palette) as ColorScheme).containerColor
                     val defaultFlags = BarDefaults.defaultFlags
                     val padding = 0f
                     // Zero insets on every side.

@@ -2,9 +2,9 @@ package app.compose
 
 import A.u_2
 import B.n_2
-import f0.c_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class ComposableLambdaCache(val composer: c_2, val slotTableProvider: n_2) {
+class ComposableLambdaCache(val composer: SaveableStateHolder, val slotTableProvider: n_2) {
 
     /**
      * Keyed by block. A null block is never looked up, because lookupValue returns null first.
@@ -23,7 +23,7 @@ class ComposableLambdaCache(val composer: c_2, val slotTableProvider: n_2) {
         }
     }
 
-    fun composableLambda(key: Int, block: Any?, value: Any?): B7.e_2 {
+    fun composableLambda(key: Int, block: Any?, value: Any?): Function2<Any?, Any?, Any?> {
 
         val cached = cache[block]
 

@@ -7,7 +7,6 @@ import V.e_2.a0 as updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import boxes.BoxLayouts
-import boxstate.BoxState
 import closet.ClosetItemAction
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
@@ -18,13 +17,13 @@ import fields.TextFields
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import outfits.OutfitViews
-import saveable.StateHolderImpl
 import saveable.provide
-import scopes.ColumnArea
+import androidx.compose.foundation.layout.ColumnScope
 import scopes.ColumnEntries
-import scopes.RowArea
 import subcompose.SubcomposeLayouts
-import subcompose.SubcomposeState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 // Restart lambdas re-invoking a composable with its captured arguments, selected by mode.
 class ComposableWrapperLambda(
@@ -51,13 +50,13 @@ class ComposableWrapperLambda(
     /**
      * Mode 10 for column entries.
      */
-    constructor(area: ColumnArea, onClick: Function0<*>, content: EntryContent, changed: Int) :
+    constructor(area: ColumnScope, onClick: Function0<*>, content: EntryContent, changed: Int) :
         this(value = area, item = onClick, composable = content, changed = changed, mode = 10)
 
     /**
      * Mode 9 for row entries.
      */
-    constructor(area: RowArea, onClick: Function0<*>, content: EntryContent, changed: Int) :
+    constructor(area: RowScope, onClick: Function0<*>, content: EntryContent, changed: Int) :
         this(value = area, item = onClick, composable = content, changed = changed, mode = 9)
 
     /**
@@ -74,7 +73,7 @@ class ComposableWrapperLambda(
             1 -> {
                 val flags = updateChangedFlags(changed or 1)
                 SubcomposeLayouts.layout(
-                    value as SubcomposeState,
+                    value as SubcomposeLayoutState,
                     item as Modifier,
                     composable as Function2<*, *, *>,
                     composer,
@@ -83,7 +82,7 @@ class ComposableWrapperLambda(
             }
             2 -> {
                 val flags = updateChangedFlags(changed or 1)
-                BoxLayouts.stateBox(value as BoxState, item as Alignment, composable as ComposableBlock, composer, flags)
+                BoxLayouts.stateBox(value as Modifier, item as Alignment, composable as ComposableBlock, composer, flags)
             }
             3 -> {
                 val flags = updateChangedFlags(changed or 1)
@@ -114,13 +113,13 @@ class ComposableWrapperLambda(
             }
             8 -> {
                 val flags = updateChangedFlags(changed or 1)
-                (value as StateHolderImpl).provide(item, composable as ComposableBlock, composer, flags)
+                (value as SaveableStateHolder).provide(item, composable as ComposableBlock, composer, flags)
             }
             9 -> {
                 val flags = updateChangedFlags(changed or 1)
                 // The row variant passes a plain Modifier; the column variant takes none.
                 RowEntries.entry(
-                    value as RowArea,
+                    value as RowScope,
                     item as Function0<*>,
                     Modifier,
                     composable as EntryContent,
@@ -129,9 +128,9 @@ class ComposableWrapperLambda(
                 )
             }
             else -> {
-                // Mode 10 and any unknown mode land here and expect a ColumnArea.
+                // Mode 10 and any unknown mode land here and expect a ColumnScope.
                 val flags = updateChangedFlags(changed or 1)
-                ColumnEntries.entry(value as ColumnArea, item as Function0<*>, composable as EntryContent, composer, flags)
+                ColumnEntries.entry(value as ColumnScope, item as Function0<*>, composable as EntryContent, composer, flags)
             }
         }
     }

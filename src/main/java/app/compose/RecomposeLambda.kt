@@ -1,7 +1,9 @@
 package app.compose
 
-import V.r_2 as Composer
+import androidx.compose.runtime.Composer
 import V.e_2 as ComposerUtils
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogProperties
 
 class RecomposeLambda private constructor(
     val kind: Int,
@@ -10,7 +12,7 @@ class RecomposeLambda private constructor(
     val key: Int,
     val extra: Any?,
     val flags: Int,
-) : B7.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(provider: ItemProvider, value: Any?, key: Int, extra: Any?, flags: Int) :
         this(0, provider, value, key, extra, flags)
@@ -22,7 +24,7 @@ class RecomposeLambda private constructor(
      * Only this constructor lets the caller choose kind. Any value other than 0, 1 or 2 reaches
      * the last branch.
      */
-    constructor(owner: o7.c_2<*>, value: Any?, extra: o7.c_2<*>, key: Int, flags: Int, kind: Int) :
+    constructor(owner: Function<*>, value: Any?, extra: Function<*>, key: Int, flags: Int, kind: Int) :
         this(kind, owner, value, key, extra, flags)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
@@ -45,15 +47,15 @@ class RecomposeLambda private constructor(
             composer,
             ComposerUtils.a0(flags or 1)
         ) else if (kind == 2) androidx.compose.ui.viewinterop.a_2.b(
-            owner as B7.c_2,
-            value as i0.r_2,
-            extra as f1.a_2,
+            owner as Function1<Any?, Any?>,
+            value as Modifier,
+            extra as Function1<Any?, Any?>,
             composer,
             ComposerUtils.a0(key or 1),
             flags
         ) else D7.a_2.g(
-            owner as B7.a_2,
-            value as g1.r_2,
+            owner as Function0<Any?>,
+            value as DialogProperties,
             extra as d0.a_2,
             composer,
             ComposerUtils.a0(key or 1),

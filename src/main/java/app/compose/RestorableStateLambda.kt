@@ -1,10 +1,11 @@
 package app.compose
 
-import saveable.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 
 // Mode 0 checks whether a value can be saved; other modes restore a holder from a saved map.
 class RestorableStateLambda(
-    val registry: StateRegistry?,
+    val registry: SaveableStateRegistry?,
     val caseId: Int,
 ) : Function1<Any?, Any> {
 

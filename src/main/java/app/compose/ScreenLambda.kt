@@ -17,19 +17,31 @@ import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import kotlin.jvm.internal.m_2
-import kotlin.jvm.internal.t_2
 import kotlin.jvm.internal.u_2
-import kotlin.jvm.internal.x_2
 import kotlin.jvm.internal.a
 import L7.i
 import j2.a
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import app.authimpl.SignedInUser
+import com.google.firebase.auth.FirebaseUser
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many callbacks. Kind picks the branch and fixes how first to fourth are cast,
  * so a mismatched argument fails with ClassCastException on the first call.
  */
-class ScreenLambda : B7.c_2 {
+class ScreenLambda : Function1<Any?, Any?> {
 
     val kind: Int
     val first: Any?
@@ -46,9 +58,9 @@ class ScreenLambda : B7.c_2 {
     }
 
     constructor(
-        selectionRef: x_2<*>,
-        onSelectionChange: B0.m_2,
-        onModifiedChange: B7.c_2,
+        selectionRef: Ref.ObjectRef<*>,
+        onSelectionChange: Function1<Any?, Any?>,
+        onModifiedChange: Function1<Any?, Any?>,
         model: DetailsOutfitViewModel,
         initialItems: List<*>,
         kind: Int
@@ -66,12 +78,12 @@ class ScreenLambda : B7.c_2 {
             16 -> {
                 val frameTime = (p1 as Number).toLong()
                 // When this state holds a value, it overrides the frame time as the play clock.
-                val playTimeState = (first as V.Y_2<*>).value as V.T0_2<*>?
+                val playTimeState = (first as MutableState<*>).value as State<*>?
                 val playTime = if (playTimeState != null) (playTimeState.value as Number).toLong() else frameTime
                 val transition = second as v.K_2
                 val startTime = transition.c
                 val animations = transition.a
-                val scope = fourth as L7.D_2
+                val scope = fourth as CoroutineScope
                 var index = 0
                 val scaleRef = third as u_2
                 // Restart every animation when the clock starts or the duration scale changes
@@ -149,35 +161,35 @@ class ScreenLambda : B7.c_2 {
                 // Only a value changed by clamping is written back to both states, and it also
                 // stops the scope and sets the flag in fourth. The callback runs in both cases.
                 val unchanged = clamped == current.value
-                val callback = third as B7.c_2?
+                val callback = third as Function1<Any?, Any?>?
                 if (!unchanged) {
                     animatable.c.b.value = clamped
                     (second as v.n_2).b.value = clamped
                     callback?.invoke(animatable)
                     animationScope.a()
-                    (fourth as t_2).a = true
+                    (fourth as Ref.BooleanRef).a = true
                 } else {
                     callback?.invoke(animatable)
                 }
                 o7.o_2.a
             }
             14 -> {
-                val entry = p1 as j2.l_2
-                (first as t_2).a = true
+                val entry = p1 as NavBackStackEntry
+                (first as Ref.BooleanRef).a = true
                 val extras = p7.s_2.a
                 // The flag in first is set before the navigation call on second.
-                val destination = third as j2.w_2
+                val destination = third as NavDestination
                 val arguments = fourth as Bundle?
-                (second as j2.C_2).a(destination, arguments, entry, extras)
+                (second as NavHostController).a(destination, arguments, entry, extras)
                 o7.o_2.a
             }
             13 -> {
-                val gridScope = p1 as D.e_2
+                val gridScope = p1 as LazyGridScope
                 // Adds one grid item per outfit, in list order.
                 for (outfit in first as List<ItemOutfit>) {
                     val viewModel = second as OutfitViewModel
                     val uid = third as String?
-                    val navController = fourth as j2.C_2
+                    val navController = fourth as NavHostController
                     val content = H.k0_2(outfit, viewModel, uid, navController, 6)
                     D.m(gridScope, d0.a_2(-725653725, content, true))
                 }
@@ -185,8 +197,8 @@ class ScreenLambda : B7.c_2 {
             }
             12 -> {
                 val values = p1 as ItemValues
-                val uid = ((second as k5.l_2) as l5.d_2).b.a
-                val section = (fourth as V.Y_2<*>).value as String
+                val uid = ((second as FirebaseUser) as SignedInUser).b.a
+                val section = (fourth as MutableState<*>).value as String
                 val viewModel = first as DetailsOutfitViewModel
                 val outfitId = third as String?
                 L7.F_2.x(
@@ -199,11 +211,11 @@ class ScreenLambda : B7.c_2 {
                 val newList = p1 as List<Item>
                 // The !! throws if no outfit is held. A null docId skips the update without any
                 // effect.
-                val outfit = (first as V.Y_2<*>).value!!
+                val outfit = (first as MutableState<*>).value!!
                 val docId = (outfit as ItemOutfit).docId
                 if (docId != null) {
-                    val uid = ((third as k5.l_2) as l5.d_2).b.a
-                    val section = (fourth as V.Y_2<*>).value as String
+                    val uid = ((third as FirebaseUser) as SignedInUser).b.a
+                    val section = (fourth as MutableState<*>).value as String
                     val viewModel = second as DetailsOutfitViewModel
                     // Each item contributes only its docId and photo URL.
                     val values = ArrayList<ItemValues>()
@@ -219,7 +231,7 @@ class ScreenLambda : B7.c_2 {
             }
             10 -> {
                 val docId = p1 as String
-                val uid = ((second as k5.l_2) as l5.d_2).b.a
+                val uid = ((second as FirebaseUser) as SignedInUser).b.a
                 // A null date throws at the !! below, before any job is started. The state in
                 // fourth is cleared only after the job is launched.
                 val date = third as String?
@@ -229,7 +241,7 @@ class ScreenLambda : B7.c_2 {
                     androidx.lifecycle.k(viewModel), null, null,
                     SaveCalendarItemJob(viewModel, uid, docId, calendar, null), 3
                 )
-                (fourth as V.Y_2<Any?>).value = false
+                (fourth as MutableState<Any?>).value = false
                 o7.o_2.a
             }
             9 -> {
@@ -249,17 +261,17 @@ class ScreenLambda : B7.c_2 {
                 o7.o_2.a
             }
             8 -> {
-                val rowScope = p1 as B.j_2
+                val rowScope = p1 as LazyListScope
                 // Chips are added in a fixed order: first list, first color, second color, second
                 // list. A null state or null color is skipped.
-                val items = (first as V.Y_2<*>).value as List<*>?
+                val items = (first as MutableState<*>).value as List<*>?
                 if (items != null) {
                     for (item in items as List<Item>) {
                         val content = ItemChipContent(item, 0)
                         B.m(rowScope, null, d0.a_2(679586393, content, true), 3)
                     }
                 }
-                val firstColorItem = (second as V.Y_2<*>).value as Item?
+                val firstColorItem = (second as MutableState<*>).value as Item?
                 if (firstColorItem != null) {
                     val color = firstColorItem.color
                     if (color != null) {
@@ -267,7 +279,7 @@ class ScreenLambda : B7.c_2 {
                         B.m(rowScope, null, d0.a_2(-1885430359, content, true), 3)
                     }
                 }
-                val secondColorItem = (third as V.Y_2<*>).value as Item?
+                val secondColorItem = (third as MutableState<*>).value as Item?
                 if (secondColorItem != null) {
                     val color = secondColorItem.color
                     if (color != null) {
@@ -275,7 +287,7 @@ class ScreenLambda : B7.c_2 {
                         B.m(rowScope, null, d0.a_2(586349674, content, true), 3)
                     }
                 }
-                val moreItems = (fourth as V.Y_2<*>).value as List<*>?
+                val moreItems = (fourth as MutableState<*>).value as List<*>?
                 if (moreItems != null) {
                     for (item in moreItems as List<Item>) {
                         val content = ItemChipContent(item, 1)
@@ -286,69 +298,69 @@ class ScreenLambda : B7.c_2 {
             }
             7 -> {
                 val item = p1 as Item
-                val selectionRef = first as x_2<Any?>
+                val selectionRef = first as Ref.ObjectRef<Any?>
                 // At most three items can be selected; tapping a selected item deselects it
-                if (!(selectionRef.a as g0.o_2<Any?>).contains(item) && (selectionRef.a as g0.o_2<Any?>).size <= 2) {
-                    (selectionRef.a as g0.o_2<Any?>).add(item)
-                } else if ((selectionRef.a as g0.o_2<Any?>).contains(item)) {
-                    (selectionRef.a as g0.o_2<Any?>).remove(item)
+                if (!(selectionRef.a as SnapshotStateList<Any?>).contains(item) && (selectionRef.a as SnapshotStateList<Any?>).size <= 2) {
+                    (selectionRef.a as SnapshotStateList<Any?>).add(item)
+                } else if ((selectionRef.a as SnapshotStateList<Any?>).contains(item)) {
+                    (selectionRef.a as SnapshotStateList<Any?>).remove(item)
                 }
-                (second as B0.m_2).invoke(selectionRef.a)
-                val selected = selectionRef.a as g0.o_2<Any?>
+                (second as Function1<Any?, Any?>).invoke(selectionRef.a)
+                val selected = selectionRef.a as SnapshotStateList<Any?>
                 // Modified means the selection differs from initialItems in size or members, and a
                 // null initialItems always counts as modified. For example, initial [a, b] with
                 // selection [b, a] gives false, while selection [a] gives true.
                 val initialItems = fourth as List<*>?
                 val modified = initialItems == null || selected.size != initialItems.size ||
                     !selected.containsAll(initialItems)
-                (third as B7.c_2).invoke(modified)
+                (third as Function1<Any?, Any?>).invoke(modified)
                 o7.o_2.a
             }
             6 -> {
                 val values = p1 as ItemValues
                 val reference = values.docIdReference.toString()
-                val selectedId = first as V.Y_2<Any?>
+                val selectedId = first as MutableState<Any?>
                 // The change callback receives true when the new reference differs from third.
                 // toString on a null docIdReference yields the text "null", which is stored as is.
                 selectedId.value = reference
-                (second as B7.c_2).invoke(selectedId.value != third as String?)
-                (fourth as B0.m_2).invoke(values)
+                (second as Function1<Any?, Any?>).invoke(selectedId.value != third as String?)
+                (fourth as Function1<Any?, Any?>).invoke(values)
                 o7.o_2.a
             }
             5 -> {
                 val values = p1 as ItemValues
                 val reference = values.docIdReference.toString()
-                val selectedId = first as V.Y_2<Any?>
+                val selectedId = first as MutableState<Any?>
                 // This matches kind 6: store the reference, report whether it differs from third,
                 // then pass the values on.
                 selectedId.value = reference
-                (second as B7.c_2).invoke(selectedId.value != third as String?)
-                (fourth as B0.m_2).invoke(values)
+                (second as Function1<Any?, Any?>).invoke(selectedId.value != third as String?)
+                (fourth as Function1<Any?, Any?>).invoke(values)
                 o7.o_2.a
             }
             4 -> {
                 val item = p1 as Item
-                val selectionRef = first as x_2<Any?>
+                val selectionRef = first as Ref.ObjectRef<Any?>
                 // At most three items can be selected; tapping a selected item deselects it
-                if (!(selectionRef.a as g0.o_2<Any?>).contains(item) && (selectionRef.a as g0.o_2<Any?>).size <= 2) {
-                    (selectionRef.a as g0.o_2<Any?>).add(item)
-                } else if ((selectionRef.a as g0.o_2<Any?>).contains(item)) {
-                    (selectionRef.a as g0.o_2<Any?>).remove(item)
+                if (!(selectionRef.a as SnapshotStateList<Any?>).contains(item) && (selectionRef.a as SnapshotStateList<Any?>).size <= 2) {
+                    (selectionRef.a as SnapshotStateList<Any?>).add(item)
+                } else if ((selectionRef.a as SnapshotStateList<Any?>).contains(item)) {
+                    (selectionRef.a as SnapshotStateList<Any?>).remove(item)
                 }
-                (second as B0.m_2).invoke(selectionRef.a)
+                (second as Function1<Any?, Any?>).invoke(selectionRef.a)
                 // This uses the same three-item rule and modified test as kind 7.
-                val selected = selectionRef.a as g0.o_2<Any?>
+                val selected = selectionRef.a as SnapshotStateList<Any?>
                 val initialItems = fourth as List<*>?
                 val modified = initialItems == null || selected.size != initialItems.size ||
                     !selected.containsAll(initialItems)
-                (third as B7.c_2).invoke(modified)
+                (third as Function1<Any?, Any?>).invoke(modified)
                 o7.o_2.a
             }
             3 -> {
-                val rowScope = p1 as B.j_2
+                val rowScope = p1 as LazyListScope
                 for (item in first as List<Item>) {
                     val callbacks = fourth as ItemSelectionCallbacks
-                    val selectionRef = second as x_2<*>
+                    val selectionRef = second as Ref.ObjectRef<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 2)
                     B.m(rowScope, null, d0.a_2(-768840035, content, true), 3)
@@ -357,10 +369,10 @@ class ScreenLambda : B7.c_2 {
             }
 
             2 -> {
-                val rowScope = p1 as B.j_2
+                val rowScope = p1 as LazyListScope
                 for (item in first as List<Item>) {
                     val callbacks = fourth as ItemSelectionCallbacks
-                    val selectionRef = second as x_2<*>
+                    val selectionRef = second as Ref.ObjectRef<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 1)
                     B.m(rowScope, null, d0.a_2(-564740031, content, true), 3)
@@ -373,13 +385,13 @@ class ScreenLambda : B7.c_2 {
                 // A session is started only when b() holds. It is then stored in inputService.b,
                 // sessionRef and textState.e, so all three refer to the same session.
                 if (textState.b()) {
-                    val sessionRef = x_2<Any?>()
+                    val sessionRef = Ref.ObjectRef<Any?>()
                     val layoutState = textState.d
                     val textLayout = textState.t
                     val onUpdate = A.Q(layoutState, textLayout, sessionRef, 5)
                     val inputService = second as W0.A_2
                     val platformService = inputService.a
-                    platformService.a(third as W0.z_2, fourth as W0.m_2, onUpdate, textState.u)
+                    platformService.a(third as TextFieldValue, fourth as ImeOptions, onUpdate, textState.u)
                     val session = W0.F_2(inputService, platformService)
                     inputService.b.set(session)
                     sessionRef.a = session
@@ -389,7 +401,7 @@ class ScreenLambda : B7.c_2 {
             }
             0 -> {
                 val factory = second as ComposableLambdaCache
-                val node = third as F0.c0_2
+                val node = third as SubcomposeLayoutState
                 val handle = fourth as SlotHandle
                 val callback = r4.k_2(factory, node, handle, 4)
                 val slot = first as LayoutSlot

@@ -1,13 +1,14 @@
 package app.compose
 
-import saveable.SaveScope
-import saveable.StateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaverScope
+
 
 // Drops the state of the held item keys from the wrapped holder, then saves the registry (null if empty)
-object ScrollStateSaver : Function2<SaveScope, ScrollStateSaverValue, Any?> {
-    override fun invoke(saveScope: SaveScope, holder: ScrollStateSaverValue): Any? {
+object ScrollStateSaver : Function2<SaverScope, ScrollStateSaverValue, Any?> {
+    override fun invoke(saveScope: SaverScope, holder: ScrollStateSaverValue): Any? {
         // Held item states are dropped from the wrapped holder before the registry is saved.
-        val wrapped = holder.wrappedHolder.value as StateHolder?
+        val wrapped = holder.wrappedHolder.value as SaveableStateHolder?
         if (wrapped != null) {
             holder.items.forEach { itemKey -> wrapped.removeState(itemKey) }
         }

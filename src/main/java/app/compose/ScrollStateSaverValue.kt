@@ -8,14 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import lambdas.ComposableBlock
-import saveable.StateRegistry
 
 /**
  * The saveable state of a lazy layout's items: each item's state is kept by the wrapped holder while
  * the item is composed; the keys of items composed before (and since disposed) are in [items], and the
  * rest is saved in [registry], restored from [restored] and bounded by the parent registry's rules.
  */
-class ScrollStateSaverValue(parent: StateRegistry?, restored: Map<*, *>) {
+class ScrollStateSaverValue(parent: SaveableStateRegistry?, restored: Map<*, *>) {
     @Suppress("UNCHECKED_CAST")
     val registry: SaveableStateRegistry = SaveableStateRegistry(restored as Map<String, List<Any?>>) { parent.canSave(it) }
     val wrappedHolder = mutableStateOf<SaveableStateHolder?>(null)
@@ -32,6 +31,6 @@ class ScrollStateSaverValue(parent: StateRegistry?, restored: Map<*, *>) {
 }
 
 /** Whether the registry can save the value; without a registry every value can. */
-fun StateRegistry?.canSave(value: Any?): Boolean = this == null || value == null || canBeSaved(value)
+fun SaveableStateRegistry?.canSave(value: Any?): Boolean = this == null || value == null || canBeSaved(value)
 
 fun SaveableStateRegistry.save(): Map<String, List<Any?>> = performSave()

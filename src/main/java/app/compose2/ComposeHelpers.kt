@@ -109,7 +109,6 @@ import com.google.protobuf.l_2
 import com.seltabex.outfit.R
 import com.seltabex.outfit.tools.PaletteViewModel
 import contract.HelperContract
-import contract.SyncResult
 import cookies.CookieDatePatterns
 import cookies.TimeZones
 import coroutine.BlockStarter
@@ -118,10 +117,8 @@ import coroutine.RestrictedResumeWrapper
 import coroutine.ResumeWrapper
 import credentials.ErrorType
 import credentials.TypedCredentialException
-import datastore.CorruptionHandler
 import datastore.NoMigrations
 import datastore.PreferenceStoreDelegate
-import futures.ResultFuture
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Calendar
@@ -129,8 +126,6 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
-import jsonparse.JsonSource
-import jsonparse.Utf8JsonSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -158,6 +153,11 @@ import tasks.ImmediateExecutor
 import tooltip.TooltipApi26
 import tooltip.TooltipHandler
 import util.Checks
+import android.util.JsonReader
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import java.util.concurrent.Future
 
 @Composable
 fun colorCircle(color: Int) {
@@ -430,7 +430,7 @@ fun textHeader(text: String) {
 
 abstract class ComposeHelpers : HelperContract {
 
-    open fun synchronousResult(context: Context, input: Any?): SyncResult? {
+    open fun synchronousResult(context: Context, input: Any?): ActivityResultContract.SynchronousResult<*>? {
         return null
     }
 
@@ -585,7 +585,7 @@ abstract class ComposeHelpers : HelperContract {
         }
 
         @JvmStatic
-        fun parseIntegerValues(reader: Utf8JsonSource, composition: AnimationComposition): AnimatableValues {
+        fun parseIntegerValues(reader: JsonReader, composition: AnimationComposition): AnimatableValues {
             return AnimatableValues(0, KeyframeListParser.parse(reader, composition, 1.0f, ValueParsers.integerParser, false))
         }
 
@@ -656,7 +656,7 @@ abstract class ComposeHelpers : HelperContract {
         }
 
         @JvmStatic
-        fun parseFloatValues(reader: JsonSource, composition: AnimationComposition, isDp: Boolean): AnimatableFloats {
+        fun parseFloatValues(reader: JsonReader, composition: AnimationComposition, isDp: Boolean): AnimatableFloats {
             return AnimatableFloats(
                 KeyframeListParser.parse(reader, composition, if (isDp) ScaleUtils.dpScale() else 1.0f, ValueParsers.floatParser, false),
                 5
@@ -665,7 +665,7 @@ abstract class ComposeHelpers : HelperContract {
 
         // Both gradient ends get the union of their stop positions so they can be interpolated
         @JvmStatic
-        fun parseGradientValues(reader: Utf8JsonSource, composition: AnimationComposition, colorCount: Int): AnimatableValues {
+        fun parseGradientValues(reader: JsonReader, composition: AnimationComposition, colorCount: Int): AnimatableValues {
             val parser = GradientStopsParser()
             parser.colorCount = colorCount
             val keyframes = KeyframeListParser.parse(reader, composition, 1.0f, parser, false)
@@ -709,17 +709,17 @@ abstract class ComposeHelpers : HelperContract {
         }
 
         @JvmStatic
-        fun parseColorValues(reader: JsonSource, composition: AnimationComposition): AnimatableValues {
+        fun parseColorValues(reader: JsonReader, composition: AnimationComposition): AnimatableValues {
             return AnimatableValues(2, KeyframeListParser.parse(reader, composition, 1.0f, ValueParsers.colorParser, false))
         }
 
         @JvmStatic
-        fun parsePointValues(reader: Utf8JsonSource, composition: AnimationComposition): AnimatableValues {
+        fun parsePointValues(reader: JsonReader, composition: AnimationComposition): AnimatableValues {
             return AnimatableValues(3, KeyframeListParser.parse(reader, composition, ScaleUtils.dpScale(), ValueParsers.pointParser, true))
         }
 
         @JvmStatic
-        fun preferenceStore(name: String, corruptionHandler: CorruptionHandler?, mask: Int): PreferenceStoreDelegate {
+        fun preferenceStore(name: String, corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?, mask: Int): PreferenceStoreDelegate {
             // Bit 2 of mask drops the given corruption handler and passes null.
             val handler = if ((mask and 2) != 0) null else corruptionHandler
             // SupervisorJob keeps one failed IO child from cancelling the store's other work.
@@ -1088,7 +1088,7 @@ abstract class ComposeHelpers : HelperContract {
 
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun awaitDoneUninterruptibly(future: ResultFuture) {
+        fun awaitDoneUninterruptibly(future: Future<*>) {
             // The future must already be done, so get() only waits in the face of interrupts.
             Checks.checkState(future, "Future was expected to be done: %s", future.isDone)
             var interrupted = false

@@ -1,12 +1,12 @@
 package app.coroutine
 
-import L5.n_2
 
 import app.remote.ListenerStopper as ListenerRemover
 import app.firestore.ResultCallbackAdapter
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import com.google.firebase.firestore.FieldPath
 
 /**
  * Runs inside a producer so listener results can be sent to its channel.
@@ -28,7 +28,7 @@ class FetchOutfitsByDateImpl(
             .a("Users")
             .i(uid)
             .c("Outfits")
-            .e(n_2.a("date"), 2)
+            .e(FieldPath.a("date"), 2)
             .a(ResultCallbackAdapter(scope, 3))
         // Keeps the listener registered until the channel is closed
         scope.awaitClose(ListenerRemover(listenerRegistration, 2))

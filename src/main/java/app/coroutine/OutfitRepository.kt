@@ -5,14 +5,15 @@ import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
 
-import L5.e_2
-import L5.n_2
 
-import g0.o_2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldPath
 
 /**
  * Every public operation turns exceptions into Response.Failure instead of throwing.
@@ -40,10 +41,10 @@ class OutfitRepository(
         }
     }
 
-    override suspend fun getItems(reference: L5.j_2, topColor: o_2<String>): Response<ArrayList<Item>> {
+    override suspend fun getItems(reference: DocumentReference, topColor: SnapshotStateList<String>): Response<ArrayList<Item>> {
         return try {
-            val result = e_2(reference.a.d(), reference.b)
-                .g(n_2.c,topColor)
+            val result = CollectionReference(reference.a.d(), reference.b)
+                .g(FieldPath.c,topColor)
                 .d()
                 .await()
                 .e(Item::class.java)
@@ -54,7 +55,7 @@ class OutfitRepository(
         }
     }
 
-    override suspend fun getItem(reference : L5.j_2): Response<Item> {
+    override suspend fun getItem(reference : DocumentReference): Response<Item> {
         return try {
             val result = reference
                 .e()

@@ -1,13 +1,13 @@
 package app.keyinput
 
 import android.view.KeyEvent
+import androidx.compose.ui.Modifier
 
-import i0.q_2
 
 /**
  * Passes key events to optional lambdas, each wrapped in a KeyEventWrapper.
  */
-class KeyHandlerView : q_2(), KeyHandler {
+class KeyHandlerView : Modifier.Node(), KeyHandler {
     @JvmField var keyFunctionRef: ((KeyEventWrapper) -> Boolean)? = null
     @JvmField var keyCallback: ((KeyEventWrapper) -> Boolean)? = null
 

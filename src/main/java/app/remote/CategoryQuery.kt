@@ -1,10 +1,10 @@
 package app.remote
 
-import L5.n_2
 import app.remote.ListenerStopper as ListenerRemover
 import app.firestore.ResultCallbackAdapter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import com.google.firebase.firestore.FieldPath
 
 class CategoryQuery(
     val repository: ClosetRepository,
@@ -22,7 +22,7 @@ class CategoryQuery(
             .c(categoryName)
 
         val listener = imageRef
-            .e(n_2.a("category"), 1)
+            .e(FieldPath.a("category"), 1)
             .a(ResultCallbackAdapter(callback, 1))
 
         // awaitClose suspends until the channel closes, then runs ListenerRemover on the listener.

@@ -3,18 +3,17 @@ package app.remote
 import android.net.Uri
 import b5.AppUtils
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.storage.c_2
-import com.google.firebase.storage.q_2
-import com.google.firebase.storage.r_2
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemUpdate
 import com.seltabex.outfit.data.firebase.model.Response
 import I0.l_2
 import kotlinx.coroutines.tasks.await
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.UploadTask
 
 class ClosetRepository(
     val firestore: FirebaseFirestore,
-    val storage: c_2
+    val storage: FirebaseStorage
 ) : ClosetApi {
 
     /**
@@ -31,13 +30,13 @@ class ClosetRepository(
                 .a(imageUri.lastPathSegment.toString())
 
             // Start the upload once the task has been queued
-            val uploadTask = r_2(imageRef, imageUri)
+            val uploadTask = UploadTask(imageRef, imageUri)
             if (uploadTask.f(2)) {
                 AppUtils.c.execute(l_2(uploadTask, 16))
             }
             // Suspends until the upload ends; a failed upload throws here and is returned as
             // Failure.
-            val snapshot: q_2 = uploadTask.await()
+            val snapshot: UploadTask.TaskSnapshot = uploadTask.await()
 
             // The URL fetch is awaited separately, so its failure also becomes Failure.
             var downloadUrl = snapshot.b.k.c().await()

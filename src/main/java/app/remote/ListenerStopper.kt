@@ -1,11 +1,11 @@
 package app.remote
 
-import L5.i
+import com.google.firebase.firestore.ListenerRegistration
 
 /**
  * Used as an awaitClose cleanup block; variant never changes the call made.
  */
-class ListenerStopper(val listener: i, val variant: Int) : () -> Unit {
+class ListenerStopper(val listener: ListenerRegistration, val variant: Int) : () -> Unit {
 
     override fun invoke() {
         // Every variant removes the listener

@@ -2,7 +2,7 @@ package app.ui
 
 import A.A_2
 import V.*
-import A.P
+import androidx.compose.foundation.layout.WindowInsets
 import A.W_2
 import A.b0_2
 import A.d_2
@@ -12,8 +12,6 @@ import A.o0_2
 import A.p0_2
 import A.q_2
 import A.u_2
-import S.E1_2
-import S.G2_2
 import S.J0
 import S.O0_2
 import S.T0_2
@@ -23,9 +21,27 @@ import S.i2_2
 import S.k1_2
 import androidx.compose.ui.Modifier as FillElement
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
-import v.w0_2
 import v5.u0_2
 import y.x0_2
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TooltipScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.UriHandler
+import androidx.navigation.NavBackStackEntry
+import app.ui.outfit2.Selection
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several composable bodies chosen by kind. Any kind outside 0..18 runs the final
@@ -53,19 +69,19 @@ class ComposeContentLambda private constructor(
     /**
      * changed is not kept; each body uses its own fixed flags instead.
      */
-    constructor(second: Any?, third: Any?, first: o7.c_2<*>, changed: Int, kind: Int) : this(kind, first, second, third)
+    constructor(second: Any?, third: Any?, first: Function<*>, changed: Int, kind: Int) : this(kind, first, second, third)
 
     /**
      * Kind 15 stores firstText as third and secondText as first. Invoke passes third then first,
      * so E4.h_2.e still receives firstText before secondText. changed is not kept.
      */
-    constructor(firstText: String, secondText: String, modifier: i0.r_2, changed: Int) : this(15, secondText, modifier, firstText)
+    constructor(firstText: String, secondText: String, modifier: Modifier, changed: Int) : this(15, secondText, modifier, firstText)
 
     /**
      * Kind 14: content becomes first, source second and scope third. Invoke later calls content
      * with scope as its receiver argument.
      */
-    constructor(source: w0_2, content: d0.a_2, scope: G2_2) : this(14, content, source, scope)
+    constructor(source: Transition<Any?>, content: d0.a_2, scope: TooltipScope) : this(14, content, source, scope)
 
     /**
      * p1 is the composer for kinds 0 to 17 and a Number for kind 18 and the fallback. p2 is only
@@ -77,14 +93,14 @@ class ComposeContentLambda private constructor(
         val second = secondCapture
         when (kind) {
             0 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // The flags come from a fixed number passed through V.e_2.a0, not from p2, so this
                 // body runs whatever p2 holds.
                 val changed = V.e_2.a0(3121)
                 val content = first as d0.a_2
                 d_2.a(
-                    second as i0.r_2,
-                    third as i0.i,
+                    second as Modifier,
+                    third as Alignment,
                     content,
                     composer,
                     changed
@@ -92,12 +108,12 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             1 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(385)
                 val target = third as L.N
                 val content = first as d0.a_2
                 H.V_2.d(
-                    second as i0.r_2,
+                    second as Modifier,
                     target,
                     content,
                     composer,
@@ -106,26 +122,26 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             2 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // The body is skipped only when the low two bits of p2 equal 2 and composer.x() is
                 // true. For example, p2 = 2 skips when x() holds, while p2 = 3 always runs.
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
-                    val owner = second as I0.y_2
+                    val owner = second as RootForTest
                     val content = first as d0.a_2
-                    I0.t0_2.a(owner, third as I0.h0_2, content, composer, 0)
+                    I0.t0_2.a(owner, third as UriHandler, content, composer, 0)
                 } else {
                     composer.L()
                 }
                 return Unit
             }
             3 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(1)
-                val owner = second as H0.k0_2
+                val owner = second as RootForTest
                 val content = first as d0.a_2
                 I0.t0_2.a(
                     owner,
-                    third as I0.h0_2,
+                    third as UriHandler,
                     content,
                     composer,
                     changed
@@ -133,12 +149,12 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             4 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(1)
-                val target = third as A0.b_2
-                val action = first as B7.a_2
+                val target = third as ManagedActivityResultLauncher<*, *>
+                val action = first as Function0<Any?>
                 D7.a_2.a(
-                    second as V.Y_2<*>,
+                    second as MutableState<*>,
                     target,
                     action,
                     composer,
@@ -147,11 +163,11 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             5 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(9)
                 val item = second as ItemOutfit
                 val target = third as B.o_2
-                val handler = first as P6.c_2
+                val handler = first as Function0<Any?>
                 D7.a_2.f(
                     item,
                     target,
@@ -162,11 +178,11 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             6 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(1)
                 val firstText = second as String
                 val secondText = third as String
-                val callback = first as B7.c_2
+                val callback = first as Function1<Any?, Any?>
                 D7.a_2.j(
                     firstText,
                     secondText,
@@ -177,10 +193,10 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             7 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(1)
                 val text = second as String
-                val state = third as V.Y_2<*>
+                val state = third as MutableState<*>
                 val target = first as C.I_2
                 b5.b_2.n(
                     text,
@@ -192,11 +208,11 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             8 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(55)
-                val firstState = second as V.Y_2<*>
-                val secondState = third as V.Y_2<*>
-                val callback = first as B7.c_2
+                val firstState = second as MutableState<*>
+                val secondState = third as MutableState<*>
+                val callback = first as Function1<Any?, Any?>
                 d8.d_2.c(
                     firstState,
                     secondState,
@@ -207,7 +223,7 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             9 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // This uses mask 11 instead of 3, so bit value 8 also counts. p2 = 10 gives 10 and
                 // 11 = 10, which is not 2, so the body runs even when x() is true.
                 if ((p2 as Number).toInt() and 11 != 2 || !composer.x()) {
@@ -249,7 +265,7 @@ class ComposeContentLambda private constructor(
                         C4.b_2.e(0, composer)
                     }
                     composer.p(false)
-                    val state = third as V.c0_2
+                    val state = third as MutableIntState
                     val selected = state.d()
                     val list = first as List<*>
                     i2_2.a(
@@ -270,14 +286,14 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             10 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val sharedValue = p0_2.a
-                    val target = second as P
+                    val target = second as WindowInsets
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.c(i0.a_2.b(fill, o0_2(target, 2)), U.b_2.a),
-                        third as W_2
+                        third as PaddingValues
                     )
                     val policy = b0_2.a(
                         l_2.a,
@@ -315,14 +331,14 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             11 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
                     val padding = O0_2.d
                     val modifier = u0_2.P(
                         androidx.compose.foundation.layout.b_2.m(
-                            androidx.compose.foundation.layout.b_2.j(second as i0.r_2, 0.0f, padding, 1)
+                            androidx.compose.foundation.layout.b_2.j(second as Modifier, 0.0f, padding, 1)
                         ),
-                        third as w.s0_2
+                        third as ScrollState
                     )
                     val policy = MeasurePolicyCache.rememberMeasurePolicy(
                         l_2.c,
@@ -360,10 +376,10 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             12 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 k1_2.j(
-                    second as E1_2,
-                    third as i0.r_2,
+                    second as SnackbarHostState,
+                    third as Modifier,
                     first as d0.a_2,
                     composer,
                     V.e_2.a0(7)
@@ -371,7 +387,7 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             13 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
                     // The value is created once, when the slot holds the V.m_2.a marker, and then
                     // stored with a0 so later compositions read it back.
@@ -416,7 +432,7 @@ class ComposeContentLambda private constructor(
                         policyValue = F0.L_2(provider)
                         composer.a0(policyValue)
                     }
-                    val policy = policyValue as F0.I_2
+                    val policy = policyValue as MeasurePolicy
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val modifier = i0.a_2.d(composer, fill)
@@ -441,10 +457,10 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             14 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
                     val modifierCompanion = i0.o_2.a
-                    val source = second as w0_2
+                    val source = second as Transition<Any?>
                     val modifier = i0.a_2.b(modifierCompanion, o0_2(source, 11))
                     val policy = q_2.e(i0.b_2.a, false)
                     val keyHash = composer.P
@@ -465,7 +481,7 @@ class ComposeContentLambda private constructor(
                     }
                     V.e_2.V(H0.j_2.d, composer, materialized)
                     (first as d0.a_2).c(
-                        third as G2_2,
+                        third as TooltipScope,
                         composer,
                         6
                     )
@@ -476,9 +492,9 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             15 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(1)
-                val modifier = second as i0.r_2
+                val modifier = second as Modifier
                 E4.h_2.e(
                     third as String,
                     first as String,
@@ -489,9 +505,9 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             16 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(73)
-                val target = second as T6.g_2
+                val target = second as Selection
                 val handler = first as T0_2
                 val list = third as List<*>
                 T6.n_2.c(
@@ -504,10 +520,10 @@ class ComposeContentLambda private constructor(
                 return Unit
             }
             17 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val changed = V.e_2.a0(385)
-                val state = second as j2.l_2
-                val target = third as f0.h_2
+                val state = second as NavBackStackEntry
+                val target = third as SaveableStateHolder
                 val content = first as d0.a_2
                 u0_2.f(
                     state,
@@ -522,10 +538,10 @@ class ComposeContentLambda private constructor(
                 // p2 must still be a Number, or this cast throws.
                 val floatValue = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val state = first as j2.l_2
-                val animation = third as v.e0
+                val state = first as NavBackStackEntry
+                val animation = third as SeekableTransitionState<*>
                 L7.F_2.x(
-                    second as L7.D_2,
+                    second as CoroutineScope,
                     null,
                     null,
                     k2.t_2(

@@ -1,8 +1,9 @@
 package app.ui
 
-import F0.d0_2
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
-data class DensityConstraints(val density: d0_2, val constraints: Long) {
+
+data class DensityConstraints(val density: SubcomposeMeasureScope, val constraints: Long) {
     /**
      * Prints constraints through c1.a_2.m instead of as the raw Long.
      */

@@ -17,6 +17,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import components.OutfitComponents
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import androidx.navigation.NavHostController
 
 /**
  * LazyList content of the outfit screens; kind picks the body. Kinds 1 (tops) and 2 (accessories): one
@@ -65,12 +66,12 @@ class ItemRowLambda private constructor(
                         }
                     }
                 }
-                OutfitComponents.OutfitCard(outfit, onFavorite, OutfitNavigateAction(fifth as j2.C_2, outfit, 1), currentComposer, 8)
+                OutfitComponents.OutfitCard(outfit, onFavorite, OutfitNavigateAction(fifth as NavHostController, outfit, 1), currentComposer, 8)
             }
             // Accessories are DetailsItemLambda's cards, tops DetailsItemsLambda case 0's.
             2 -> for (item in items as List<Item>) B.m(list, null, DetailsItemLambda(
                 ((first as Ref.ObjectRef<*>).element as List<*>).contains(item), item, first, second as BoundsCallback,
-                third as B7.c_2, fourth as DetailsOutfitViewModel, fifth as List<Item?>
+                third as Function1<Any?, Any?>, fourth as DetailsOutfitViewModel, fifth as List<Item?>
             ), 3)
             else -> for (item in items as List<Item>) B.m(list, null, DetailsItemsLambda(
                 first as Ref.ObjectRef<*>, item, second as BoundsCallback, third as Function1<*, *>,

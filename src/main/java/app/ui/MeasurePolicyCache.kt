@@ -1,9 +1,11 @@
 package app.ui
 
-import A.j_2
 import V.*
 import A.l_2
 import A.z_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 object MeasurePolicyCache {
     val defaultMeasurePolicy = z_2(l_2.c, i0.b_2.t)
@@ -12,7 +14,7 @@ object MeasurePolicyCache {
      * Returns the shared default instance for the l_2.c and i0.b_2.t pair. Any other pair gets a
      * remembered z_2 that is rebuilt only when an argument changes.
      */
-    fun rememberMeasurePolicy(arrangement: j_2, alignment: i0.g_2, composer: V.r_2, changed: Int): z_2 {
+    fun rememberMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): z_2 {
         val policy: z_2
         // The default pair needs no remembered slot. Separate Q keys keep the two branches from
         // sharing group state.

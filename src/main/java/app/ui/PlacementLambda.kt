@@ -5,6 +5,8 @@ import F0.*
 import A.z_2
 import java.io.Serializable
 import kotlin.math.abs
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Placement and scroll-animation callbacks; [kind] selects which one runs.
@@ -22,7 +24,7 @@ class PlacementLambda private constructor(
     /**
      * Kind 0: positions supply each placeable's y, indexed in the same order as placeables.
      */
-    constructor(placeables: Array<F0.S_2>, policy: z_2, totalSize: Int, scope: F0.K_2, positions: IntArray) : this(0, totalSize, placeables, policy, scope, positions)
+    constructor(placeables: Array<Placeable>, policy: z_2, totalSize: Int, scope: MeasureScope, positions: IntArray) : this(0, totalSize, placeables, policy, scope, positions)
 
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
@@ -32,12 +34,12 @@ class PlacementLambda private constructor(
             (items as Array<*>)
                 .forEach { s ->
                     val next = i + 1
-                    val placeable = s as F0.S_2
+                    val placeable = s as Placeable
 
                     val data = placeable.h()
 
                     val parentData = data as? a0_2
-                    val layoutDirection = (scope as F0.K_2).layoutDirection
+                    val layoutDirection = (scope as MeasureScope).layoutDirection
                     val columnPolicy = policy as z_2
                     val alignment = parentData?.c
                     // A child's own alignment wins over the policy's. Both receive the free width,
@@ -64,16 +66,16 @@ class PlacementLambda private constructor(
             val q = p1 as F0.Q
 
             (items as ArrayList<*>).forEachIndexed { i, s ->
-                F0.Q.f(q, s as F0.S_2, (sizes as kotlin.jvm.internal.v_2).a * i, 0)
+                F0.Q.f(q, s as Placeable, (sizes as kotlin.jvm.internal.v_2).a * i, 0)
             }
 
             (policy as ArrayList<*>).forEach { s ->
-                val placeable = s as F0.S_2
+                val placeable = s as Placeable
                 F0.Q.f(q, placeable, 0, totalSize - placeable.b)
             }
 
             (scope as ArrayList<*>).forEach { s ->
-                val placeable = s as F0.S_2
+                val placeable = s as Placeable
                 F0.Q.f(q, placeable, 0, totalSize - placeable.b)
             }
 

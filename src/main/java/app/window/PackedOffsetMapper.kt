@@ -2,16 +2,17 @@ package app.window
 
 import p0.K_2
 import p0.*
+import androidx.compose.ui.graphics.Color
 
 /**
  * The private constructor means every caller shares the single instance below.
  */
-class PackedOffsetMapper private constructor(): (t_2) -> t_2 {
+class PackedOffsetMapper private constructor(): (Color) -> Color {
     companion object {
         val instance = PackedOffsetMapper()
     }
 
-    override fun invoke(packed: t_2): t_2 {
+    override fun invoke(packed: Color): Color {
         // Combines the fixed overlay value with the packed value
         return t_2(K_2.m(WindowColors.overlay, packed.a))
     }

@@ -3,10 +3,11 @@ package melteren.ui
 import j2.*
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
+import androidx.navigation.NavHostController
 
 /* Opens the detail screen of an item in the category selected by caseIndex. */
 class DetailItemNavigation(
-    val navController: j2.C_2,
+    val navController: NavHostController,
     val item: Item,
     val caseIndex: Int
 ) : Lambda<Unit>(0), () -> Unit {

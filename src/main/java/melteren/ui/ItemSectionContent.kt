@@ -4,13 +4,17 @@ import V.*
 import com.seltabex.outfit.data.firebase.model.Item
 import components.ComposableUi
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 
 /* Selected item rows of the outfit details list, selected by caseIndex. */
 class ItemSectionContent(
     val item: Item,
-    val selectedState: V.Y_2<*>,
-    val alternateState: V.Y_2<*>,
-    val navController: j2.C_2,
+    val selectedState: MutableState<*>,
+    val alternateState: MutableState<*>,
+    val navController: NavHostController,
     val caseIndex: Int
 ) : Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
     /**
@@ -19,16 +23,16 @@ class ItemSectionContent(
      */
     override fun invoke(first: Any?, second: Any?, third: Any?) {
         when (caseIndex) {
-            0 -> invoke0(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            1 -> invoke1(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            2 -> invoke2(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            else -> invoke3(first as B.d_2, second as V.r_2, (third as Number).toInt())
+            0 -> invoke0(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            1 -> invoke1(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            2 -> invoke2(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            else -> invoke3(first as LazyItemScope, second as Composer, (third as Number).toInt())
         }
     }
 
     private fun invoke0(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         // 0x51 keeps bits 0, 4 and 6. The body is left out only when bit 4 alone is set among them
@@ -64,8 +68,8 @@ class ItemSectionContent(
     }
 
     private fun invoke1(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -96,8 +100,8 @@ class ItemSectionContent(
     }
 
     private fun invoke2(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -126,8 +130,8 @@ class ItemSectionContent(
     }
 
     private fun invoke3(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {

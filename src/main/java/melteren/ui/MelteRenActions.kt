@@ -9,6 +9,8 @@ import app.outfit.ui2.OutfitSaveAction
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.NavHostController
 
 /** The random outfit's buttons (MelteRenContent): Clear empties the picks, Save stores the outfit (OutfitSaveAction). */
 @Composable
@@ -34,9 +36,9 @@ fun onClearClick(
 /** Saves the picked outfit: seasons, the view model's picks, bottom and shoes, accessories, type and description. */
 @Suppress("UNCHECKED_CAST")
 fun onSaveClick(
-    seasons: g0.o_2<String>, viewModel: MelteRenViewModel, bottom: MutableState<*>, shoes: MutableState<*>,
+    seasons: SnapshotStateList<String>, viewModel: MelteRenViewModel, bottom: MutableState<*>, shoes: MutableState<*>,
     accessories: MutableState<*>, authViewModel: AuthViewModel, type: MutableState<*>, description: MutableState<*>,
-    navController: j2.C_2
+    navController: NavHostController
 ) = OutfitSaveAction(
     seasons, viewModel, bottom as MutableState<ItemValues?>, shoes as MutableState<ItemValues?>,
     accessories as MutableState<Collection<*>?>, authViewModel, type as MutableState<String?>,

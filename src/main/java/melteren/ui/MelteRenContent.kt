@@ -14,6 +14,8 @@ import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import components.HorizontalSpacer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.NavHostController
 
 /**
  * Clear and Save share the row width equally. Only Save is gated on state.
@@ -28,11 +30,11 @@ fun MelteRenContent(
     name: MutableState<List<String>>,
     travel: MutableState<String>,
     img: MutableState<String>,
-    title: g0.o_2<String>,
+    title: SnapshotStateList<String>,
     date: MutableState<Int>,
     authViewModel: AuthViewModel,
     titleOutfit: MutableState<String>,
-    navController: j2.C_2
+    navController: NavHostController
 ) {
     Row(
         modifier = Modifier

@@ -4,6 +4,7 @@ import S.w2_2
 import V.*
 import androidx.compose.foundation.layout.RowScope
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /* Button labels of the outfit screens, selected by caseIndex. */
 class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity), (Any?, Any?, Any?) -> Unit {
@@ -12,10 +13,10 @@ class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity),
      */
     override fun invoke(first: Any?, second: Any?, third: Any?) {
         when (caseIndex) {
-            0 -> invoke0(first as RowScope, second as V.r_2, (third as Number).toInt())
-            1 -> invoke1(first as RowScope, second as V.r_2, (third as Number).toInt())
-            2 -> invoke2(first as RowScope, second as V.r_2, (third as Number).toInt())
-            else -> invoke3(first as RowScope, second as V.r_2, (third as Number).toInt())
+            0 -> invoke0(first as RowScope, second as Composer, (third as Number).toInt())
+            1 -> invoke1(first as RowScope, second as Composer, (third as Number).toInt())
+            2 -> invoke2(first as RowScope, second as Composer, (third as Number).toInt())
+            else -> invoke3(first as RowScope, second as Composer, (third as Number).toInt())
         }
     }
 
@@ -31,7 +32,7 @@ class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity),
 
     private fun invoke0(
         rowScope: RowScope,
-        composer: V.r_2,
+        composer: Composer,
         changed: Int
     ) {
         // 0x51 keeps bits 0, 4 and 6, and the test holds only when bit 4 alone is set among them:
@@ -48,7 +49,7 @@ class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity),
 
     private fun invoke1(
         rowScope: RowScope,
-        composer: V.r_2,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -64,7 +65,7 @@ class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity),
 
     private fun invoke2(
         rowScope: RowScope,
-        composer: V.r_2,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ class OutfitButtonContent(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity),
 
     private fun invoke3(
         rowScope: RowScope,
-        composer: V.r_2,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import menu.OutfitFilterMenu
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * CenterAlignedTopAppBar is experimental in Material3, so the opt-in is required.
@@ -22,12 +24,12 @@ import menu.OutfitFilterMenu
 fun OutfitScreenContent(
     purchaseProperties: List<String>,
     authViewModel: AuthViewModel,
-    navController: j2.C_2,
+    navController: NavHostController,
     showMenu: MutableState<Boolean>,
     selectedFilter: MutableState<String>,
     outfits: List<*>,
     viewModel: OutfitViewModel,
-    scope: Q7.e_2,
+    scope: CoroutineScope,
     snackbarHostState: SnackbarHostState
 ) {
     // The top bar is placed first, so the banner sits below it.

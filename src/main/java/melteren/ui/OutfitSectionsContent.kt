@@ -6,13 +6,16 @@ import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import components.ComposableUi
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /* Category headers of the outfit details list, selected by caseIndex. */
 class OutfitSectionsContent(
     val viewModel: DetailsOutfitViewModel,
-    val outfitState: V.Y_2<*>,
-    val primaryState: V.Y_2<*>,
-    val secondaryState: V.Y_2<*>,
+    val outfitState: MutableState<*>,
+    val primaryState: MutableState<*>,
+    val secondaryState: MutableState<*>,
     val caseIndex: Int
 ) : Lambda<Unit>(3), (Any?, Any?, Any?) -> Unit {
     override fun invoke(
@@ -21,16 +24,16 @@ class OutfitSectionsContent(
         third: Any?
     ) {
         when (caseIndex) {
-            0 -> invoke0(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            1 -> invoke1(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            2 -> invoke2(first as B.d_2, second as V.r_2, (third as Number).toInt())
-            else -> invoke3(first as B.d_2, second as V.r_2, (third as Number).toInt())
+            0 -> invoke0(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            1 -> invoke1(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            2 -> invoke2(first as LazyItemScope, second as Composer, (third as Number).toInt())
+            else -> invoke3(first as LazyItemScope, second as Composer, (third as Number).toInt())
         }
     }
 
     private fun invoke0(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -70,8 +73,8 @@ class OutfitSectionsContent(
     }
 
     private fun invoke1(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -106,8 +109,8 @@ class OutfitSectionsContent(
     }
 
     private fun invoke2(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {
@@ -139,8 +142,8 @@ class OutfitSectionsContent(
     }
 
     private fun invoke3(
-        itemScope: B.d_2,
-        composer: V.r_2,
+        itemScope: LazyItemScope,
+        composer: Composer,
         changed: Int
     ) {
         if ((changed and 0x51) == 16 && composer.x()) {

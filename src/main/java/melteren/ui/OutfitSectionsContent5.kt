@@ -1,6 +1,7 @@
 package melteren.ui
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
 /**
  * The add and change buttons of the outfit's categories: kinds 4 and 5 pick Top, 6 and 7 Bottom,
@@ -8,18 +9,18 @@ import kotlin.jvm.internal.Lambda
  * The picked category goes to selectedState and the category's dialog is opened through dialogState.
  */
 class OutfitSectionsContent5(
-    val dialogState: V.Y_2<*>,
-    val selectedState: V.Y_2<*>,
+    val dialogState: MutableState<*>,
+    val selectedState: MutableState<*>,
     val kind: Int
 ) : Lambda<Unit>(0), () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (selectedState as V.Y_2<Any?>).value = when (kind) {
+        (selectedState as MutableState<Any?>).value = when (kind) {
             4, 5 -> "Top"
             6, 7 -> "Bottom"
             8, 9 -> "Shoes"
             else -> "Accessories"
         }
-        (dialogState as V.Y_2<Any?>).value = true
+        (dialogState as MutableState<Any?>).value = true
     }
 }

@@ -5,22 +5,23 @@ import S.H0_2
 import S.w2_2
 import components.ComposableUi
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
 
 /* Top bar titles and icons of the outfit screens, selected by caseIndex. */
 class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity), (Any?, Any?) -> Unit {
     /**
-     * Any caseIndex outside 0..5 falls through to invoke6. first must be a V.r_2 and second any
+     * Any caseIndex outside 0..5 falls through to invoke6. first must be a Composer and second any
      * Number, or the cast throws ClassCastException; a Long or Double is narrowed by toInt().
      */
     override fun invoke(first: Any?, second: Any?) {
         when (caseIndex) {
-            0 -> invoke0(first as V.r_2, (second as Number).toInt())
-            1 -> invoke1(first as V.r_2, (second as Number).toInt())
-            2 -> invoke2(first as V.r_2, (second as Number).toInt())
-            3 -> invoke3(first as V.r_2, (second as Number).toInt())
-            4 -> invoke4(first as V.r_2, (second as Number).toInt())
-            5 -> invoke5(first as V.r_2, (second as Number).toInt())
-            else -> invoke6(first as V.r_2, (second as Number).toInt())
+            0 -> invoke0(first as Composer, (second as Number).toInt())
+            1 -> invoke1(first as Composer, (second as Number).toInt())
+            2 -> invoke2(first as Composer, (second as Number).toInt())
+            3 -> invoke3(first as Composer, (second as Number).toInt())
+            4 -> invoke4(first as Composer, (second as Number).toInt())
+            5 -> invoke5(first as Composer, (second as Number).toInt())
+            else -> invoke6(first as Composer, (second as Number).toInt())
         }
     }
 
@@ -42,7 +43,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
             OutfitTopBarContent2(2, 6)
     }
 
-    private fun invoke0(composer: V.r_2, changed: Int) {
+    private fun invoke0(composer: Composer, changed: Int) {
         // 0xb keeps bits 0, 1 and 3 of changed, so the test holds for 2 or 6 (6 and 0xb = 2) but
         // not for 3 or 10. Only when it holds and composer.x() returns true is the body left out
         // and composer.L() called instead.
@@ -58,7 +59,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke1(composer: V.r_2, changed: Int) {
+    private fun invoke1(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -70,7 +71,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke2(composer: V.r_2, changed: Int) {
+    private fun invoke2(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -81,7 +82,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke3(composer: V.r_2, changed: Int) {
+    private fun invoke3(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -93,7 +94,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke4(composer: V.r_2, changed: Int) {
+    private fun invoke4(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -104,7 +105,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke5(composer: V.r_2, changed: Int) {
+    private fun invoke5(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {
@@ -116,7 +117,7 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
         }
     }
 
-    private fun invoke6(composer: V.r_2, changed: Int) {
+    private fun invoke6(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.x()) {
             composer.L()
         } else {

@@ -16,6 +16,8 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import j2.l
 import kotlinx.coroutines.launch
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 
 /** Parts of the outfits' top bar. */
 @Composable
@@ -23,7 +25,7 @@ fun OutfitsTopBarTitle() = Text(stringResource(R.string.title_outfits))
 
 /** The user's photo, which opens the profile (AuthComposableLambda kind 2). */
 @Composable
-fun OutfitsNavigationIcon(authViewModel: AuthViewModel, navController: j2.C_2) = AuthComposableLambda(2, authViewModel, navController)()
+fun OutfitsNavigationIcon(authViewModel: AuthViewModel, navController: NavHostController) = AuthComposableLambda(2, authViewModel, navController)()
 
 @Composable
 fun MelteRenIcon() = Icon(Icons.Filled.AutoAwesome, "Random outfit")
@@ -32,7 +34,7 @@ fun MelteRenIcon() = Icon(Icons.Filled.AutoAwesome, "Random outfit")
 fun FilterMenuIcon() = Icon(Icons.Filled.FilterList, "Filter")
 
 /** The random-outfit button: with 50 outfits saved it only says so; otherwise it opens the outfit builder ("details"). */
-fun onMelteRenClick(outfits: List<*>, viewModel: OutfitViewModel, navController: j2.C_2, scope: Q7.e_2, snackbarHostState: SnackbarHostState) {
+fun onMelteRenClick(outfits: List<*>, viewModel: OutfitViewModel, navController: NavHostController, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
     if (outfits.size >= 50) scope.launch { showOutfitLimitSnackbar(snackbarHostState) }
     else navController.navigate("details")
 }

@@ -22,6 +22,7 @@ import app.outfit.ui2.outfitDetails
 import app.outfit.util.toList
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import V.compose
+import androidx.compose.animation.core.Transition
 
 /**
  * The outfit details' parts, each for the outfit loaded by outfitDetails: its summary (a tap hands the
@@ -31,24 +32,24 @@ import V.compose
 @Suppress("UNCHECKED_CAST")
 object AppUtils {
     @JvmStatic
-    fun DetailsOutfitSummary(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: B0.m_2, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.compose { Details(userId, outfitId, viewModel, null, onOutfit as B0.m_2, true) }
+    fun DetailsOutfitSummary(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: Function1<Any?, Any?>, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
+        composer.compose { Details(userId, outfitId, viewModel, null, onOutfit as Function1<Any?, Any?>, true) }
 
     @JvmStatic
-    fun DetailsOutfitItems(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: B0.m_2, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
+    fun DetailsOutfitItems(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: Function1<Any?, Any?>, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
         composer.compose { Details(userId, outfitId, viewModel, onPiece, null, false) }
 
     @JvmStatic
-    fun DetailsOutfitContent(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: B0.m_2, onRemove: B0.m_2, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.compose { Details(userId, outfitId, viewModel, onPiece, onOutfit as B0.m_2, true) }
+    fun DetailsOutfitContent(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
+        composer.compose { Details(userId, outfitId, viewModel, onPiece, onOutfit as Function1<Any?, Any?>, true) }
 
     @JvmStatic
-    fun DetailsOutfitEditContent(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: B0.m_2, onRemove: B0.m_2, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.compose { Details(userId, outfitId, viewModel, onRemove, onOutfit as B0.m_2, true) }
+    fun DetailsOutfitEditContent(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onOutfit: Function1<*, *>, composer: Composer, changed: Int) =
+        composer.compose { Details(userId, outfitId, viewModel, onRemove, onOutfit as Function1<Any?, Any?>, true) }
 
     /** The shrinker merged animation's Transition.AnimatedContent here: runs it on the composer it is given. */
     @JvmStatic
-    fun SelectionContent(transition: v.w0_2, modifier: Modifier, transitionSpec: Function1<*, *>, alignment: Alignment, contentKey: Function1<*, *>, content: d0.a_2, composer: Composer, changed: Int) =
+    fun SelectionContent(transition: Transition<Any?>, modifier: Modifier, transitionSpec: Function1<*, *>, alignment: Alignment, contentKey: Function1<*, *>, content: d0.a_2, composer: Composer, changed: Int) =
         composer.compose {
             transition.AnimatedContent(modifier, transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform, alignment, contentKey as (Any?) -> Any?) {
                 content.f(this, it, currentComposer, 0)
@@ -73,7 +74,7 @@ object AppUtils {
         }
 
     @Composable
-    private fun Details(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: B0.m_2?, onOutfit: B0.m_2?, summary: Boolean) =
+    private fun Details(userId: String, outfitId: String, viewModel: DetailsOutfitViewModel, onPiece: Function1<Any?, Any?>?, onOutfit: Function1<Any?, Any?>?, summary: Boolean) =
         outfitDetails(userId, outfitId, viewModel) { outfit ->
             Column {
                 if (summary) Text(listOfNotNull(outfit.description, outfit.type, outfit.seasons?.joinToString()).joinToString("\n"),

@@ -44,16 +44,16 @@ import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
-import j2.C_2
 import melteren.ui.MelteRenContent
 import melteren.ui.OutfitButtonContent
 import melteren.ui.OutfitTopBarContent2
 import V.compose
+import androidx.navigation.NavHostController
 
 /** The new-outfit builder, called with the composer: the "details" route (RouteContent kind 6). */
 object OutfitEditorScreenKt {
     @JvmStatic
-    fun OutfitEditorScreen(purchases: List<*>, model: AuthViewModel, navController: C_2, composer: Composer, changed: Int) =
+    fun OutfitEditorScreen(purchases: List<*>, model: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) =
         composer.compose { OutfitEditorScreen(model, navController) }
 }
 
@@ -66,7 +66,7 @@ object OutfitEditorScreenKt {
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun OutfitEditorScreen(model: AuthViewModel, navController: C_2) {
+private fun OutfitEditorScreen(model: AuthViewModel, navController: NavHostController) {
     val viewModel: MelteRenViewModel = hiltViewModel()
     val uid = model.getCurrentUser()?.uid ?: return
     val type = remember { mutableStateOf("Custom") }

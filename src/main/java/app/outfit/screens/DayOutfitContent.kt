@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import V.compose
 import app.outfit.screens2.CalendarSelectionHandler
 import app.outfit.screens2.DayMonthWeekdayOutfit
+import androidx.compose.runtime.Composer
 
 /**
  * A calendar day's actions; kind 2 is the edit button that hands the day to the handler.
@@ -14,7 +15,7 @@ import app.outfit.screens2.DayMonthWeekdayOutfit
 class DayOutfitContent(val kind: Int, val handler: CalendarSelectionHandler, val day: DayMonthWeekdayOutfit) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as V.r_2).compose {
+        (composer as Composer).compose {
             IconButton(onClick = { handler.onDaySelected(day) }) { Icon(Icons.Filled.Edit, null) }
         }
         return Unit

@@ -4,8 +4,11 @@ import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import app.ui.main.MainScreens
 import V0.a
-import j2.C_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.navigation.NavHostController
 
 /**
  * Kind 0 draws the start screen and returns Unit. Any other kind resolves a typeface from the four
@@ -16,14 +19,14 @@ class FontResolver(val target: Any?, val kind: Int) : Lambda<Any?>(4),
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         if (kind == 0) {
-            val navController = target as C_2
+            val navController = target as NavHostController
             MainScreens.StartScreen(navController, p3 as Composer, 8)
             return Unit
         }
-        val font = p1 as V0.q_2
+        val font = p1 as FontFamily
         val weight = p2 as androidx.compose.ui.text.font.FontWeight
-        val style = (p3 as V0.i).a
-        val settings = p4 as V0.j_2
+        val style = (p3 as FontStyle).a
+        val settings = p4 as FontSynthesis
         val holder = target as Y0.c_2
         val result = (holder.e as V0.e_2).b(font, weight, style, settings.a)
         val typeface: Typeface

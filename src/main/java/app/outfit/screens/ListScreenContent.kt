@@ -7,9 +7,13 @@ import app.ui.common.ListState
 import app.ui.outfit2.Selection
 import app.ui.outfit2.SelectionScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
 import v.d
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.NavHostController
 
 /**
  * Kind 0 shows the dialog. Any other kind draws animated content for a back stack entry, and the
@@ -34,7 +38,7 @@ class ListScreenContent(
                 val items = second as List<*>
                 SelectionScreens.DeleteAccountDialog(
                     37448, state, selection,
-                    p3 as Composer, viewModel, third as C_2, items
+                    p3 as Composer, viewModel, third as NavHostController, items
                 )
             }
 
@@ -44,10 +48,10 @@ class ListScreenContent(
                 val composer = p3 as Composer
                 // When the entry matches the one held in first, it is shown as is, without
                 // checking the list.
-                val isTarget = (first as v.e0).d.value == second as NavBackStackEntry?
-                if (!((fourth as V.Y_2<*>).value as Boolean) && !isTarget) {
+                val isTarget = (first as SeekableTransitionState<*>).d.value == second as NavBackStackEntry?
+                if (!((fourth as MutableState<*>).value as Boolean) && !isTarget) {
                     // take the last visible entry equal to the shown one, or none
-                    val list = (fifth as V.T0_2<*>).value as List<*>
+                    val list = (fifth as State<*>).value as List<*>
                     // Walks backward from the end. An empty list never enters the loop, leaving
                     // current null.
                     val iterator = list.listIterator(list.size)
@@ -64,7 +68,7 @@ class ListScreenContent(
                 // A null entry draws nothing for this frame.
                 if (current != null) {
                     val content: d0.a_2 = d0.c(-1263531443, composer, S.J0(13, current, scope))
-                    v5.u0_2.f(current, third as f0.h_2, content, composer, 384)
+                    v5.u0_2.f(current, third as SaveableStateHolder, content, composer, 384)
                 }
             }
         }

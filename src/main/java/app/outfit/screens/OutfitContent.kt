@@ -10,8 +10,12 @@ import app.outfit.screens2.EntryScreenKt
 import app.outfit.ui2.OutfitList
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavHostController
 
 /**
  * Kinds 0 and 1 expect first as the view model and second as the controller. Other kinds expect
@@ -28,13 +32,13 @@ class OutfitContent(
         when (kind) {
             0 -> {
                 val viewModel = first as AuthViewModel
-                val navController = second as C_2
+                val navController = second as NavHostController
                 OutfitList.HomeScreen(72, p3 as Composer, viewModel, navController)
             }
 
             1 -> {
                 val viewModel = first as AuthViewModel
-                val navController = second as C_2
+                val navController = second as NavHostController
                 EntryScreenKt.EntryScreen(72, p3 as Composer, viewModel, navController)
             }
 
@@ -43,13 +47,13 @@ class OutfitContent(
                 val outfit = p2 as ItemOutfit?
                 val composer = p3 as Composer
                 // emit the layout node that holds the label and the button
-                val verticalAlignment: i0.h_2 = i0.b_2.r
+                val verticalAlignment: Alignment.Vertical = i0.b_2.r
                 val modifier = i0.o_2.a
-                val measurePolicy: A.d0_2 = A.b0_2.a(A.l_2.a, verticalAlignment, composer, 48)
+                val measurePolicy: MeasurePolicy = A.b0_2.a(A.l_2.a, verticalAlignment, composer, 48)
                 val keyHash = composer.P
-                val localMap: V.i0_2 = composer.m()
-                val materialized: i0.r_2 = i0.a_2.d(composer, modifier)
-                val factory: H0.i = H0.j_2.b
+                val localMap: CompositionLocalMap = composer.m()
+                val materialized: Modifier = i0.a_2.d(composer, modifier)
+                val factory: Function0<Any?> = H0.j_2.b
                 composer.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties below are reapplied.
@@ -60,7 +64,7 @@ class OutfitContent(
                 }
                 V.e_2.V(H0.j_2.g, composer, measurePolicy)
                 V.e_2.V(H0.j_2.f, composer, localMap)
-                val setKeyHash: H0.h_2 = H0.j_2.j
+                val setKeyHash: Function2<Any?, Any?, Unit> = H0.j_2.j
                 // The key hash is pushed only on first insert or when it differs from the
                 // remembered one, which avoids redundant updates.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {

@@ -13,10 +13,10 @@ import app.outfit.screens2.CalendarScreensKt
 import app.outfit.ui2.OutfitList
 import app.ui.outfit2.OutfitScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
 import V.compose
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
+import androidx.navigation.NavHostController
 
 /**
  * The route body is picked by kind. Kinds 0, 1 and 3 read string arguments from the back stack
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda
 class RouteContent(
     val items: List<*>,
     val viewModel: AuthViewModel,
-    val navController: C_2,
+    val navController: NavHostController,
     val kind: Int
 ) : Lambda<Any>(4),
     Function4<Any?, Any?, Any?, Any?, Any> {
@@ -34,7 +34,7 @@ class RouteContent(
      * Takes the same values with controller and view model in the other order and builds an
      * identical instance.
      */
-    constructor(items: List<*>, navController: C_2, viewModel: AuthViewModel, kind: Int) :
+    constructor(items: List<*>, navController: NavHostController, viewModel: AuthViewModel, kind: Int) :
         this(items, viewModel, navController, kind)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {

@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer
 import app.ui.components.TitleText
 import app.ui.navigation.BackButton
 import app.ui.painter.CardSurface
-import j2.C_2
 import kotlin.jvm.internal.Lambda
+import androidx.navigation.NavHostController
 
 /**
  * Kind 0 draws the bottom bar with no skip check. Kind 1 draws a top bar with a title and back
  * button. Other kinds draw the bottom bar only on three routes.
  */
-class RouteScreen(val route: String, val navController: C_2, val kind: Int) : Lambda<Any>(2),
+class RouteScreen(val route: String, val navController: NavHostController, val kind: Int) : Lambda<Any>(2),
     Function2<Any?, Any?, Any> {
 
     // always builds kind 0; the last argument is not used
-    constructor(navController: C_2, route: String, marker: Int) : this(route, navController, 0)
+    constructor(navController: NavHostController, route: String, marker: Int) : this(route, navController, 0)
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer

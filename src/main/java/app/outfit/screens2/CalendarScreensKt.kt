@@ -18,10 +18,10 @@ import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import j2.C_2
 import V.compose
 import V.restartable
 import app.outfit.ui2.ScreenActionLambda
+import androidx.navigation.NavHostController
 
 /** The calendar of route "calendar": the next 30 days, each with its planned outfit. */
 object CalendarScreensKt {
@@ -30,7 +30,7 @@ object CalendarScreensKt {
      * (read as the outfits list reads them) for a day, which also takes a planned one off.
      */
     @JvmStatic
-    fun LoadCalendarData(purchases: List<*>, authViewModel: AuthViewModel, navController: C_2, composer: Composer, changed: Int) = composer.compose {
+    fun LoadCalendarData(purchases: List<*>, authViewModel: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) = composer.compose {
         val user = authViewModel.getCurrentUser() ?: return@compose
         val viewModel: CalendarViewModel = hiltViewModel()
         val outfitModel: OutfitViewModel = hiltViewModel()
@@ -62,7 +62,7 @@ object CalendarScreensKt {
     /** The days of viewModel.days as cards: a day's header picks its outfit (onAdd), its edit button changes it (onChange); onRemove is the picker's. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun CalendarScreen(navController: C_2, viewModel: CalendarViewModel, onAdd: CalendarAction, onChange: CalendarAction, onRemove: CalendarAction, composer: Composer, changed: Int) =
+    fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewModel, onAdd: CalendarAction, onChange: CalendarAction, onRemove: CalendarAction, composer: Composer, changed: Int) =
         composer.restartable(-1452340001, ScreenActionLambda(navController, viewModel, onAdd, onChange, onRemove, changed, 3)) {
             LazyColumn {
                 items(viewModel.days.value as List<DayMonthWeekdayOutfit>) { day ->

@@ -1,6 +1,7 @@
 package app.outfit.ui2
 
 import android.content.Context
+import kotlin.jvm.internal.Lambda
 
 /**
  * Each call builds a new ad view from the given Context. The id selects the ad unit and size.
@@ -8,7 +9,7 @@ import android.content.Context
 public class AdViewFactory(
   arity: Int,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(arity), B7.c_2 {
+) : Lambda<Any?>(arity), Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? = when (id) {
     0 -> {
       val context = p1 as Context

@@ -5,24 +5,31 @@ import S.*
 import V.*
 import i0.*
 import p0.*
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 
 /**
  * flags selects the body. Any value other than 0 pads the content and nests a new instance with
  * flags 0, which draws the transformable image with a button box over it.
  */
 class BoxConstraintsLambda(
-    val pagerState: V.b0_2,
-    val canScroll: V.Y_2<Any?>,
+    val pagerState: MutableFloatState,
+    val canScroll: MutableState<Any?>,
     val variant: String,
     val changedFlags: Int,
-    val enableFavorites: V.Y_2<Any?>,
+    val enableFavorites: MutableState<Any?>,
     val flags: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(3), B7.f_2 {
     override fun c(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (flags) {
             0 -> {
-                val constraintsScope = scope as A.w_2
-                val composer = composerArg as V.r_2
+                val constraintsScope = scope as BoxWithConstraintsScope
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The scope bits (0x0e) come from composer.f(scope) only when the caller left them
                 // zero: 4 if it reports a change, else 2. The value masked with 0x5b must equal 18
@@ -69,7 +76,7 @@ class BoxConstraintsLambda(
                     }
                     // Zoomable, pannable image
                     val imageModifier = androidx.compose.foundation.gestures.a_2.d(
-                        androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock as B7.c_2),
+                        androidx.compose.ui.graphics.a_2.a(fillModifier, layerBlock as Function1<Any?, Any?>),
                         transformableState
                     )
                     // Keeps only bits 0x0e of changedFlags and sets 0x30; for example,
@@ -84,7 +91,7 @@ class BoxConstraintsLambda(
                             ),
                             G.e_2.a
                         ),
-                        p0.t_2.b(0.4f, (composer.k(S.c0_2.a) as S.a0_2).a), p0.K_2.a
+                        Color.b(0.4f, (composer.k(S.c0_2.a) as ColorScheme).a), p0.K_2.a
                     )
                     val buttonBoxPolicy = A.q_2.e(topStart, false)
                     val buttonBoxKeyHash = composer.P
@@ -113,15 +120,15 @@ class BoxConstraintsLambda(
                         onClick = B.n_2(favoritesState, 18)
                         composer.a0(onClick)
                     }
-                    k1_2.g(onClick as B7.a_2, null, false, null, ComposableSingletons.iconButtonContent, composer, 196608, 30)
+                    k1_2.g(onClick as Function0<Any?>, null, false, null, ComposableSingletons.iconButtonContent, composer, 196608, 30)
                     // Closes the button box node opened above.
                     composer.p(true)
                 }
                 return o7.o_2.a
             }
             else -> {
-                val paddingValues = scope as A.U_2
-                val composer = composerArg as V.r_2
+                val paddingValues = scope as PaddingValues
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 0xe) == 0) changed or (if (composer.f(paddingValues)) 4 else 2) else changed) and 0x5b) == 18
                     && composer.x()

@@ -1,12 +1,14 @@
 package app.outfit.ui2
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Every id does the same thing: it invokes callback once and returns o7.o_2.a.
  */
 public class CallbackInvoker(
-  @JvmField public val callback: B7.a_2,
+  @JvmField public val callback: Function0<Any?>,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(0), B7.a_2 {
+) : Lambda<Any?>(0), Function0<Any?> {
   override fun invoke(): Any? {
     when (id) {
       0 -> callback.invoke()

@@ -4,6 +4,9 @@ import app.ui.outfit.ChangeHandler
 import dialogs.AppUtils as OutfitList
 import painter.BoundsCallback
 import V.*
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 /** Lays out the item fields that belong to the selected category. */
 @Suppress("unchecked_cast")
@@ -11,9 +14,9 @@ class CategoryTabLambda(
     val category: String,
     val title: String,
     val subtitle: String,
-    val state: V.Y_2<Any?>,
+    val state: MutableState<Any?>,
     val changedFlags: Int,
-    val callbacks: kotlin.jvm.internal.x_2<Any?>,
+    val callbacks: Ref.ObjectRef<Any?>,
     val kind: Int,
 ) : (Any?, Any?) -> Any {
 
@@ -24,7 +27,7 @@ class CategoryTabLambda(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             0 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -91,7 +94,7 @@ class CategoryTabLambda(
                 }
             }
             else -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {

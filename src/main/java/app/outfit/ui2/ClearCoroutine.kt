@@ -1,11 +1,11 @@
 package app.outfit.ui2
 
-import S.K2_2
 import S.*
 import kotlinx.coroutines.CoroutineScope
-import w.Z_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.TooltipState
 
-suspend fun CoroutineScope.ClearCoroutine(store: K2_2) {
+suspend fun CoroutineScope.ClearCoroutine(store: TooltipState) {
     // Runs inside the coroutine that LaunchAction starts for kind 0.
-    store.b(Z_2.Default)
+    store.b(MutatePriority.Default)
 }

@@ -1,10 +1,6 @@
 package app.outfit.ui2
 
-import S.C2_2
 import S.K0_2
-import S.K2_2
-import S.P2_2
-import S.t1_2
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
@@ -12,6 +8,21 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import itemlists.CategoryItemLists
 import app.ui.item.ItemViews
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.navigation.NavHostController
+import coil3.compose.AsyncImagePainter
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls a composable again with its captured arguments and updated changed flags.
@@ -24,16 +35,16 @@ public class ComposableRestarter(
   @JvmField public val fourth: Any?,
   @JvmField public val changed: Int,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(2), B7.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
   /**
    * Slots are stored as state, content, colors, trailingContent, and id is fixed at 10 to match
    * how branch 10 casts them.
    */
   public constructor(
-    state: C2_2,
+    state: PopupPositionProvider,
     content: d0.a_2,
-    colors: K2_2,
+    colors: TooltipState,
     trailingContent: d0.a_2,
     changed: Int,
   ) : this(state, content, colors, trailingContent, changed, 10)
@@ -47,7 +58,7 @@ public class ComposableRestarter(
     title: String,
     item: Item,
     text: String,
-    navigation: j2.C_2,
+    navigation: NavHostController,
     viewModel: ClosetViewModel,
     changed: Int,
   ) : this(title, text, item, navigation, changed, 5)
@@ -73,7 +84,7 @@ public class ComposableRestarter(
   public constructor(
     firstText: String,
     secondText: String,
-    callback: kotlin.jvm.internal.m_2,
+    callback: Lambda<Any?>,
     viewModel: MelteRenViewModel,
     changed: Int,
     id: Int,
@@ -84,7 +95,7 @@ public class ComposableRestarter(
    */
   public constructor(
     scope: x.g_2,
-    onClick: B7.a_2,
+    onClick: Function0<Any?>,
     style: x.a_2,
     padding: A.l0_2,
     changed: Int,
@@ -96,7 +107,7 @@ public class ComposableRestarter(
    */
   override fun invoke(o1: Any?, o2: Any?): Any? = when (id) {
     0 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       // Bit 0 is always set on the captured flags before they are passed through V.e_2.a0. For
       // example, changed 0x30 becomes 0x31.
@@ -109,7 +120,7 @@ public class ComposableRestarter(
       o7.o_2.a
     }
     1 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val callback = fourth as MelteRenItemsCallback
@@ -120,7 +131,7 @@ public class ComposableRestarter(
       o7.o_2.a
     }
     2 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val callback = fourth as MelteRenItemsCallback
@@ -131,7 +142,7 @@ public class ComposableRestarter(
       o7.o_2.a
     }
     3 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val callback = fourth as MelteRenItemsCallback
@@ -142,24 +153,24 @@ public class ComposableRestarter(
       o7.o_2.a
     }
     4 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
-      ItemViews.IconOption(first as String, second as g0.o_2<String>, third as i0.r_2, fourth as B7.c_2,
+      ItemViews.IconOption(first as String, second as SnapshotStateList<String>, third as Modifier, fourth as Function1<Any?, Any?>,
           composer, updatedChanged)
       o7.o_2.a
     }
     5 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val text = second as String
-      ItemViews.ItemDetail(first as String, third as Item, text, fourth as j2.C_2, composer,
+      ItemViews.ItemDetail(first as String, third as Item, text, fourth as NavHostController, composer,
           updatedChanged)
       o7.o_2.a
     }
     6 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val viewModel = third as DetailsOutfitViewModel
@@ -170,66 +181,66 @@ public class ComposableRestarter(
       o7.o_2.a
     }
     7 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
-      val painter = second as Q2.o_2
-      val alignment = third as i0.d_2
-      val contentScale = fourth as F0.j_2
-      Q2.q_2.d(first as i0.r_2, painter, alignment, contentScale, composer, updatedChanged)
+      val painter = second as AsyncImagePainter
+      val alignment = third as Alignment
+      val contentScale = fourth as ContentScale
+      Q2.q_2.d(first as Modifier, painter, alignment, contentScale, composer, updatedChanged)
       o7.o_2.a
     }
     8 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val content = fourth as d0.a_2
-      S.g_2.d(first as B7.a_2, second as i0.r_2, third as g1.r_2, content, composer, updatedChanged)
+      S.g_2.d(first as Function0<Any?>, second as Modifier, third as DialogProperties, content, composer, updatedChanged)
       o7.o_2.a
     }
     9 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val content = fourth as d0.a_2
-      K0_2.a(first as S.a0_2, second as t1_2, third as P2_2, content, composer, updatedChanged)
+      K0_2.a(first as ColorScheme, second as Shapes, third as Typography, content, composer, updatedChanged)
       o7.o_2.a
     }
     10 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val trailingContent = fourth as d0.a_2
       val content = second as d0.a_2
-      val colors = third as K2_2
-      T.p_2.a(first as C2_2, content, colors, trailingContent, composer, updatedChanged)
+      val colors = third as TooltipState
+      T.p_2.a(first as PopupPositionProvider, content, colors, trailingContent, composer, updatedChanged)
       o7.o_2.a
     }
     11 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val content = fourth as d0.a_2
-      val range = third as Q7.e_2
-      T.p_2.c(first as C2_2, second as K2_2, range, content, composer, updatedChanged)
+      val range = third as CoroutineScope
+      T.p_2.c(first as PopupPositionProvider, second as TooltipState, range, content, composer, updatedChanged)
       o7.o_2.a
     }
     12 -> {
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val padding = fourth as A.l0_2
-      E4.h_2.c(first as x.m_2, second as B7.a_2, third as i0.r_2, padding, composer,
+      E4.h_2.c(first as x.m_2, second as Function0<Any?>, third as Modifier, padding, composer,
           updatedChanged)
       o7.o_2.a
     }
     else -> {
       // Reached for id 13 and for any id above 12.
-      val composer = o1 as V.r_2
+      val composer = o1 as Composer
       (o2 as Number).toInt()
       val updatedChanged = V.e_2.a0(changed or 1)
       val padding = fourth as A.l0_2
-      x.o_2.d(first as x.g_2, second as B7.a_2, third as x.a_2, padding, composer, updatedChanged)
+      x.o_2.d(first as x.g_2, second as Function0<Any?>, third as x.a_2, padding, composer, updatedChanged)
       o7.o_2.a
     }
   }

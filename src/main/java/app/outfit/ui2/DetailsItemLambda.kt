@@ -5,6 +5,8 @@ import V.*
 import app.compose.ScreenLambda
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Ref
 
 /**
  * Builds a ScreenLambda from the screen's state and passes it, with showDetails and item, to
@@ -13,14 +15,14 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 class DetailsItemLambda(
     val showDetails: Boolean,
     val item: Item,
-    val scrollState: kotlin.jvm.internal.x_2<*>,
-    val navigator: B0.m_2,
-    val onNavigate: B7.c_2,
+    val scrollState: Ref.ObjectRef<*>,
+    val navigator: Function1<Any?, Any?>,
+    val onNavigate: Function1<Any?, Any?>,
     val viewModel: DetailsOutfitViewModel,
     val items: List<Item?>
 ) : kotlin.jvm.internal.Lambda<Any?>(3), B7.f_2 {
     override fun c(itemScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as V.r_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Same 0x51 test as the card: only the value 16 together with composer.x() avoids calling
         // itemDetails.

@@ -1,6 +1,5 @@
 package app.outfit.ui2
 
-import V.Y_2
 import V.*
 import android.content.Context
 import app.closet.SelectItemScreen
@@ -21,10 +20,12 @@ import app.ui.painter.NavigationRoute
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
-import g0.o_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * One class carries several composable bodies, and caseIndex picks which one runs. The six slots
@@ -68,7 +69,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     constructor(
         viewModel: DetailsOutfitViewModel,
         category: String,
-        selectedItem: Y_2<*>,
+        selectedItem: MutableState<*>,
         listState: Lambda<*>,
         onSelectItemClick: Function1<*, *>,
         title: String,
@@ -97,8 +98,8 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
         selectedItems: ItemSelectionCallbacks,
         viewModel: AuthViewModel,
         changed: Int,
-        selectedCategory: Y_2<*>,
-        searchText: Y_2<*>,
+        selectedCategory: MutableState<*>,
+        searchText: MutableState<*>,
         outfitCallback: OutfitCallback,
         navigationRoute: NavigationRoute
     ) : this(5, outfitCallback, selectedItems, viewModel, selectedCategory, searchText, navigationRoute)
@@ -117,7 +118,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     ) : this(6, onItemClick, onFavoriteClick, onDeleteClick, onAddClick, onUpdateClick, outfits)
 
     /**
-     * This always builds case 0. holder must be a Ref.ObjectRef whose element is an o_2<Item>.
+     * This always builds case 0. holder must be a Ref.ObjectRef whose element is a SnapshotStateList<Item>.
      */
     constructor(
         holder: Ref.ObjectRef<*>,
@@ -135,7 +136,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (caseIndex) {
             0 -> {
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skip recomposition when the inputs are unchanged
                 if ((changed and 0x51) == 16 && composer.x()) {
@@ -145,7 +146,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     // Selection is read from the ref's current element on each call, so replacing
                     // that element is seen by later calls. The same ref is handed on to
                     // ScreenLambda.
-                    val isSelected = (selectedItems.element as o_2<Item>).contains(item as Item)
+                    val isSelected = (selectedItems.element as SnapshotStateList<Item>).contains(item as Item)
                     ComposableUi.itemCard(
                         isSelected,
                         item as Item,
@@ -163,7 +164,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             }
             1 -> {
                 val tops = p1 as List<Item>
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val viewModel = model as DetailsOutfitViewModel
                 val category = item as String
                 val filteredTops = viewModel.filterItemsByCategory(category, tops)
@@ -200,7 +201,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             // ScreenContentLambda.
             2 -> {
                 val tops = p1 as List<Item>
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val viewModel = model as DetailsOutfitViewModel
                 val category = holder as String
                 val filteredTops = viewModel.filterItemsByCategory(category, tops)
@@ -216,7 +217,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         ArrangementDefaults.spacing(16),
                         null, null, false,
                         ScreenContentLambda(filteredTops,
-                            item as Y_2<*>,
+                            item as MutableState<*>,
                             state as BoundsCallback,
                             callback as Function1<*, *>,
                             list as String,
@@ -231,7 +232,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             }
             3 -> {
                 val bottoms = p1 as List<Item>
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val viewModel = model as DetailsOutfitViewModel
                 val category = holder as String
                 val filteredBottoms = viewModel.filterItemsByCategory(category, bottoms)
@@ -247,7 +248,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         ArrangementDefaults.spacing(16),
                         null, null, false,
                         ScreenContentLambda(filteredBottoms,
-                            item as Y_2<*>,
+                            item as MutableState<*>,
                             state as BoundsCallback,
                             callback as Function1<*, *>,
                             list as String,
@@ -263,7 +264,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             // The same shape as case 1, but ItemRowLambda gets index 2 instead of 1.
             4 -> {
                 val shoes = p1 as List<Item>
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val viewModel = model as DetailsOutfitViewModel
                 val category = item as String
                 val filteredOtherBottoms = viewModel.filterItemsByCategory(category, shoes)
@@ -294,8 +295,8 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             }
             5 -> {
                 var clotheTypeList = p1 as List<Item>
-                val composer = p2 as r_2
-                val selectedCategory = state as Y_2<*>
+                val composer = p2 as Composer
+                val selectedCategory = state as MutableState<*>
                 // The value "All" disables filtering, and the list passes through unchanged. Any
                 // other value keeps only items whose category equals it exactly.
                 if (selectedCategory.value != "All") {
@@ -303,7 +304,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 }
                 // A selected value that is not a String throws here.
                 val category = selectedCategory.value as String
-                val searchText = (callback as Y_2<*>).value as String
+                val searchText = (callback as MutableState<*>).value as String
                 SelectItemScreen(
                     clotheTypeList,
                     category,
@@ -321,7 +322,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             else -> {
                 // Case 6 and any unlisted index land here.
                 val padding = p1 as ItemWrapper
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // Record whether the padding argument changed when the caller did not say
                 if ((changed and 0xe) == 0) {

@@ -2,13 +2,14 @@ package app.outfit.ui2
 
 import androidx.compose.runtime.Composer
 import V.compose
-import L5.j_2 as OutfitDetails
+import com.google.firebase.firestore.DocumentReference as OutfitDetails
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // The view model and the flags passed in are not kept; the loader runs on the composer it is handed.
 class DetailsScreenLambda(
     val outfitState: OutfitDetails,
-    val selection: g0.o_2<String>,
+    val selection: SnapshotStateList<String>,
     model: DetailsOutfitViewModel,
     flags: Int,
     val selector: Int,

@@ -3,11 +3,13 @@ package app.outfit.ui2
 import S.H0_2
 import V.*
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 /**
  * Two-argument content; the first constructor always selects branch 1.
  */
-class FavoriteToggleLambda : kotlin.jvm.internal.m_2, B7.e_2 {
+class FavoriteToggleLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     val outfit: ItemOutfit
 
@@ -30,7 +32,7 @@ class FavoriteToggleLambda : kotlin.jvm.internal.m_2, B7.e_2 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 // Matches when bit 1 is set and bits 0 and 3 are clear, e.g. 0x2 but not 0x3.
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
@@ -46,13 +48,13 @@ class FavoriteToggleLambda : kotlin.jvm.internal.m_2, B7.e_2 {
             }
 
             1 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 d8.l_2.h(outfit, composer, V.e_2.a0(9))
                 return o7.o_2.a
             }
 
             else -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {

@@ -3,6 +3,9 @@ package app.outfit.ui2
 import callbacks.FilterCallback
 import V.*
 import c1.*
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntRect
 
 /**
  * kind selects the branch invoke runs. state is shared by all of them: kinds 3 to 8 read its value
@@ -10,12 +13,12 @@ import c1.*
  * function.
  */
 @Suppress("unchecked_cast")
-class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.Lambda<Any>(2), (Any?, Any?) -> Any {
+class FilterLambda(val state: MutableState<Any?>, val kind: Int) : kotlin.jvm.internal.Lambda<Any>(2), (Any?, Any?) -> Any {
 
     /**
      * The middle Int is dropped; only state and kind are kept.
      */
-    constructor(state: V.Y_2<Any?>, ignored: Int, kind: Int) : this(state, kind)
+    constructor(state: MutableState<Any?>, ignored: Int, kind: Int) : this(state, kind)
 
     override fun invoke(first: Any?, second: Any?): Any {
         // This sentinel is compared by identity with the value G() returns. A slot holding it has
@@ -23,7 +26,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
         val empty = V.m_2.a
         when (kind) {
             0 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 // When second masked with 0xb equals 2 and x() is true, only L() runs: nothing is
                 // drawn and no callback is cached.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
@@ -44,7 +47,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             1 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -58,7 +61,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             2 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -72,7 +75,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             3 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "Custom") {
@@ -80,7 +83,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             4 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "Favorite") {
@@ -88,7 +91,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             5 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "All") {
@@ -96,7 +99,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             6 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "Formal") {
@@ -104,7 +107,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             7 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "Casual") {
@@ -112,7 +115,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             8 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else if (state.value == "Sport") {
@@ -121,8 +124,8 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
             }
             9 -> {
                 // Centre of the overlap of both bounds, as a fraction of the child's size.
-                val parentBounds = first as c1.i
-                val childBounds = second as c1.i
+                val parentBounds = first as IntRect
+                val childBounds = second as IntRect
                 val childLeft = childBounds.a
                 val parentRight = parentBounds.c
                 // y starts at 1, so a child whose bottom is at or above the parent's top keeps 1.
@@ -171,7 +174,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 state.value = p0.S_2(packed)
             }
             10 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 // Kinds 10, 11 and else test the mask 3 rather than 0xb.
                 if (((second as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
@@ -180,7 +183,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             11 -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -190,7 +193,7 @@ class FilterLambda(val state: V.Y_2<Any?>, val kind: Int) : kotlin.jvm.internal.
                 }
             }
             else -> {
-                val composer = first as V.r_2
+                val composer = first as Composer
                 if (((second as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {

@@ -1,13 +1,16 @@
 package app.outfit.ui2
 
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
+
 /**
  * Every case hides first, then passes a fixed filter name; index 5 and above all give "Custom".
  */
 class FilterSelectLambda(
-    val visible: V.Y_2<Any?>,
-    val onFilter: B7.c_2,
+    val visible: MutableState<Any?>,
+    val onFilter: Function1<Any?, Any?>,
     val caseIndex: Int,
-) : kotlin.jvm.internal.m_2(0), B7.a_2 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (caseIndex) {

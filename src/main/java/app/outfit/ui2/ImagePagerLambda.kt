@@ -1,6 +1,5 @@
 package app.outfit.ui2
 
-import S.P2_2
 import S.Q2_2
 import S.w2_2
 import S.*
@@ -10,6 +9,10 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.seltabex.outfit.data.firebase.model.ListImages
 import java.util.ArrayList
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 /**
  * Four-argument pager page body. flags picks the layout: 0 draws the photo with a collection tag,
@@ -23,7 +26,7 @@ class ImagePagerLambda(
         when (flags) {
             0 -> {
                 val page = (pageArg as Number).toInt()
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // The page bits (0x70) are filled from composer.d(page) only when the caller left
                 // them zero: 32 if d is true, else 16. After masking with 0x2d1 the result must be
@@ -71,7 +74,7 @@ class ImagePagerLambda(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 175f),
                         G.e_2.a(20)
                     )
-                    val schemeColor = (composer.k(S.c0_2.a) as S.a0_2).n
+                    val schemeColor = (composer.k(S.c0_2.a) as ColorScheme).n
                     val rectangleShape = p0.K_2.a
                     Q2.q_2.a(
                         request, androidx.compose.foundation.a_2.a(photoModifier, schemeColor, rectangleShape),
@@ -133,9 +136,9 @@ class ImagePagerLambda(
                             label = photos[page].collection
                         }
                     }
-                    val textStyle = (composer.k(Q2_2.a) as P2_2).o
+                    val textStyle = (composer.k(Q2_2.a) as Typography).o
                     w2_2.b(
-                        label, androidx.compose.foundation.layout.b_2.h(modifier, 4f), p0.t_2.e, 0L, null, 0L, null, 0L, 0,
+                        label, androidx.compose.foundation.layout.b_2.h(modifier, 4f), Color.e, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 432, 0, 65528
                     )
                     // Closes the tag node, then the page box, in reverse of opening.
@@ -147,7 +150,7 @@ class ImagePagerLambda(
 
             else -> {
                 val page = (pageArg as Number).toInt()
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (((if ((changed and 0x70) == 0) changed or (if (composer.d(page)) 32 else 16) else changed) and 0x2d1) == 144
                     && composer.x()

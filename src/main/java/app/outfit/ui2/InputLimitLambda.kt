@@ -1,14 +1,16 @@
 package app.outfit.ui2
 
 import c1.a
+import androidx.compose.ui.unit.IntSize
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument callback; caseIndex selects a check or a transform.
  */
 class InputLimitLambda(
-    val onValid: B7.c_2,
+    val onValid: Function1<Any?, Any?>,
     val caseIndex: Int,
-) : kotlin.jvm.internal.m_2(1), B7.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (caseIndex) {
@@ -49,7 +51,7 @@ class InputLimitLambda(
 
             4 -> {
                 // x en los 32 bits altos, y en los 32 bajos
-                val packed = (arg as c1.j_2).a
+                val packed = (arg as IntSize).a
                 // For packed 0x0000000300000005, x is 3 and goes through onValid, while 5 is kept
                 // as is.
                 val x: Int = (packed shr 32).toInt()
@@ -58,7 +60,7 @@ class InputLimitLambda(
             }
 
             else -> {
-                val packed = (arg as c1.j_2).a
+                val packed = (arg as IntSize).a
                 val x: Int = (packed shr 32).toInt()
                 val moved = z0.c_2.g((onValid(x) as Number).toInt(), (packed and 0xffffffffL).toInt())
                 return moved

@@ -1,7 +1,7 @@
 package app.outfit.ui2
 
 import V.e_2
-import V.r_2
+import androidx.compose.runtime.Composer
 import app.compose.ui.ComposableUi
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.functions.Function2
@@ -48,10 +48,10 @@ class ItemContentLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     ) : this(flag, item, callback, caseIndex)
 
     /**
-     * Only p1 is read, as the r_2 handed to the widget.
+     * Only p1 is read, as the Composer handed to the widget.
      */
     override fun invoke(p1: Any?, p2: Any?) {
-        val composer = p1 as r_2
+        val composer = p1 as Composer
         when (caseIndex) {
             0 -> {
                 ComposableUi.textOption(

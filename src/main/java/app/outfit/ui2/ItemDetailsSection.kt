@@ -4,22 +4,28 @@ import V.*
 import S.d
 import common.Spacers
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Variant 1 draws a surface whose content is variant 0 of this class, built with the same state,
  * index, title and content. Variant 0 lays out the heading, section and button.
  */
 class ItemDetailsSection(
-    val state: V.Y_2<Any?>,
+    val state: MutableState<Any?>,
     val index: Int,
     val title: String,
     val content: C.I_2,
     val variant: Int
-) : Lambda<Any?>(2), B7.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composerObject: Any?, changedObject: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = composerObject as V.r_2
+                val composer = composerObject as Composer
                 // Mask 0xb keeps bits 0, 1 and 3. The skip test needs exactly 2, so 0x2 passes
                 // while 0x3 and 0xa do not.
                 if (((changedObject as Number).toInt() and 0xb) == 2 && composer.x()) {
@@ -34,24 +40,24 @@ class ItemDetailsSection(
                     val columnModifier = i0.a_2.d(composer, paddedModifier)
                     // This node factory and the setters below are reused for the nested box, so
                     // both nodes are built the same way.
-                    val nodeFactory: H0.i = H0.j_2.b
+                    val nodeFactory: Function0<Any?> = H0.j_2.b
                     composer.U()
                     if (composer.O) {
                         composer.l(nodeFactory)
                     } else {
                         composer.d0()
                     }
-                    val setMeasurePolicy: H0.h_2 = H0.j_2.g
+                    val setMeasurePolicy: Function2<Any?, Any?, Unit> = H0.j_2.g
                     V.e_2.V(setMeasurePolicy, composer, columnPolicy)
-                    val setLocals: H0.h_2 = H0.j_2.f
+                    val setLocals: Function2<Any?, Any?, Unit> = H0.j_2.f
                     V.e_2.V(setLocals, composer, columnLocals)
-                    val setKeyHash: H0.h_2 = H0.j_2.j
+                    val setKeyHash: Function2<Any?, Any?, Unit> = H0.j_2.j
                     // The key hash is written only when composer.O is true or when the value read
                     // back differs from it.
                     if (composer.O || composer.G() != columnKeyHash) {
                         h1.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier: H0.h_2 = H0.j_2.d
+                    val setModifier: Function2<Any?, Any?, Unit> = H0.j_2.d
                     V.e_2.V(setModifier, composer, columnModifier)
                     Spacers.verticalSpacer(8, composer, 6)
                     val headingText = r6.w_2.b0(2131689518, composer)
@@ -65,7 +71,7 @@ class ItemDetailsSection(
                     val boxModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.a, 300
                     )
-                    val boxPolicy: F0.I_2 = A.q_2.e(i0.b_2.a, false)
+                    val boxPolicy: MeasurePolicy = A.q_2.e(i0.b_2.a, false)
                     val boxKeyHash = composer.P
                     val boxLocals = composer.m()
                     val boxMaterialized = i0.a_2.d(composer, boxModifier)
@@ -100,8 +106,8 @@ class ItemDetailsSection(
                         buttonClick = B.n_2(currentState, 14)
                         composer.a0(buttonClick)
                     }
-                    val onButtonClick = buttonClick as B7.a_2
-                    val centerHorizontally: i0.g_2 = i0.b_2.v
+                    val onButtonClick = buttonClick as Function0<Any?>
+                    val centerHorizontally: Alignment.Horizontal = i0.b_2.v
                     S.k1_2.k(
                         onButtonClick, with(A.A_2.a) { i0.o_2.a.align(centerHorizontally) }, false, null, null, null,
                         ItemDetailsLambdas.buttonContent, composer, 805306368, 508
@@ -112,14 +118,14 @@ class ItemDetailsSection(
             }
 
             else -> {
-                val composer = composerObject as V.r_2
+                val composer = composerObject as Composer
                 if (((changedObject as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val surfaceModifier = androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.c_2.q()
                     )
-                    val shape: G.d_2 = (composer.k(S.u1_2.a) as S.t1_2).d
+                    val shape: CornerBasedShape = (composer.k(S.u1_2.a) as Shapes).d
                     val sectionContent = content
                     S.O1_2.a(
                         surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f,

@@ -5,6 +5,7 @@ import S.w2_2
 import p0.*
 import androidx.compose.runtime.Composer
 import app.wardrobe.ShoeBase
+import androidx.compose.ui.graphics.Color
 
 /**
  * Selector 0 draws the label as text. Any other value draws the iconRes painter with the label.
@@ -34,7 +35,7 @@ class ItemPhotoLambda (
                 } else {
                     val painter = p.a_2.B(content.iconRes, composer)
                     val modifier = androidx.compose.foundation.layout.c_2.j(i0.o_2.a, S.v_2.b)
-                    H0_2.a(painter, content.label, modifier, p0.t_2.d, composer, 3080, 0)
+                    H0_2.a(painter, content.label, modifier, Color.d, composer, 3080, 0)
                 }
             }
         }

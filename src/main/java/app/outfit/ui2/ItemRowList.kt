@@ -2,17 +2,19 @@ package app.outfit.ui2
 
 import com.seltabex.outfit.data.firebase.model.Item
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
 
 class ItemRowList(
-    val itemsState: V.Y_2<Any?>,
-    val onItemClick: B7.a_2,
+    val itemsState: MutableState<Any?>,
+    val onItemClick: Function0<Any?>,
     val size: Int,
     val variant: Int
-) : Lambda<Any?>(1), B7.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(scopeObject: Any?): Any? {
         when (variant) {
             0 -> {
-                val scope = scopeObject as B.j_2
+                val scope = scopeObject as LazyListScope
                 // A null list emits no cells. Each item's docId is passed along with its cell, and
                 // this variant always builds ItemCell variant 0, as the other branch always builds
                 // variant 1.
@@ -28,7 +30,7 @@ class ItemRowList(
             }
 
             else -> {
-                val scope = scopeObject as B.j_2
+                val scope = scopeObject as LazyListScope
                 val itemList = itemsState.value as List<Item>?
                 if (itemList != null) {
                     for (elem in itemList) {

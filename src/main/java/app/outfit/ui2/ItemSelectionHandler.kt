@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda
 
 /**
  * Selection in a category row. A single pick (Bottom, Shoes) puts the item's docId in the shared
@@ -16,7 +17,7 @@ class ItemSelectionHandler(
     private val selectedItemId: MutableState<Any?>,
     val onSelected: (Any?) -> Any?,
     private val multiple: Boolean = false,
-) : kotlin.jvm.internal.m_2(1), B7.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /** The picked items of a row of several picks. */
     val selection = Ref.ObjectRef<SnapshotStateList<Item>>().apply { element = mutableStateListOf() }
 

@@ -1,11 +1,11 @@
 package app.outfit.ui2
 
-import S.K2_2
 import S.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.TooltipState
 
-class LaunchAction(private val kind: Int, private val store: K2_2, private val scope: CoroutineScope) {
+class LaunchAction(private val kind: Int, private val store: TooltipState, private val scope: CoroutineScope) {
     /**
      * Returns true only for kinds other than 0 and 1, after launching a refresh. Kinds 0 and 1
      * return Unit.

@@ -3,6 +3,7 @@ package app.outfit.ui2
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemValues
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+import kotlin.jvm.internal.Lambda
 
 /**
  * Ids 0 and 1 take a list and set it as Accessories or Top. Id 2 and any other id take one ItemValues and
@@ -11,7 +12,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 public class MelteRenItemsCallback(
   @JvmField public val viewModel: MelteRenViewModel,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(1), B7.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?): Any? {
     when (id) {

@@ -1,9 +1,11 @@
 package app.outfit.ui2
 
 import j2.*
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
 
 class NavigationLambda(
-    val navController: j2.C_2,
+    val navController: NavHostController,
     val selector: Int,
 ) : (Any?) -> Any {
 
@@ -22,8 +24,8 @@ class NavigationLambda(
                 navController.navigate("outfits")
                 Unit
             }
-            2 -> !navController.m.containsKey((target as j2.w_2).f)
-            else -> !navController.m.containsKey((target as j2.w_2).f)
+            2 -> !navController.m.containsKey((target as NavDestination).f)
+            else -> !navController.m.containsKey((target as NavDestination).f)
         }
     }
 }

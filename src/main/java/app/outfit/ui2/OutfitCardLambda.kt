@@ -4,7 +4,6 @@ import V.*
 import p0.*
 import Q0.*
 import S.*
-import S.P2_2
 import S.Q2_2
 import S.k1_2
 import S.w2_2
@@ -12,6 +11,11 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.closet.ToggleFavoriteAction
 import com.seltabex.outfit.data.firebase.model.Item
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Three-argument body for one outfit card: a padded column holding the photo box, then a row with
@@ -25,7 +29,7 @@ class OutfitCardLambda(
     val backgroundColor: Long
 ) : kotlin.jvm.internal.Lambda<Any?>(3), B7.f_2 {
     override fun c(cardScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as V.r_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40. Only the value 16 (0x10 set, the other
         // two clear), together with composer.x(), takes the short path, which runs composer.L()
@@ -70,7 +74,7 @@ class OutfitCardLambda(
             // Photo box with an optional brand tag
             val clippedModifier = v5.u0_2.p(fillModifier, G.e_2.a(15))
             val colorSchemeLocal = S.c0_2.a
-            val schemeColor = (composer.k(colorSchemeLocal) as S.a0_2).p
+            val schemeColor = (composer.k(colorSchemeLocal) as ColorScheme).p
             val rectangleShape = p0.K_2.a
             val photoBoxModifier = androidx.compose.foundation.a_2.a(clippedModifier, schemeColor, rectangleShape)
             val photoBoxPolicy = A.q_2.e(i0.b_2.e, false)
@@ -103,7 +107,7 @@ class OutfitCardLambda(
                 request,
                 androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(fillModifier, 100f, 200f),
-                    (composer.k(colorSchemeLocal) as S.a0_2).p, rectangleShape
+                    (composer.k(colorSchemeLocal) as ColorScheme).p, rectangleShape
                 ),
                 contentScale, composer, 1572920, 952
             )
@@ -135,8 +139,8 @@ class OutfitCardLambda(
                 }
                 V.e_2.V(setModifier, composer, brandMaterialized)
                 w2_2.b(
-                    item.brand.toString(), androidx.compose.foundation.layout.b_2.h(modifier, 4f), p0.t_2.e, 0L,
-                    null, 0L, null, 0L, 0, false, 1, 0, (composer.k(Q2_2.a) as P2_2).o, composer, 432, 3072, 57336
+                    item.brand.toString(), androidx.compose.foundation.layout.b_2.h(modifier, 4f), Color.e, 0L,
+                    null, 0L, null, 0L, 0, false, 1, 0, (composer.k(Q2_2.a) as Typography).o, composer, 432, 3072, 57336
                 )
                 composer.p(true)
             }
@@ -189,7 +193,7 @@ class OutfitCardLambda(
             val typographyLocal = Q2_2.a
             w2_2.b(
                 category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                Q0.L_2.a((composer.k(typographyLocal) as P2_2).k, 0L, 0L, V0.k_2.o, null, 0L, 0L, null, 16777211),
+                TextStyle.a((composer.k(typographyLocal) as Typography).k, 0L, 0L, V0.k_2.o, null, 0L, 0L, null, 16777211),
                 composer, 0, 0, 65534
             )
             val detailsPolicy = A.b0_2.a(rowArrangement, centerVertically, composer, 48)
@@ -253,7 +257,7 @@ class OutfitCardLambda(
             w2_2.b(
                 if (item.size.isNullOrEmpty()) outfitType else h1.a_2.k(outfitType, " - ", item.size),
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composer.k(typographyLocal) as P2_2).n, composer, 0, 0, 65534
+                (composer.k(typographyLocal) as Typography).n, composer, 0, 0, 65534
             )
             // These two calls close the details row and then the info column, in reverse of the
             // order they were opened.

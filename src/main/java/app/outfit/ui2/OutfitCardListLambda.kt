@@ -4,7 +4,6 @@ import V.*
 import p0.*
 import Q0.*
 import S.*
-import S.P2_2
 import S.Q2_2
 import S.k1_2
 import S.w2_2
@@ -12,12 +11,17 @@ import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.ListImages
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
+import kotlin.jvm.internal.Lambda
 
 /**
  * Three-argument content whose branch is chosen by caseIndex: 0 draws an outfit card, while 1 and
  * any other value draw a category list.
  */
-class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
+class OutfitCardListLambda : Lambda<Any?>, B7.f_2 {
     val caseIndex: Int
     val source: Any?
     val holder: Any?
@@ -32,8 +36,8 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
     constructor(
         model: MelteRenViewModel,
         title: String,
-        state: V.Y_2<Any?>,
-        action: kotlin.jvm.internal.m_2,
+        state: MutableState<Any?>,
+        action: Lambda<Any?>,
         changedFlags: Int,
         caseIndex: Int,
     ) : super(3) {
@@ -71,7 +75,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
     ): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Only when bit 4 is set and bits 0 and 6 are clear, and composer.x() is true, is
                 // the card not emitted; e.g. changed 0x10 matches, 0x11 and 0x50 do not.
@@ -201,12 +205,12 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
 
                     val typography = Q2_2.a
                     w2_2.b(textS, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        Q0.L_2.a((composer.k(typography) as P2_2).n, 0L, 0L, V0.k_2.o, null, 0L, 0L, null, 16777211),
+                        TextStyle.a((composer.k(typography) as Typography).n, 0L, 0L, V0.k_2.o, null, 0L, 0L, null, 16777211),
                         composer, 0, 0, 65534)
                     // Uses the same size as the pager count, followed by the label also used in
                     // the empty-category message.
                     w2_2.b("${outfitItems.size} ${r6.w_2.b0(2131689587, composer)}", null, 0L, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, (composer.k(typography) as P2_2).o, composer, 0, 0, 65534)
+                        0L, 0, false, 0, 0, (composer.k(typography) as Typography).o, composer, 0, 0, 65534)
                     // Closes the inner column; the two p(true) after the toggle close the row,
                     // then the outer column.
                     composer.p(true)
@@ -224,7 +228,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
 
             1 -> {
                 val categoryItems = receiver as List<Item>
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
 
                 val title = holder as String
 
@@ -243,7 +247,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     composer.R(-1471924043)
                     val spacing = A.l_2.g(16f)
                     val onItem = content as ItemSelectionHandler
-                    val selectedState = extra as V.Y_2<Any?>
+                    val selectedState = extra as MutableState<Any?>
                     val flags = changedFlags
                     // Index 3 here and 4 in the last branch is the only difference between the two
                     // list branches.
@@ -256,7 +260,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
 
             else -> {
                 val categoryItems = receiver as List<Item>
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
 
                 val title = holder as String
 
@@ -273,7 +277,7 @@ class OutfitCardListLambda : kotlin.jvm.internal.m_2, B7.f_2 {
                     composer.R(1017330400)
                     val spacing = A.l_2.g(16f)
                     val onItem = content as ItemSelectionHandler
-                    val selectedState = extra as V.Y_2<Any?>
+                    val selectedState = extra as MutableState<Any?>
                     val flags = changedFlags
                     D7.a_2.m(null, null, null, spacing, null, null, false,
                         A.c0_2(flags, 4, categoryItem, selectedState, onItem), composer, 24576, 239)

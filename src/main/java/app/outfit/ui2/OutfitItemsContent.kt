@@ -4,11 +4,14 @@ import V.*
 import S.*
 import S.O1_2
 import S.k1_2
-import S.t1_2
 import S.u1_2
 import S.w2_2
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import itemlists.CategoryItemLists
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
 
 /**
  * Id 0 lays out the title, the category item list and the button. Any other id passes a copy of
@@ -17,15 +20,15 @@ import itemlists.CategoryItemLists
 public class OutfitItemsContent(
   @JvmField public val category: String,
   @JvmField public val changed: Int,
-  @JvmField public val state: V.Y_2<Any?>,
+  @JvmField public val state: MutableState<Any?>,
   @JvmField public val firstText: String,
   @JvmField public val secondText: String,
   @JvmField public val viewModel: MelteRenViewModel,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(2), B7.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
     0 -> {
-      val composer = p1 as V.r_2
+      val composer = p1 as Composer
       // The body is skipped only when (p2 and 0xb) equals 2 and composer.x() is true. For example,
       // p2 of 2 or 6 qualifies, and 3 does not.
       if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
@@ -129,7 +132,7 @@ public class OutfitItemsContent(
           onClick = B.n_2(buttonState, 12)
           composer.a0(onClick)
         }
-        val clickAction = onClick as B7.a_2
+        val clickAction = onClick as Function0<Any?>
         val centerAlignment = i0.b_2.v
         k1_2.k(clickAction, with(A.A_2.a) { i0.o_2.a.align(centerAlignment) }, false, null, null, null,
             ComposableContents.buttonContent, composer, 805306368, 508)
@@ -138,13 +141,13 @@ public class OutfitItemsContent(
       o7.o_2.a
     }
     else -> {
-      val composer = p1 as V.r_2
+      val composer = p1 as Composer
       if (((p2 as Number).toInt() and 0xb) == 2 && composer.x()) {
         composer.L()
       } else {
         val modifier = androidx.compose.foundation.layout.c_2.o(
             androidx.compose.foundation.layout.c_2.q())
-        val shape = (composer.k(u1_2.a) as t1_2).d
+        val shape = (composer.k(u1_2.a) as Shapes).d
         val text2 = this.secondText
         val model = this.viewModel
         // The content lambda wraps a new OutfitItemsContent with id 0 and the same fields.

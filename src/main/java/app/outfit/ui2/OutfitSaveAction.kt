@@ -15,6 +15,10 @@ import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import kotlinx.coroutines.launch
 import java.util.Date
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavHostController
+import com.google.firebase.Timestamp
 
 // selector 0 updates a closet item, selector 1 saves a new outfit
 class OutfitSaveAction private constructor(
@@ -38,7 +42,7 @@ class OutfitSaveAction private constructor(
     constructor(
         item: Item,
         isSaving: MutableState<Boolean>,
-        sizeState: MutableState<p0.t_2>,
+        sizeState: MutableState<Color>,
         nameState: MutableState<String?>,
         categoryState: MutableState<String?>,
         descriptionState: MutableState<String?>,
@@ -52,7 +56,7 @@ class OutfitSaveAction private constructor(
      * sizeState the shoes and nameState the accessory selection.
      */
     constructor(
-        colors: g0.o_2<String>,
+        colors: SnapshotStateList<String>,
         melteRenState: MelteRenViewModel,
         isSaving: MutableState<ItemValues?>,
         sizeState: MutableState<ItemValues?>,
@@ -60,7 +64,7 @@ class OutfitSaveAction private constructor(
         authViewModel: AuthViewModel,
         categoryState: MutableState<String?>,
         descriptionState: MutableState<String?>,
-        navController: j2.C_2,
+        navController: NavHostController,
     ) : this(1, colors, isSaving, sizeState, nameState, categoryState, descriptionState, melteRenState, authViewModel, navController)
 
     /**
@@ -71,7 +75,7 @@ class OutfitSaveAction private constructor(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 (isSaving as MutableState<Boolean>).value = false
-                val size = p0.K_2.D((sizeState.value as p0.t_2).a)
+                val size = p0.K_2.D((sizeState.value as Color).a)
                 val name = nameState.value as String?
                 val category = categoryState.value as String?
                 val description = descriptionState.value as String?
@@ -87,10 +91,10 @@ class OutfitSaveAction private constructor(
             }
 
             else -> {
-                val date = b5.q_2(Date())
+                val date = Timestamp(Date())
                 val categoryName = categoryState.value as String?
                 val description = descriptionState.value as String?
-                val selectedColors = payload as g0.o_2<String>
+                val selectedColors = payload as SnapshotStateList<String>
                 // An empty colour selection is stored as null rather than as an empty collection.
                 val colors = if (selectedColors.isEmpty()) null else selectedColors
                 val helper = viewModel as MelteRenViewModel
@@ -139,7 +143,7 @@ class OutfitSaveAction private constructor(
                     // The route change runs on completion whether the save succeeded, failed or
                     // was cancelled.
                     helper.viewModelScope.launch(block = SaveOutfitCoroutine2(helper, uid, outfit))
-                        .invokeOnCompletion(NavigationLambda(extra as j2.C_2, 1)::invoke)
+                        .invokeOnCompletion(NavigationLambda(extra as NavHostController, 1)::invoke)
                 }
             }
         }

@@ -2,17 +2,22 @@ package app.outfit.ui2
 
 import V.*
 import S.q1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Lambda
 
 /**
  * Both constructors take the same values; only their parameter order decides the branch.
  */
-class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
+class OutfitScaffoldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     val label: String
     val flags: Int
-    val state: V.Y_2<Any?>
+    val state: MutableState<Any?>
 
-    constructor(label: String, flags: Int, state: V.Y_2<Any?>) : super(2) {
+    constructor(label: String, flags: Int, state: MutableState<Any?>) : super(2) {
         caseIndex = 0
         this.label = label
         this.flags = flags
@@ -22,7 +27,7 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
     /**
      * state before flags selects branch 1.
      */
-    constructor(label: String, state: V.Y_2<Any?>, flags: Int) : super(2) {
+    constructor(label: String, state: MutableState<Any?>, flags: Int) : super(2) {
         caseIndex = 1
         this.label = label
         this.state = state
@@ -32,7 +37,7 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -45,13 +50,13 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
                         scale = V.e_2.L(1.0f)
                         composer.a0(scale)
                     }
-                    val scaleState = scale as V.b0_2
+                    val scaleState = scale as MutableFloatState
                     var offset = composer.G()
                     if (offset === empty) {
-                        offset = V.e_2.N(o0.c_2(0L), V.S_2.f)
+                        offset = V.e_2.N(Offset(0L), V.S_2.f)
                         composer.a0(offset)
                     }
-                    val offsetState = offset as V.Y_2<Any?>
+                    val offsetState = offset as MutableState<Any?>
                     q1_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                         d0.b(1355654037, composer,
                             BoxConstraintsLambda(scaleState, offsetState, label, flags, state, 1)),
@@ -61,7 +66,7 @@ class OutfitScaffoldLambda : kotlin.jvm.internal.m_2, B7.e_2 {
             }
 
             else -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 // Bit 0 is always set on the flags passed on.
                 b5.b_2.w(label, state, composer, V.e_2.a0(flags or 1))
                 return o7.o_2.a

@@ -54,6 +54,7 @@ import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
+import androidx.compose.ui.graphics.Color
 
 /**
  * Lambda bodies of the outfit screens, selected by [caseIndex].
@@ -175,13 +176,13 @@ internal class OutfitScreenLambda(
                         icon = TextContent(tab, 0) as @Composable () -> Unit,
                         label = TextContent(tab, 1) as @Composable () -> Unit,
                         colors = NavigationBarItemDefaults.colors(
-                            selectedIconColor = p0.t_2(p0.t_2.e),
-                            selectedTextColor = p0.t_2(p0.t_2.e),
+                            selectedIconColor = p0.t_2(Color.e),
+                            selectedTextColor = p0.t_2(Color.e),
                             indicatorColor = IndicatorColor,
-                            unselectedIconColor = p0.t_2(p0.t_2.d),
-                            unselectedTextColor = p0.t_2(p0.t_2.d),
-                            disabledIconColor = p0.t_2(p0.t_2.i),
-                            disabledTextColor = p0.t_2(p0.t_2.i),
+                            unselectedIconColor = p0.t_2(Color.d),
+                            unselectedTextColor = p0.t_2(Color.d),
+                            disabledIconColor = p0.t_2(Color.i),
+                            disabledTextColor = p0.t_2(Color.i),
                         ),
                     )
                 }

@@ -1,6 +1,5 @@
 package app.outfit.ui2
 
-import L5.j_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -12,7 +11,8 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import app.compose2.progressSection
-import g0.o_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.google.firebase.firestore.DocumentReference
 
 @Composable
 fun melteRenList(
@@ -47,8 +47,8 @@ fun melteRenList(
 
 @Composable
 fun loadAccessories(
-    modifier: j_2,
-    colors: o_2<String>
+    modifier: DocumentReference,
+    colors: SnapshotStateList<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
@@ -101,7 +101,7 @@ fun melteRenSection(
 
 
 @Composable
-  fun loadDetailItem(category : String, modifier: j_2){
+  fun loadDetailItem(category : String, modifier: DocumentReference){
       val model: DetailsOutfitViewModel = hiltViewModel()
     val deleteItemUi = model.deleteState
        val updateItemUi = model.updateState
@@ -257,8 +257,8 @@ fun melteRenTops(
 
 @Composable
   fun loadTopItems(
-    modifier: j_2,
-    colors: o_2<String>
+    modifier: DocumentReference,
+    colors: SnapshotStateList<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 

@@ -13,15 +13,15 @@ import app.ui.outfit.OutfitScreenLambda
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
-import j2.C_2
 import melteren.ui.OutfitScreenContent
+import androidx.navigation.NavHostController
 
 /**
  * The outfits screen: the top bar (profile, random outfit, filter menu) and banner, and the user's
  * outfits in a grid filtered by the chosen option (OutfitScreenLambda id 8).
  */
 @Composable
-fun OutfitsScreen(purchases: List<*>, model: AuthViewModel, navController: C_2) {
+fun OutfitsScreen(purchases: List<*>, model: AuthViewModel, navController: NavHostController) {
     val viewModel: OutfitViewModel = hiltViewModel()
     val showMenu = remember { mutableStateOf(false) }
     val selectedFilter = remember { mutableStateOf("All") }

@@ -1,15 +1,16 @@
 package app.outfit.ui2
 
 import app.compose2.ColorOption
+import androidx.compose.ui.graphics.Color
 
 class PaddingCallbackLambda(
-    val onState: (p0.t_2) -> Unit,
+    val onState: (Color) -> Unit,
     val measure: ColorOption,
     val selector: Int,
 ) : () -> Unit {
 
     /**
-     * Both selectors behave alike: onState receives the option's colour wrapped in p0.t_2.
+     * Both selectors behave alike: onState receives the option's colour wrapped in Color.
      */
     override fun invoke() {
         when (selector) {

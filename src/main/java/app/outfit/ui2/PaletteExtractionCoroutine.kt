@@ -6,11 +6,15 @@ import com.seltabex.outfit.tools.PaletteViewModel
 import Q2.*
 import a3.*
 import O7.*
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
 
-suspend fun extractPalette(outfitRepository: Q2.o_2, paletteViewModel: PaletteViewModel) {
-    val imageLoader = outfitRepository.z.getValue() as P2.k_2
-    val request = outfitRepository.y.getValue() as a3.h_2
-    val result = L7.F_2.j(P2.g_2(imageLoader, request, null)) as a3.i
+suspend fun extractPalette(outfitRepository: AsyncImagePainter, paletteViewModel: PaletteViewModel) {
+    val imageLoader = outfitRepository.z.getValue() as ImageLoader
+    val request = outfitRepository.y.getValue() as ImageRequest
+    val result = L7.F_2.j(P2.g_2(imageLoader, request, null)) as ImageResult
     // Any result that is not a BitmapDrawable throws ClassCastException here.
     val drawable = result.a() as BitmapDrawable
     // The palette reads a new mutable ARGB_8888 copy, not the loaded bitmap.

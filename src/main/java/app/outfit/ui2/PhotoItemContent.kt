@@ -2,6 +2,9 @@ package app.outfit.ui2
 
 import V.*
 import com.seltabex.outfit.data.firebase.model.ListImages
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 /**
  * Id 0 passes 75, 100 and 20 to the size and shape calls. Any other id passes 50, 75 and 8.
@@ -9,11 +12,11 @@ import com.seltabex.outfit.data.firebase.model.ListImages
 public class PhotoItemContent(
   @JvmField public val images: ListImages,
   @JvmField public val id: Int,
-) : kotlin.jvm.internal.m_2(3), B7.f_2 {
+) : Lambda<Any?>(3), B7.f_2 {
   override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = when (id) {
     0 -> {
-      val itemScope = p1 as B.d_2
-      val composer = p2 as V.r_2
+      val itemScope = p1 as LazyItemScope
+      val composer = p2 as Composer
       val changed = (p3 as Number).toInt()
       // The body is skipped when, of the bits in 0x51, only bit 4 is set and composer.x() is true.
       // For example, 0x10 and 0x12 both match.
@@ -30,8 +33,8 @@ public class PhotoItemContent(
       o7.o_2.a
     }
     else -> {
-      val itemScope = p1 as B.d_2
-      val composer = p2 as V.r_2
+      val itemScope = p1 as LazyItemScope
+      val composer = p2 as Composer
       val changed = (p3 as Number).toInt()
       if ((changed and 0x51) == 16 && composer.x()) {
         composer.L()

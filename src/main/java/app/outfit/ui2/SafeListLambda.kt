@@ -1,31 +1,32 @@
 package app.outfit.ui2
 
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.jvm.internal.Lambda
 
 /**
  * Case 0 runs the delegate and drops its result; any other index returns its list.
  */
-class SafeListLambda : kotlin.jvm.internal.m_2, B7.a_2 {
+class SafeListLambda : Lambda<Any?>, Function0<Any?> {
     val caseIndex: Int
-    val delegate: kotlin.jvm.internal.m_2
+    val delegate: Lambda<Any?>
 
-    constructor(delegate: B7.a_2, caseIndex: Int) : super(0) {
+    constructor(delegate: Function0<Any?>, caseIndex: Int) : super(0) {
         this.caseIndex = caseIndex
         // The delegate must also be an m_2, or this cast throws.
-        this.delegate = delegate as kotlin.jvm.internal.m_2
+        this.delegate = delegate as Lambda<Any?>
     }
 
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                (delegate as B7.a_2).invoke()
+                (delegate as Function0<Any?>).invoke()
                 return o7.o_2.a
             }
 
             else -> {
                 // Ante un fallo de verificación del par se devuelve una lista vacía
                 val list: List<*> = try {
-                    (delegate as B7.a_2).invoke() as List<*>
+                    (delegate as Function0<Any?>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
                     // Only this exception is caught; others reach the caller.
                     p7.s_2.a

@@ -14,6 +14,9 @@ import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 
 /**
  * branch selects the screen to call, and each branch casts the five slots to the types that screen
@@ -37,8 +40,8 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         list: List<*>,
         state: AuthState,
         model: AuthViewModel,
-        modifier: i0.r_2,
-        controller: j2.C_2,
+        modifier: Modifier,
+        controller: NavHostController,
         changed: Int
     ) : super(2) {
         this.branch = 2
@@ -75,14 +78,14 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (branch) {
             0 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // The low bit is always set before V.e_2.a0, so a changed value of 2 becomes 3.
                 val updatedChanged = V.e_2.a0(changed or 1)
                 AppUtils.DetailsOutfitSummary(
                     first as String,
                     second as String,
                     third as DetailsOutfitViewModel,
-                    fourth as B0.m_2,
+                    fourth as Function1<Any?, Any?>,
                     fifth as Function1<*, *>,
                     composer,
                     updatedChanged
@@ -91,13 +94,13 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(changed or 1)
                 AppUtils.DetailsOutfitItems(
                     first as String,
                     second as String,
                     third as DetailsOutfitViewModel,
-                    fourth as B0.m_2,
+                    fourth as Function1<Any?, Any?>,
                     fifth as Function1<*, *>,
                     composer,
                     updatedChanged
@@ -106,7 +109,7 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(changed or 1)
                 // The argument order differs from the slot order: third, first, fourth, fifth,
                 // then second.
@@ -115,19 +118,19 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     third as AuthState,
                     first as Selection,
                     fourth as AuthViewModel,
-                    fifth as j2.C_2,
+                    fifth as NavHostController,
                     second as List<*>
                 ) }
                 return Unit
             }
 
             3 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(changed or 1)
                 // Slots third to fifth must all be CalendarAction, and fifth must also be a
                 // Function.
                 CalendarScreensKt.CalendarScreen(
-                    first as j2.C_2,
+                    first as NavHostController,
                     second as CalendarViewModel,
                     third as CalendarAction,
                     fourth as CalendarAction,
@@ -140,7 +143,7 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
             else -> {
                 // Covers branch 4 and any value without its own case.
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(changed or 1)
                 composer.compose { itemScreen(
                     first as String,

@@ -27,6 +27,19 @@ import S.i1_2
 import S.k1_2
 import S.w2_2
 import java.util.Locale
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifier.ProvidableModifierLocal
+import androidx.navigation.NavHostController
+import com.google.accompanist.permissions.PermissionState
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several composable lambda bodies merged into one class; [id] selects which body [c] runs.
@@ -38,7 +51,7 @@ class ScreenBlock(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.m_2(3), B7.f_2 {
+) : Lambda<Any?>(3), B7.f_2 {
 
     /**
      * Arguments are stored by slot, not by parameter order: state goes to first, checkedState to
@@ -48,8 +61,8 @@ class ScreenBlock(
     constructor(
         state: T0_2,
         key: Int,
-        checkedState: V.T0_2<*>,
-        scope: Q7.e_2,
+        checkedState: State<*>,
+        scope: CoroutineScope,
         viewModel: Selection,
         purchases: List<*>
     ) : this(state, checkedState, scope, purchases, viewModel, 6)
@@ -61,7 +74,7 @@ class ScreenBlock(
     constructor(
         viewModel: Selection,
         purchases: List<*>,
-        navController: j2.C_2,
+        navController: NavHostController,
         authViewModel: AuthViewModel,
         purchaseManager: PurchaseManager
     ) : this(viewModel, navController, authViewModel, purchases, purchaseManager, 7)
@@ -71,10 +84,10 @@ class ScreenBlock(
      * onValues in fourth, onSelect in fifth. The caller must pass id 2 or 3.
      */
     constructor(
-        selectedId: V.Y_2<*>,
+        selectedId: MutableState<*>,
         item: Item,
-        onValues: kotlin.jvm.internal.m_2,
-        onSelect: B7.c_2,
+        onValues: Lambda<Any?>,
+        onSelect: Function1<Any?, Any?>,
         label: String,
         id: Int
     ) : this(selectedId, label, item, onValues, onSelect, id)
@@ -87,7 +100,7 @@ class ScreenBlock(
         item: Item,
         authViewModel: AuthViewModel,
         closetViewModel: ClosetViewModel,
-        navController: j2.C_2,
+        navController: NavHostController,
         label: String
     ) : this(item, label, navController, closetViewModel, authViewModel, 5)
 
@@ -105,7 +118,7 @@ class ScreenBlock(
             // C.I_2 (2 versus 3).
             0 -> {
                 val items = o1 as List<Item>
-                val composer = o2 as V.r_2
+                val composer = o2 as Composer
                 (o3 as Number).toInt()
                 val viewModel = first as MelteRenViewModel
                 val category = second as String
@@ -123,7 +136,7 @@ class ScreenBlock(
                     composer.R(1421283001)
                     val spacing = A.l_2.g(16f)
                     val selection = fifth as ItemSelection
-                    val selectedRef = third as kotlin.jvm.internal.x_2<*>
+                    val selectedRef = third as Ref.ObjectRef<*>
                     val selectedItems = fourth as List<*>
                     D7.a_2.m(
                         null,
@@ -145,7 +158,7 @@ class ScreenBlock(
 
             1 -> {
                 val items = o1 as List<Item>
-                val composer = o2 as V.r_2
+                val composer = o2 as Composer
                 (o3 as Number).toInt()
                 val viewModel = first as MelteRenViewModel
                 val category = second as String
@@ -159,7 +172,7 @@ class ScreenBlock(
                     composer.R(-1103421495)
                     val spacing = A.l_2.g(16f)
                     val selection = fifth as ItemSelection
-                    val selectedRef = third as kotlin.jvm.internal.x_2<*>
+                    val selectedRef = third as Ref.ObjectRef<*>
                     val selectedItems = fourth as List<*>
                     D7.a_2.m(
                         null,
@@ -182,8 +195,8 @@ class ScreenBlock(
             // Branches 2 and 3 differ only in the last argument passed to C.I_2 at 184 (5 for id
             // 2, 6 for id 3).
             2, 3 -> {
-                val itemScope = o1 as B.d_2
-                val composer = o2 as V.r_2
+                val itemScope = o1 as LazyItemScope
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // The body is skipped only when the masked bits equal exactly 16 and x() is true.
                 // For example, changed = 16 gives 16 and may skip, while changed = 17 gives 17 and
@@ -191,11 +204,11 @@ class ScreenBlock(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val selectedId: V.T0_2<*> = first as V.Y_2<*>
+                    val selectedId: State<*> = first as MutableState<*>
                     val value = selectedId.value
                     val item = third as Item
                     val isSelected = value == item.docId
-                    val onValues = fourth as B0.m_2
+                    val onValues = fourth as Function1<Any?, Any?>
                     // This runs during composition, so onValues is called again on every pass in
                     // which this item matches the selected id, not just once.
                     if (isSelected) {
@@ -205,7 +218,7 @@ class ScreenBlock(
                     }
                     val keys = arrayOfNulls<Any>(4)
                     keys[0] = selectedId
-                    val onSelect = fifth as B7.c_2
+                    val onSelect = fifth as Function1<Any?, Any?>
                     keys[1] = onSelect
                     val label = second as String
                     keys[2] = label
@@ -224,14 +237,14 @@ class ScreenBlock(
                         onClick = C.I_2(selectedId, onSelect, label, onValues, if (id == 2) 5 else 6)
                         composer.a0(onClick)
                     }
-                    D7.a_2.r(isSelected, item, onClick as B7.c_2, composer, 64)
+                    D7.a_2.r(isSelected, item, onClick as Function1<Any?, Any?>, composer, 64)
                 }
                 return unit
             }
 
             4 -> {
-                val padding = o1 as A.U_2
-                val composer = o2 as V.r_2
+                val padding = o1 as PaddingValues
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 // When the low bits 0xe are clear, 4 or 2 is ORed in depending on f(padding). With
                 // changed = 16 this gives dirty = 18 if f is false, and 18 masked with 0x5b is 18,
@@ -285,13 +298,13 @@ class ScreenBlock(
                         0,
                         255
                     )
-                    val response = (first as V.Y_2<*>).value as Response2?
+                    val response = (first as MutableState<*>).value as Response2?
                     composer.R(888442231)
                     if (response != null) {
                         if (response is Success) {
                             composer.R(-1850108790)
-                            val credentials = fourth as z3.a_2
-                            val navController = fifth as j2.C_2
+                            val credentials = fourth as PermissionState
+                            val navController = fifth as NavHostController
                             V.e_2.e(OutfitsLauncherCoroutine(credentials, navController, null), composer, unit)
                             composer.p(false)
                         } else if (response is Loading) {
@@ -367,13 +380,13 @@ class ScreenBlock(
             }
 
             5 -> {
-                val gridScope = o1 as D.h_2
-                val composer = o2 as V.r_2
+                val gridScope = o1 as LazyGridItemScope
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val navController = third as j2.C_2
+                    val navController = third as NavHostController
                     val label = second as String
                     val item = first as Item
                     val onPhotoClick = B.o_2(navController, label, item, 8)
@@ -394,7 +407,7 @@ class ScreenBlock(
             // (closed at 465).
             6 -> {
                 val cardScope = o1 as androidx.compose.foundation.layout.ColumnScope
-                val composer = o2 as V.r_2
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
@@ -402,7 +415,7 @@ class ScreenBlock(
                     // The same 16f is reused for the column padding and the spacer height at 411.
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
-                    val fillWidth: i0.r_2 = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val columnModifier = paddedModifier.j(fillWidth)
                     val columnPolicy = A.x_2.a(A.l_2.c, i0.b_2.t, composer, 0)
                     val hash = composer.P
@@ -465,8 +478,8 @@ class ScreenBlock(
                         0,
                         131036
                     )
-                    val checked = (second as V.T0_2<*>).value as Boolean
-                    val scope = third as Q7.e_2
+                    val checked = (second as State<*>).value as Boolean
+                    val scope = third as CoroutineScope
                     val viewModel = fifth as Selection
                     androidx.compose.material3.a_2.a(checked, T.F_2(1, scope, viewModel), null, false, null, composer, 0)
                     composer.p(true)
@@ -504,7 +517,7 @@ class ScreenBlock(
                         onClick = T6.m_2(state, 0)
                         composer.a0(onClick)
                     }
-                    val onButtonClick = onClick as B7.a_2
+                    val onButtonClick = onClick as Function0<Any?>
                     val buttonModifier = androidx.compose.foundation.layout.b_2.l(
                         fillWidth,
                         0.0f,
@@ -536,8 +549,8 @@ class ScreenBlock(
             // Nesting is box, then a scrolling column, then an optional ad column. The closing
             // calls at 570 to 574 unwind them in reverse.
             7 -> {
-                val paddingValues = o1 as A.U_2
-                val composer = o2 as V.r_2
+                val paddingValues = o1 as PaddingValues
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(paddingValues)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18 && composer.x()) {
@@ -591,7 +604,7 @@ class ScreenBlock(
                     val viewModel = first as Selection
                     val purchases = fourth as List<Any?>
                     composer.compose { ProductsSection(viewModel, purchases, onPurchase, 72) }
-                    composer.compose { DeleteAccountContent(72, third as AuthViewModel, second as j2.C_2) }
+                    composer.compose { DeleteAccountContent(72, third as AuthViewModel, second as NavHostController) }
                     // Closed by the p(false) after the ad block whether or not the block runs, so
                     // the count matches for both outcomes.
                     composer.R(-397822795)
@@ -653,15 +666,15 @@ class ScreenBlock(
             else -> {
                 // Unlike the box in branch 4, this one is padded by the insets and also wrapped
                 // with A.o0_2(insets, 0) on top of that padding.
-                val insets = o1 as A.U_2
-                val composer = o2 as V.r_2
+                val insets = o1 as PaddingValues
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val dirty = if ((changed and 0xe) == 0) changed or (if (composer.f(insets)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.L()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, insets)
-                    val consumedInsetsKey: G0.h_2 = A.p0_2.a
+                    val consumedInsetsKey: ProvidableModifierLocal<androidx.compose.foundation.layout.WindowInsets> = A.p0_2.a
                     val boxModifier = i0.a_2.b(paddedModifier, A.o0_2(insets, 0))
                     val boxPolicy = A.q_2.e(i0.b_2.a, false)
                     val hash = composer.P
@@ -686,7 +699,7 @@ class ScreenBlock(
                     val authViewModel = (first as MainActivity).authViewModelLazy.value as AuthViewModel
                     // The purchases list is read from the state in fifth at composition time, so
                     // SettingsContent sees its current value.
-                    val purchases = (fifth as V.Y_2<*>).value as List<*>
+                    val purchases = (fifth as MutableState<*>).value as List<*>
                     val flags = 0x41240
                     val viewModel = second as Selection
                     SettingsScreen.SettingsContent(
@@ -695,7 +708,7 @@ class ScreenBlock(
                         viewModel,
                         composer,
                         authViewModel,
-                        fourth as j2.C_2,
+                        fourth as NavHostController,
                         purchases
                     )
                     composer.p(true)

@@ -12,6 +12,13 @@ import dialogs.AppUtils as OutfitList
 import app.ui.outfit2.ProductsScreen
 import app.ui.outfit2.Selection
 import app.billing.PurchaseManager as OutfitsState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
 
 /**
  * The five fields change type with kind, and each branch casts them its own way. A value built for
@@ -32,20 +39,20 @@ class ScreenContentLambda(
      * Kind 3: controller is kept in sheet, and title, item, authViewModel and closetViewModel in
      * their matching fields.
      */
-    constructor(item: Item, authViewModel: AuthViewModel, closetViewModel: ClosetViewModel, controller: j2.C_2, title: String) :
+    constructor(item: Item, authViewModel: AuthViewModel, closetViewModel: ClosetViewModel, controller: NavHostController, title: String) :
         this(title, controller, item, authViewModel, closetViewModel, 0, 3)
 
     /**
      * Kind 5: entry goes into title, navigator into sheet, stateHolder into item, entries into
      * authModel and destination into closetModel.
      */
-    constructor(entry: j2.l_2, navigator: k2.o_2, stateHolder: f0.h_2, entries: g0.o_2<Any?>, destination: k2.n_2) :
+    constructor(entry: NavBackStackEntry, navigator: DialogNavigator, stateHolder: SaveableStateHolder, entries: SnapshotStateList<Any?>, destination: DialogNavigator.Destination) :
         this(entry, navigator, stateHolder, entries, destination, 0, 5)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         when (kind) {
             0 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 // Kinds 0 to 2 have no L() branch. changedArg is only cast, which throws if it is
                 // not a Number, and the fixed 3073 is passed instead.
@@ -53,33 +60,33 @@ class ScreenContentLambda(
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closet, composer, changed)
+                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
             }
             1 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 val changed = V.e_2.a0(3073)
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closet, composer, changed)
+                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
             }
             2 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 val changed = V.e_2.a0(3073)
                 val sheetText = sheet as String
                 val itemText = item as String
                 // Unlike kinds 0 and 1, closetModel must be an MelteRenViewModel here.
-                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as V.Y_2<Boolean>, closetModel as MelteRenViewModel, composer, changed)
+                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closetModel as MelteRenViewModel, composer, changed)
             }
             3 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     val topBarTitle = Colors.topBarTitle
-                    val controller = sheet as j2.C_2
+                    val controller = sheet as NavHostController
                     val navigationIcon = d0.b(513518022, composer, ScreenContent(controller, 2, 0.toByte()))
                     val auth = authModel as AuthViewModel
                     val closet = closetModel as ClosetViewModel
@@ -90,38 +97,38 @@ class ScreenContentLambda(
                 }
             }
             4 -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 // Kind 4 maps the fields differently again: title is a Selection, sheet a List,
-                // authModel an OutfitsState and item a j2.C_2.
+                // authModel an OutfitsState and item a NavHostController.
                 val changed = V.e_2.a0(37449)
                 val outfitsState = authModel as OutfitsState
                 val auth = closetModel as AuthViewModel
                 val selection = title as Selection
                 val list = sheet as List<*>
-                composer.compose { ProductsScreen(changed, outfitsState, selection, auth, item as j2.C_2, list) }
+                composer.compose { ProductsScreen(changed, outfitsState, selection, auth, item as NavHostController, list) }
             }
             else -> {
-                val composer = composerArg as V.r_2
+                val composer = composerArg as Composer
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val entry = title as j2.l_2
+                    val entry = title as NavBackStackEntry
                     val entryChanged = composer.h(entry)
-                    val navigator = sheet as k2.o_2
+                    val navigator = sheet as DialogNavigator
                     val changed = entryChanged or composer.f(navigator)
                     var effect = composer.G()
                     // The effect from A.Q is rebuilt only when h(entry) or f(navigator) reports a
                     // change, or on first use; entries is read only then.
                     if (changed || effect === V.m_2.a) {
-                        val entries = authModel as g0.o_2<Any?>
+                        val entries = authModel as SnapshotStateList<Any?>
                         effect = A.Q(entries, entry, navigator, 14)
                         composer.a0(effect)
                     }
                     V.e_2.c(entry, effect as (Any?) -> Any?, composer)
-                    val destination = closetModel as k2.n_2
+                    val destination = closetModel as DialogNavigator.Destination
                     val content = d0.c(-497631156, composer, S.J0(10, destination, entry))
-                    v5.u0_2.f(entry, item as f0.h_2, content, composer, 384)
+                    v5.u0_2.f(entry, item as SaveableStateHolder, content, composer, 384)
                 }
             }
         }

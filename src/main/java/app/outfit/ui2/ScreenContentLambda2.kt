@@ -14,6 +14,16 @@ import com.seltabex.outfit.data.firebase.model.Item
 import A.*
 import F0.*
 import V.*
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavHostController
 
 /** Screen content lambda: the branch field selects which body runs. */
 class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -49,7 +59,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         lambda: A.l0_2,
         authViewModel: AuthViewModel,
         closetViewModel: ClosetViewModel,
-        controller: j2.C_2,
+        controller: NavHostController,
         first: String,
         second: String,
         list: List<*>
@@ -73,7 +83,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         second: d0.a_2,
         third: d0.a_2,
         fourth: d0.a_2,
-        fifth: T.x_2,
+        fifth: WindowInsets,
         lambda: d0.a_2
     ) : super(2) {
         this.branch = 3
@@ -137,10 +147,10 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * Always builds branch 6, which has no case of its own and so runs the else body.
      */
     constructor(
-        first: v.w0_2,
-        second: i0.r_2,
+        first: Transition<Any?>,
+        second: Modifier,
         lambda: Function1<*, *>,
-        third: i0.i,
+        third: Alignment,
         fourth: Function1<*, *>,
         fifth: d0.a_2,
         number: Int
@@ -162,15 +172,15 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (branch) {
             0 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // The low bit is always set before V.e_2.a0, so a number of 4 becomes 5.
                 val updatedChanged = V.e_2.a0(number or 1)
                 AppUtils.DetailsOutfitContent(
                     first as String,
                     second as String,
                     third as DetailsOutfitViewModel,
-                    fourth as B0.m_2,
-                    fifth as B0.m_2,
+                    fourth as Function1<Any?, Any?>,
+                    fifth as Function1<Any?, Any?>,
                     lambda as Function1<*, *>,
                     composer,
                     updatedChanged
@@ -179,14 +189,14 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(number or 1)
                 AppUtils.DetailsOutfitEditContent(
                     first as String,
                     second as String,
                     third as DetailsOutfitViewModel,
-                    fourth as B0.m_2,
-                    fifth as B0.m_2,
+                    fourth as Function1<Any?, Any?>,
+                    fifth as Function1<Any?, Any?>,
                     lambda as Function1<*, *>,
                     composer,
                     updatedChanged
@@ -195,10 +205,10 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(number or 1)
                 composer.compose { closetScreen(
-                    fourth as j2.C_2,
+                    fourth as NavHostController,
                     fifth as AuthViewModel,
                     first as String,
                     second as String,
@@ -208,7 +218,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 // The body is skipped only when the low two bits of p2 equal 2 and composer.x() is
                 // true. For example, p2 of 6 gives 6 and 3 = 2.
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
@@ -221,7 +231,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         second as d0.a_2,
                         third as d0.a_2,
                         fourth as d0.a_2,
-                        fifth as T.x_2,
+                        fifth as WindowInsets,
                         lambda as d0.a_2,
                         composer,
                         0
@@ -231,13 +241,13 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val density = second as F0.d0_2
+                    val density = second as SubcomposeMeasureScope
                     // The insets resolved against density give the fallback padding on each side.
-                    val insetsPadding = A.L_2(first as A.j0_2, density)
+                    val insetsPadding = A.L_2(first as WindowInsets, density)
                     // Top padding follows the top bar height when there is a top bar
                     val top = if ((third as ArrayList<*>).isEmpty()) insetsPadding.c() else density.r0(number)
                     // Null when branch 5 measured no bottom bar.
@@ -259,7 +269,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 // Scaffold layout: measures top bar, snackbar, FAB, bottom bar and body
-                val scope = p1 as F0.d0_2
+                val scope = p1 as SubcomposeMeasureScope
                 // The reported size is always these constraint dimensions (see the return below),
                 // whatever the slots measure.
                 val constraints = p2 as androidx.compose.ui.unit.Constraints
@@ -270,14 +280,14 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val looseConstraints = c1.a_2.b(constraints, 0, 0, 0, 0, 10)
 
                 val topBarMeasurables = scope.U(r1_2.TopBar, first as d0.a_2)
-                val topBarPlaceables = ArrayList<F0.S_2>(topBarMeasurables.size)
+                val topBarPlaceables = ArrayList<Placeable>(topBarMeasurables.size)
                 val topBarCount = topBarMeasurables.size
                 for (index in 0 until topBarCount) {
-                    topBarPlaceables.add((topBarMeasurables[index] as F0.H_2).a(looseConstraints))
+                    topBarPlaceables.add((topBarMeasurables[index] as Measurable).a(looseConstraints))
                 }
                 // Empty leaves null and a height of 0. The strict < keeps the first of equally
                 // tall bars.
-                var tallestTopBar: F0.S_2?
+                var tallestTopBar: Placeable?
                 if (topBarPlaceables.isEmpty()) {
                     tallestTopBar = null
                 } else {
@@ -305,12 +315,12 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Snackbar constraints are offset by the negated start-plus-end insets and the
                 // negated bottom inset.
                 val snackbarMeasurables = scope.U(r1_2.Snackbar, second as d0.a_2)
-                val snackbarPlaceables = ArrayList<F0.S_2>(snackbarMeasurables.size)
+                val snackbarPlaceables = ArrayList<Placeable>(snackbarMeasurables.size)
                 val snackbarCount = snackbarMeasurables.size
-                val insets = fourth as A.j0_2
+                val insets = fourth as WindowInsets
                 for (index in 0 until snackbarCount) {
                     snackbarPlaceables.add(
-                        (snackbarMeasurables[index] as F0.H_2).a(
+                        (snackbarMeasurables[index] as Measurable).a(
                             d8.l_2.X(
                                 -insets.c(scope, scope.layoutDirection) - insets.d(scope, scope.layoutDirection),
                                 -insets.b(scope),
@@ -319,7 +329,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         )
                     )
                 }
-                var tallestSnackbar: F0.S_2?
+                var tallestSnackbar: Placeable?
                 if (snackbarPlaceables.isEmpty()) {
                     tallestSnackbar = null
                 } else {
@@ -344,7 +354,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 // Zero means no snackbar, which the snackbar offset check below relies on.
                 val snackbarHeight = if (tallestSnackbar != null) tallestSnackbar.b else 0
-                var widestSnackbar: F0.S_2?
+                var widestSnackbar: Placeable?
                 if (snackbarPlaceables.isEmpty()) {
                     widestSnackbar = null
                 } else {
@@ -370,10 +380,10 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val snackbarWidth = if (widestSnackbar != null) widestSnackbar.a_3 else 0
 
                 val fabMeasurables = scope.U(r1_2.Fab, third as d0.a_2)
-                val fabPlaceables = ArrayList<F0.S_2>(fabMeasurables.size)
+                val fabPlaceables = ArrayList<Placeable>(fabMeasurables.size)
                 val fabCount = fabMeasurables.size
                 for (index in 0 until fabCount) {
-                    val measured = (fabMeasurables[index] as F0.H_2).a(
+                    val measured = (fabMeasurables[index] as Measurable).a(
                         d8.l_2.X(
                             -insets.c(scope, scope.layoutDirection) - insets.d(scope, scope.layoutDirection),
                             -insets.b(scope),
@@ -391,7 +401,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val fabPosition = number
                 val fabPlacement: F0_2?
                 if (!noFab) {
-                    var widestFab: F0.S_2?
+                    var widestFab: Placeable?
                     if (fabPlaceables.isEmpty()) {
                         widestFab = null
                     } else {
@@ -416,7 +426,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     // The !! holds because this path runs only when fabPlaceables is non-empty.
                     val fabWidth = widestFab!!.a_3
-                    var tallestFab: F0.S_2?
+                    var tallestFab: Placeable?
                     if (fabPlaceables.isEmpty()) {
                         tallestFab = null
                     } else {
@@ -442,7 +452,7 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val fabHeight = tallestFab!!.b
                     // FAB position: 0 is start, 2 and 3 are end, anything else is centered
                     val isStart = fabPosition == 0
-                    val ltr = c1.k_2.Ltr
+                    val ltr = LayoutDirection.Ltr
                     val fabLeft: Int
                     if (isStart) {
                         // Start mirrors to the right edge in right-to-left layouts. For example,
@@ -471,12 +481,12 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
                 val bottomBarContent = C.e0(fifth as d0.a_2, 8, 0.toByte())
                 val bottomBarMeasurables = scope.U(r1_2.BottomBar, d0.a_2(-2146438447, bottomBarContent, true))
-                val bottomBarPlaceables = ArrayList<F0.S_2>(bottomBarMeasurables.size)
+                val bottomBarPlaceables = ArrayList<Placeable>(bottomBarMeasurables.size)
                 val bottomBarCount = bottomBarMeasurables.size
                 for (index in 0 until bottomBarCount) {
-                    bottomBarPlaceables.add((bottomBarMeasurables[index] as F0.H_2).a(looseConstraints))
+                    bottomBarPlaceables.add((bottomBarMeasurables[index] as Measurable).a(looseConstraints))
                 }
-                var tallestBottomBar: F0.S_2?
+                var tallestBottomBar: Placeable?
                 if (bottomBarPlaceables.isEmpty()) {
                     tallestBottomBar = null
                 } else {
@@ -544,10 +554,10 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     4
                 )
                 val bodyMeasurables = scope.U(r1_2.MainContent, d0.a_2(-1213360416, bodyContent, true))
-                val bodyPlaceables = ArrayList<F0.S_2>(bodyMeasurables.size)
+                val bodyPlaceables = ArrayList<Placeable>(bodyMeasurables.size)
                 val bodyCount = bodyMeasurables.size
                 for (index in 0 until bodyCount) {
-                    bodyPlaceables.add((bodyMeasurables[index] as F0.H_2).a(looseConstraints))
+                    bodyPlaceables.add((bodyMeasurables[index] as Measurable).a(looseConstraints))
                 }
                 // Placement gets every placeable list plus the offsets computed above.
                 val placement = o1_2(
@@ -572,13 +582,13 @@ class ScreenContentLambda2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
             else -> {
                 // Covers branch 6 and any value without its own case.
-                val composer = p1 as V.r_2
+                val composer = p1 as Composer
                 val updatedChanged = V.e_2.a0(number or 1)
                 AppUtils.SelectionContent(
-                    first as v.w0_2,
-                    second as i0.r_2,
+                    first as Transition<Any?>,
+                    second as Modifier,
                     lambda as Function1<*, *>,
-                    third as i0.i,
+                    third as Alignment,
                     fourth as Function1<*, *>,
                     fifth as d0.a_2,
                     composer,

@@ -31,7 +31,7 @@ fun EditOutfitForm(
     val seasons = selectedItems as SnapshotStateList<String>
     Column(modifier = modifier) {
         OutlinedTextField(
-            value = name, onValueChange = InputLimitLambda(onNameChange as B7.c_2, 2) as (String) -> Unit,
+            value = name, onValueChange = InputLimitLambda(onNameChange as Function1<Any?, Any?>, 2) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth(), singleLine = true, label = { Text("Description") }
         )
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {

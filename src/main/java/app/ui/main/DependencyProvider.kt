@@ -32,11 +32,12 @@ import app.outfit.data.OutfitRemoteSource as ProfileRepositoryImpl
 import profiledomain.ProfileRepositoryAction
 import profiledomain.ProfileRepositoryUseCase
 import profiledomain.ProfileUseCases
+import dagger.internal.Provider
 
 // Group 0 builds repositories and use cases, any other group builds view models.
 class DependencyProvider(
     val dependencies: AppComponent, val index: Int, val group: Int
-): a7.b_2<Any> {
+): Provider<Any> {
 
     /**
      * Dispatches on group, then index. An index with no branch in its group throws AssertionError

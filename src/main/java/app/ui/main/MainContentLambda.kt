@@ -6,17 +6,12 @@ import V.*
 import j2.*
 import H0.N
 import J.v_2
-import O7.J_2
 import S.O1_2
 import S.T0_2
-import S.a0_2
 import S.c0_2
 import S.q1_2
 import V.M0_2
 import V.S_2
-import V.U0_2
-import V.Y_2
-import V.r_2
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -27,16 +22,12 @@ import android.view.View
 import android.view.ViewParent
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.T_2
 import androidx.lifecycle.i
-import androidx.lifecycle.t_2
 import billing.BillingManager
 import com.seltabex.outfit.MainActivity
 import com.seltabex.outfit.tools.notifications.NotificationReceiver
 import g1.q_2
 import g1.s_2
-import j2.C_2
-import j2.M_2
 import java.util.Arrays
 import java.util.Calendar
 import java.util.Locale
@@ -50,6 +41,17 @@ import settings.ContextInitializer
 import settings.SettingsManager
 import theme.ThemeKt
 import app.outfit.screens.RouteScreen
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * kind selects the body. Any value other than 0 or 1 sets up the alarm and wraps kind 1 in
@@ -62,13 +64,13 @@ class MainContentLambda(
     /**
      * This constructor always selects kind 2 and ignores marker.
      */
-    constructor(settings: SettingsManager, marker: m7.c_2?, activity: MainActivity) : this(activity, settings, 2)
+    constructor(settings: SettingsManager, marker: DefaultConstructorMarker?, activity: MainActivity) : this(activity, settings, 2)
 
     override fun invoke(o1: Any?, o2: Any?): Any {
         when (kind) {
             0 -> {
                 // Main scaffold: billing, system bar color, navigation and the ad for signed-in users without the ad-free purchase.
-                val composer = o1 as r_2
+                val composer = o1 as Composer
                 // Skips the whole body on recomposition when the composer allows it.
                 if (((o2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
@@ -85,13 +87,13 @@ class MainContentLambda(
                     val billingManager = remembered as BillingManager
                     var route: String? = null
                     V.e_2.e(BillingEffect(billingManager, null), composer, true)
-                    val purchasedProducts: J_2<*> = billingManager.purchasedProducts
+                    val purchasedProducts: StateFlow<*> = billingManager.purchasedProducts
                     keys[0] = purchasedProducts
-                    val lifecycleOwner = composer.k(c2.e_2.a) as t_2
-                    val minActiveState = androidx.lifecycle.o_2.STARTED
+                    val lifecycleOwner = composer.k(c2.e_2.a) as LifecycleOwner
+                    val minActiveState = Lifecycle.State.STARTED
                     val effectContext = EmptyCoroutineContext
                     val initialValue = purchasedProducts.value
-                    val lifecycle: T_2 = lifecycleOwner.i()
+                    val lifecycle: Lifecycle = lifecycleOwner.i()
                     keys[1] = lifecycle
                     keys[2] = minActiveState
                     keys[3] = effectContext
@@ -113,7 +115,7 @@ class MainContentLambda(
                         state = V.e_2.N(initialValue, S_2.f)
                         composer.a0(state)
                     }
-                    val productsState = state as Y_2<*>
+                    val productsState = state as MutableState<*>
                     val effectKeys = Arrays.copyOf(keys, 4)
                     val producerChanged = composer.h(producer)
                     var effect = composer.G()
@@ -125,7 +127,7 @@ class MainContentLambda(
                     val defaultTransform = A3.d_2.b
                     composer.R(-715745933)
                     composer.R(1009281237)
-                    val localView: U0_2<*> = AndroidCompositionLocals_androidKt.f
+                    val localView: ProvidableCompositionLocal<*> = AndroidCompositionLocals_androidKt.f
                     val parent: ViewParent? = (composer.k(localView) as View).parent
                     val dialogWindowProvider: s_2? = if (parent is s_2) parent else null
                     var window: Window? = if (dialogWindowProvider != null) (dialogWindowProvider as q_2).p else null
@@ -161,7 +163,7 @@ class MainContentLambda(
                     composer.p(false)
                     val systemUiController = controller as A3.b_2
                     composer.p(false)
-                    val background = (composer.k(c0_2.a) as a0_2).n
+                    val background = (composer.k(c0_2.a) as ColorScheme).n
                     val backgroundColor = p0.t_2(background)
                     val controllerChanged = composer.f(systemUiController)
                     val colorChanged = composer.f(backgroundColor) or controllerChanged
@@ -173,7 +175,7 @@ class MainContentLambda(
                         composer.a0(barsEffect)
                     }
                     V.e_2.h(barsEffect as () -> Any?, composer)
-                    val navigators = arrayOf<M_2<*>>()
+                    val navigators = arrayOf<Navigator<*>>()
                     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                     val inputs = Arrays.copyOf(navigators, 0)
                     val navigatorProvider = p_2.a
@@ -186,9 +188,9 @@ class MainContentLambda(
                         init = ContextInitializer(context, 2)
                         composer.a0(init)
                     }
-                    val navController = d8.l_2.c0(inputs, saver, init as () -> Any?, composer, 0, 4) as C_2
+                    val navController = d8.l_2.c0(inputs, saver, init as () -> Any?, composer, 0, 4) as NavHostController
                     // route stays null until the back stack has an entry with a destination.
-                    val entry = V.e_2.v(navController.D, null, null, composer, 48, 2).value as j2.l_2?
+                    val entry = V.e_2.v(navController.D, null, null, composer, 48, 2).value as NavBackStackEntry?
                     if (entry != null) {
                         val destination = entry.b
                         if (destination != null) {
@@ -219,14 +221,14 @@ class MainContentLambda(
                 }
             }
             1 -> {
-                val composer = o1 as r_2
+                val composer = o1 as Composer
                 if (((o2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
                     O1_2.a(
                         androidx.compose.foundation.layout.c_2.c,
                         null,
-                        (composer.k(c0_2.a) as a0_2).n,
+                        (composer.k(c0_2.a) as ColorScheme).n,
                         0L,
                         0.0f,
                         0.0f,
@@ -239,7 +241,7 @@ class MainContentLambda(
             }
             else -> {
                 // Schedules or cancels the daily 20:00 notification, then shows the themed content.
-                val composer = o1 as r_2
+                val composer = o1 as Composer
                 if (((o2 as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {

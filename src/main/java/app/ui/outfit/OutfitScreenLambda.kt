@@ -1,6 +1,5 @@
 package app.ui.outfit
 
-import I0.j1_2
 import V.*
 
 import S.*
@@ -11,13 +10,11 @@ import W0.*
 import u.*
 import I0.*
 import S.A1_2
-import S.B1_2
 import S.k1_2
 import S.w1_2
 import S.w2_2
 import S.z1_2
 
-import V.T0_2
 
 import android.content.Context
 
@@ -49,6 +46,30 @@ import screens.UserOutfits
 import app.outfit.util.toList
 
 import v.L0_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavHostController
+import app.authimpl.SignedInUser
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 // Composable lambda with four captured values; `$id` selects which body runs.
 class OutfitScreenLambda(
@@ -57,7 +78,7 @@ class OutfitScreenLambda(
     @JvmField val `$captured3`: Any?,
     @JvmField val `$captured4`: Any?,
     @JvmField val `$id`: Int
-) : kotlin.jvm.internal.m_2(3), B7.f_2 {
+) : Lambda<Any?>(3), B7.f_2 {
     /**
      * Picks one of ten bodies by `$id`. Each body casts p1, p2, p3 and the four captures to fixed
      * types, so an id paired with captures of other types fails with ClassCastException at the
@@ -69,8 +90,8 @@ class OutfitScreenLambda(
         val unitValue = o7.o_2.a
         when (`$id`) {
             9 -> {
-                val content = p1 as B7.e_2
-                val composer = p2 as V.r_2
+                val content = p1 as Function2<Any?, Any?, Any?>
+                val composer = p2 as Composer
                 // p3 must be a Number, and its int value carries the flag bits tested below.
                 var intValue = (p3 as Number).toInt()
                 // Bits 4 and 2 are filled in only when p3 carried neither of them. The check on
@@ -84,8 +105,8 @@ class OutfitScreenLambda(
                 if ((intValue and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val selected = `$captured2` as B1_2
-                    val target = `$captured1` as B1_2
+                    val selected = `$captured2` as SnackbarData
+                    val target = `$captured1` as SnackbarData
 
                     val isSelected = target == selected
                     // A selected entry runs for 150 against 75 for the others. With the delay
@@ -100,7 +121,7 @@ class OutfitScreenLambda(
                         delayMillis = if (labels.filterNotNull().size != 1) 75 else 0
                     }
 
-                    val animTweenSpec = v.C0_2(duration, delayMillis, v.B_2.d)
+                    val animTweenSpec = TweenSpec<Float>(duration, delayMillis, v.B_2.d)
 
                     val colors = `$captured4` as S.s0_2
                     val onColorChangedCallback = composer.f(target) or composer.h(colors)
@@ -113,7 +134,7 @@ class OutfitScreenLambda(
                         onSelect = D.g_2(26, target, colors)
                         composer.a0(onSelect)
                     }
-                    val onSelectAction = onSelect as B7.a_2
+                    val onSelectAction = onSelect as Function0<Any?>
 
                     var alphaHolder = composer.G()
                     if (alphaHolder === composerMarker) {
@@ -134,7 +155,7 @@ class OutfitScreenLambda(
                         composer.a0(alphaEffect)
                     }
                     V.e_2.e(
-                        alphaEffect as B7.e_2,
+                        alphaEffect as Function2<Any?, Any?, Any?>,
                         composer,
                         isSelected
                     )
@@ -143,7 +164,7 @@ class OutfitScreenLambda(
                     // This tween uses the same duration and delay as the alpha tween, so scale and
                     // alpha move together. Only the easing argument differs: v.B_2.a here against
                     // v.B_2.d.
-                    val animScale = v.C0_2(duration, delayMillis, v.B_2.a)
+                    val animScale = TweenSpec<Float>(duration, delayMillis, v.B_2.a)
 
                     var scaleHolder = composer.G()
                     if (scaleHolder === composerMarker) {
@@ -159,7 +180,7 @@ class OutfitScreenLambda(
                         composer.a0(scaleEffect)
                     }
                     V.e_2.e(
-                        scaleEffect as B7.e_2,
+                        scaleEffect as Function2<Any?, Any?, Any?>,
                         composer,
                         isSelected
                     )
@@ -190,7 +211,7 @@ class OutfitScreenLambda(
                     val mergedMod = O0.l_2.a(
                         scale,
                         false,
-                        descriptor as B7.c_2
+                        descriptor as Function1<Any?, Any?>
                     )
 
                     val space = A.q_2.e(i0.b_2.a, false)
@@ -253,8 +274,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             2 -> {
-                val itemScope = p1 as B.d_2
-                val composer = p2 as V.r_2
+                val itemScope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 // 0x51 is 64 + 16 + 1. The body is replaced by composer.L() only when bit 16 is
                 // set, bits 64 and 1 are clear, and composer.x() is true. Flags 16 or 18 qualify,
@@ -262,8 +283,8 @@ class OutfitScreenLambda(
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val target = `$captured1` as kotlin.jvm.internal.x_2<*>
-                    val selected = target.a as g0.o_2<*>
+                    val target = `$captured1` as Ref.ObjectRef<*>
+                    val selected = target.a as SnapshotStateList<*>
                     val item = `$captured2` as Item
 
                     // An item counts as selected if it is in target.a or in the captured list. A
@@ -286,14 +307,14 @@ class OutfitScreenLambda(
                 return unitValue
             }
             1 -> {
-                val targetLazyListScope = p1 as B.d_2
-                val composer = p2 as V.r_2
+                val targetLazyListScope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val target = `$captured1` as kotlin.jvm.internal.x_2<*>
-                    val selected = target.a as g0.o_2<*>
+                    val target = `$captured1` as Ref.ObjectRef<*>
+                    val selected = target.a as SnapshotStateList<*>
                     val item = `$captured2` as Item
 
                     val isSelected = if (selected.contains(item)) {
@@ -315,8 +336,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             3 -> {
-                val targetLazyListScope = p1 as B.d_2
-                val composer = p2 as V.r_2
+                val targetLazyListScope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
@@ -334,7 +355,7 @@ class OutfitScreenLambda(
 
                     val chipTweenSpec = k1_2.l(62, 5)
 
-                    val navController = `$captured2` as j2.C_2
+                    val navController = `$captured2` as NavHostController
                     val target = `$captured1` as DayMonthWeekdayOutfit
                     val dispatchLambda = D.g_2(
                         23,
@@ -368,8 +389,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             0 -> {
-                val modifier = p1 as i0.r_2
-                val composer = p2 as V.r_2
+                val modifier = p1 as Modifier
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 // This group is closed by the final composer.p(false). Each inner path opens and
                 // closes its own Q() group first, so opens and closes match on every path.
@@ -382,23 +403,23 @@ class OutfitScreenLambda(
                 // This holder is created only once, so cursorEffect and drawBlock are built around
                 // the same instance across calls.
                 val cursorAnimation = animationHolder as J.o_2
-                val target = `$captured1` as p0.Q
+                val target = `$captured1` as SolidColor
                 // 16L marks an unspecified colour: no cursor is drawn then
                 var colorSpecified = true
                 if (target.a == 16L) {
                     colorSpecified = false
                 }
-                val receiver: i0.r_2
+                val receiver: Modifier
                 // The cursor modifier is built only when all of these hold: the local's a() is
-                // true, cursorState.b() is true, Q0.K_2.b(selection) is true, and the colour is
+                // true, cursorState.b() is true, the selection is collapsed, and the colour is
                 // specified. Every other path uses the same group key 809534830 and returns
                 // i0.o_2.a unchanged.
-                if ((composer.k(I0.t0_2.r) as j1_2).a()) {
+                if ((composer.k(I0.t0_2.r) as WindowInfo).a()) {
                     val cursorState = `$captured2` as CursorState
                     if (cursorState.b()) {
-                        val textValue = `$captured3` as W0.z_2
+                        val textValue = `$captured3` as TextFieldValue
                         val selection = textValue.b
-                        if (Q0.K_2.b(selection) && colorSpecified) {
+                        if (TextRange.b(selection) && colorSpecified) {
                             composer.Q(808320157)
                             val range = Q0.K_2(selection)
                             val key = composer.h(cursorAnimation)
@@ -410,11 +431,11 @@ class OutfitScreenLambda(
                             V.e_2.f(
                                 textValue.a,
                                 range,
-                                cursorEffect as B7.e_2,
+                                cursorEffect as Function2<Any?, Any?, Any?>,
                                 composer
                             )
                             val rect = composer.h(cursorAnimation)
-                            val offsetMapping = `$captured4` as W0.t_2
+                            val offsetMapping = `$captured4` as OffsetMapping
                             val globalEdge = rect or composer.h(offsetMapping) or
                                 composer.f(textValue) or composer.h(cursorState) or composer.f(target)
 
@@ -433,7 +454,7 @@ class OutfitScreenLambda(
                                 composer.a0(drawBlock)
                             }
 
-                            receiver = androidx.compose.ui.draw.a_2.c(modifier, drawBlock as B7.c_2)
+                            receiver = androidx.compose.ui.draw.a_2.c(modifier, drawBlock as Function1<Any?, Any?>)
                             composer.p(false)
                         } else {
                             composer.Q(809534830)
@@ -454,8 +475,8 @@ class OutfitScreenLambda(
                 return receiver
             }
             8 -> {
-                val modifier = p1 as A.U_2
-                val composer = p2 as V.r_2
+                val modifier = p1 as PaddingValues
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 // Under the 0xe mask, the check on modifier adds 4 or 2 only when none of bits 8,
                 // 4 and 2 was already set.
@@ -520,11 +541,11 @@ class OutfitScreenLambda(
                     val target = `$captured1` as AuthViewModel
                     if (target.getCurrentUser() != null) {
                         val user = target.getCurrentUser()
-                        val userId = (user!! as l5.d_2).b.a
+                        val userId = (user!! as SignedInUser).b.a
 
                         val frozenViewModel = `$captured2` as OutfitViewModel
-                        val selectedItem = `$captured3` as V.Y_2<*>
-                        val navController = `$captured4` as j2.C_2
+                        val selectedItem = `$captured3` as MutableState<*>
+                        val navController = `$captured4` as NavHostController
 
                         // Branch 7 reads its captures as view model, filter state, user id and
                         // navigation controller, in that order. The id 7 and this argument order
@@ -548,8 +569,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             4 -> {
-                val itemScope = p1 as B.d_2
-                val composer = p2 as V.r_2
+                val itemScope = p1 as LazyItemScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 val changedFlags = if ((0xe and intValue) == 0) intValue or (if (composer.f(itemScope)) 4 else 2) else intValue
                 if ((changedFlags and 0x5b) == 18 && composer.x()) {
@@ -640,7 +661,7 @@ class OutfitScreenLambda(
                         h1.a_2.p(contentKey, composer, contentKey, updateBlock)
                     }
                     V.e_2.V(setModifier, composer, contentCoordinates)
-                    k1_2.f(null, 0.0f, (composer.k(S.c0_2.a) as S.a0_2).a, composer, 0, 3)
+                    k1_2.f(null, 0.0f, (composer.k(S.c0_2.a) as ColorScheme).a, composer, 0, 3)
                     a.a_2.f(8, composer, 6)
                     val handler = `$captured2` as CalendarSelectionHandler
                     k1_2.k(
@@ -701,7 +722,7 @@ class OutfitScreenLambda(
                             CalendarDayAction(dayHandler, day, 1), null, false, null,
                             CalendarSingletons.dayActionIcon, composer, 196608, 30
                         )
-                        val navController = `$captured4` as j2.C_2
+                        val navController = `$captured4` as NavHostController
                         // OutfitNavigateAction gets 0 here and 1 in branch 6.
                         k1_2.g(
                             OutfitNavigateAction(navController, outfit, 0), null, false, null,
@@ -719,7 +740,7 @@ class OutfitScreenLambda(
             }
             5 -> {
                 val barScope = p1 as A.e0
-                val composer = p2 as V.r_2
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
@@ -739,8 +760,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             6 -> {
-                val gridScope = p1 as D.h_2
-                val composer = p2 as V.r_2
+                val gridScope = p1 as LazyGridItemScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 if ((intValue and 0x51) == 16 && composer.x()) {
                     composer.L()
@@ -749,7 +770,7 @@ class OutfitScreenLambda(
                     val userId = `$captured3` as String
                     val outfit = `$captured1` as ItemOutfit
                     val outfitAction = B.o_2(outfit, model, userId, 10)
-                    val navController = `$captured4` as j2.C_2
+                    val navController = `$captured4` as NavHostController
                     OutfitComponents.OutfitCard(
                         outfit,
                         outfitAction,
@@ -762,9 +783,9 @@ class OutfitScreenLambda(
             }
             7 -> {
                 var outfits = p1 as List<*>
-                val composer = p2 as V.r_2
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val filterState: T0_2<*> = `$captured2` as V.Y_2<*>
+                val filterState: State<*> = `$captured2` as MutableState<*>
                 // The when below compares this string exactly, so case matters. A value of "sport"
                 // would match no option and keep every outfit.
                 val value = filterState.value as String
@@ -782,7 +803,7 @@ class OutfitScreenLambda(
                 val emptyPadding = 24f
                 val arrangement = A.l_2.g(spacing)
                 val userId = `$captured3` as String
-                val navController = `$captured4` as j2.C_2
+                val navController = `$captured4` as NavHostController
                 // The grid is always composed, even for an empty list. The message box below is
                 // added after it only when the filtered list is empty.
                 v5.u0_2.e(
@@ -822,7 +843,7 @@ class OutfitScreenLambda(
                     w2_2.b(
                         (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
                             .getString(2131689562, filterName),
-                        null, p0.t_2.c, C4.b_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, Color.c, C4.b_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058
                     )
                     composer.p(true)
@@ -830,8 +851,8 @@ class OutfitScreenLambda(
                 return unitValue
             }
             else -> {
-                val scope = p1 as u.m_2
-                val composer = p2 as V.r_2
+                val scope = p1 as AnimatedVisibilityScope
+                val composer = p2 as Composer
                 val intValue = (p3 as Number).toInt()
                 // Bit 8 of the incoming flags picks whether scope is checked with composer.f or
                 // composer.h. The check runs only when bits 4 and 2 are both clear.
@@ -843,10 +864,10 @@ class OutfitScreenLambda(
                 if ((changedFlags and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val first = `$captured1` as g0.o_2<*>
+                    val first = `$captured1` as SnapshotStateList<*>
                     val content = `$captured2`
                     val entry = composer.f(first) or composer.h(content)
-                    val captured3 = `$captured3` as u.i
+                    val captured3 = `$captured3` as AnimatedContentTransitionScope<*>
                     val netAction = entry or composer.h(captured3)
 
                     var disposeEffect = composer.G()
@@ -862,13 +883,13 @@ class OutfitScreenLambda(
                     }
                     V.e_2.c(
                         scope,
-                        disposeEffect as B7.c_2,
+                        disposeEffect as Function1<Any?, Any?>,
                         composer
                     )
 
                     val ownArguments = captured3.d
-                    // scope must be a u.n_2 here; any other u.m_2 fails this cast.
-                    ownArguments.i(content, (scope as u.n_2).a)
+                    // scope must be an AnimatedVisibilityScope here; anything else fails this cast.
+                    ownArguments.i(content, (scope as AnimatedVisibilityScope).a)
 
                     // The listener is created once and the same instance is passed to every later
                     // call.
@@ -877,7 +898,7 @@ class OutfitScreenLambda(
                         listener = u.f_2(scope)
                         composer.a0(listener)
                     }
-                    (`$captured4` as d0.a_2).f(listener as u.f_2, content, composer, 0)
+                    (`$captured4` as d0.a_2).f(listener as AnimatedContentScope, content, composer, 0)
                 }
                 return unitValue
             }

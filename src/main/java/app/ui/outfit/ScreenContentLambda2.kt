@@ -36,8 +36,6 @@ import graphics.Colors
 import images.Images
 import indication.*
 import indication.IndicationNode
-import interaction.InteractionFeed
-import interaction.MutableInteractionFeed
 import itemviews.AccessoryContent
 import app.outfit.ui2.ItemLabelLambda as BottomContent
 import itemviews.ItemViewSingletons
@@ -46,7 +44,6 @@ import app.outfit.ui2.ItemPhotoLambda as ShoeContent
 import app.outfit.ui2.ItemBadgeLambda as TopContent
 import jobs.JobBuilders
 import kotlin.jvm.internal.Lambda
-import launch.Launcher
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -62,21 +59,17 @@ import material.Controls
 import material.FabInsets
 import material.Labels
 import material.ListEntry
-import material.Palette
 import app.ui.painter.ThemeLocals
 import node.NodeOps
 import painters.Painters
 import platform.PlatformParagraphState
-import pointer.PointerChange
 import pointer.PointerModifiers
 import resources.ResourceHelpers
 import runtime.*
 import runtime.ComposeUtils
 import runtime.ComposerSlots
-import runtime.DerivedValue
 import runtime.ScopeHolder
 import runtime.Sentinel
-import runtime.StateValue
 import app.ui.outfit2.OpenUrlLambda as ContextAction
 import app.ui.outfit2.TextButtonLambda as SettingsSingletons
 import app.ui.outfit2.MutableStateLambda as StateToggle
@@ -88,16 +81,28 @@ import support.Shared
 import textspans.SpanHolder
 import textstyle.*
 import ui.Alignments
-import ui.BaseModifier
 import ui.ModifierMaterializer
-import ui.UiModifier
 import units.Units
-import velocity.MotionTracker
 import app.wardrobe.AccessoryBase
 import app.wardrobe.BottomBase
 import app.wardrobe.SeasonBase as SavedItem
 import app.wardrobe.ShoeBase
 import app.wardrobe.TopBase
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.text.SpanStyle
 
 /**
  * Composable lambda bodies sharing one class; [index] selects the body.
@@ -120,7 +125,7 @@ class ScreenContentLambda2(
      * 0 to 14 runs the drag branch, which takes two pointer changes and an offset.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifierCompanion = BaseModifier
+        val modifierCompanion = Modifier
         val composerEmpty = ComposerSlots.EMPTY
         val unit = Unit
         val function = function
@@ -129,7 +134,7 @@ class ScreenContentLambda2(
         val defaultStyle = 0
         when (index) {
             0 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 composer.startGroup(-102778667)
                 // Slot reads must happen in the same order on every composition. Each nextSlot
                 // consumes one position, so adding, removing or reordering a read shifts every
@@ -150,9 +155,9 @@ class ScreenContentLambda2(
                     pressSlot = ComposeUtils.newMutableState(null, Sentinel.STRUCTURAL)
                     composer.storeSlot(pressSlot)
                 }
-                val pressedInteraction = pressSlot as StateValue
+                val pressedInteraction = pressSlot as MutableState<Any?>
                 val currentHandler = ComposeUtils.updatedState(function as (Any?) -> Any?, composer)
-                val interactionSource = state as MutableInteractionFeed
+                val interactionSource = state as MutableInteractionSource
                 val sourceChanged = composer.hasChanged(interactionSource)
                 var disposer = composer.nextSlot()
                 // The dispose effect lambda is rebuilt only when the interaction source differs
@@ -171,7 +176,7 @@ class ScreenContentLambda2(
                     composer.hasChanged(currentHandler)
                 var handler = composer.nextSlot()
                 if (inputsChanged || handler === composerEmpty) {
-                    val source = state as MutableInteractionFeed
+                    val source = state as MutableInteractionSource
                     // The handler receives currentHandler, not function itself, and its rebuild is
                     // keyed on currentHandler.
                     handler = PointerHandler(scope, pressedInteraction, source, currentHandler, null)
@@ -184,7 +189,7 @@ class ScreenContentLambda2(
                 return result
             }
             1 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 composer.startGroup(759876635)
                 var targetSlot = composer.nextSlot()
                 if (targetSlot === composerEmpty) {
@@ -193,21 +198,21 @@ class ScreenContentLambda2(
                     targetSlot = ComposeUtils.derivedState(state as () -> Any?)
                     composer.storeSlot(targetSlot)
                 }
-                val target = targetSlot as DerivedValue
+                val target = targetSlot as State<Any?>
                 var animatedSlot = composer.nextSlot()
                 if (animatedSlot === composerEmpty) {
                     // The animated value starts at the target's packed offset as read on first
                     // composition. From then on it is moved toward the target by the
                     // AnimateToTarget effect.
-                    val packed = (target.value as PackedOffset).packed
-                    val initial = PackedOffset(packed)
+                    val packed = (target.value as Offset).packed
+                    val initial = Offset(packed)
                     val threshold = AnimationDefaults.THRESHOLD
-                    val limit = PackedOffset(threshold)
+                    val limit = Offset(threshold)
                     val converter = AnimationDefaults.CONVERTER
                     animatedSlot = AnimatedValue(initial, converter, limit, 8)
                     composer.storeSlot(animatedSlot)
                 }
-                val animated = animatedSlot as AnimatedValue
+                val animated = animatedSlot as Animatable<Offset, AnimationVector2D>
                 val animatedChanged = composer.hasChangedInstance(animated)
                 var effect = composer.nextSlot()
                 if (animatedChanged || effect === composerEmpty) {
@@ -224,19 +229,19 @@ class ScreenContentLambda2(
                     composer.storeSlot(reader)
                 }
                 val valueProvider = reader as () -> Any?
-                val result = (function as (Any?) -> Any?).invoke(valueProvider) as UiModifier
+                val result = (function as (Any?) -> Any?).invoke(valueProvider) as Modifier
                 composer.endGroup(false)
                 return result
             }
             2 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // Skip when nothing changed and the composer allows it
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
                     val item = function as AccessoryBase
-                    val expanded = state as StateValue
+                    val expanded = state as MutableState<Any?>
                     // Branches 2 to 5 and 7 share this list-entry layout. Only the item type, the
                     // click action code and the remember keys differ. Each remember key belongs to
                     // one call site, so reusing a key between call sites would mix up remembered
@@ -250,13 +255,13 @@ class ScreenContentLambda2(
                 return unit
             }
             3 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
                     val item = function as BottomBase
-                    val expanded = state as StateValue
+                    val expanded = state as MutableState<Any?>
                     ListEntry.render(
                         ClickAction(16, item, expanded), Lambdas.remember(1579228816, composer, BottomContent(item, 0)), null, false,
                         Lambdas.remember(1117909651, composer, SlotLambda(10, item, expanded)),
@@ -266,13 +271,13 @@ class ScreenContentLambda2(
                 return unit
             }
             4 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
                     val item = function as ShoeBase
-                    val expanded = state as StateValue
+                    val expanded = state as MutableState<Any?>
                     ListEntry.render(
                         ClickAction(17, item, expanded), Lambdas.remember(-1791109338, composer, ShoeContent(item, 0)), null, false,
                         Lambdas.remember(1500844329, composer, SlotLambda(11, item, expanded)),
@@ -282,13 +287,13 @@ class ScreenContentLambda2(
                 return unit
             }
             5 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
                     val item = function as TopBase
-                    val expanded = state as StateValue
+                    val expanded = state as MutableState<Any?>
                     ListEntry.render(
                         ClickAction(18, item, expanded), Lambdas.remember(-637296660, composer, TopContent(item, 0)), null, false,
                         Lambdas.remember(-1800900049, composer, SlotLambda(12, item, expanded)),
@@ -298,7 +303,7 @@ class ScreenContentLambda2(
                 return unit
             }
             6 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
@@ -370,7 +375,7 @@ class ScreenContentLambda2(
                 return unit
             }
             7 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
@@ -386,7 +391,7 @@ class ScreenContentLambda2(
                 return unit
             }
             8 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
@@ -459,7 +464,7 @@ class ScreenContentLambda2(
                     val subtitleSize = Units.textUnit(14)
                     val colorsLocal = ThemeLocals.COLORS
                     Labels.text(
-                        subtitle, null, (composer.consume(colorsLocal) as Palette).muted, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        subtitle, null, (composer.consume(colorsLocal) as ColorScheme).muted, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058
                     )
                     Spacers.place(composer, c_2.c(modifierCompanion, edgePadding))
@@ -468,13 +473,13 @@ class ScreenContentLambda2(
                     val authAction = AuthAction(0, model, context)
                     val buttonModifier = c_2.c(fillWidth, 50f)
                     val defaultPadding = ButtonStyles.DEFAULT_PADDING
-                    val primary = (composer.consume(colorsLocal) as Palette).primary
+                    val primary = (composer.consume(colorsLocal) as ColorScheme).primary
                     val plainColor = Colors.PLAIN
                     // The button takes the palette's primary colour as the first colour and
                     // Colors.PLAIN for the remaining three.
                     Controls.button(
                         authAction, buttonModifier, false, null,
-                        ButtonStyles.colorsFor(composer.consume(colorsLocal) as Palette).withColors(primary, plainColor, plainColor, plainColor),
+                        ButtonStyles.colorsFor(composer.consume(colorsLocal) as ColorScheme).withColors(primary, plainColor, plainColor, plainColor),
                         ButtonStyles.padding(30f, 10f), null, null, AuthSingletons.buttonContent, composer, 805306416, 460
                     )
                     Spacers.place(composer, c_2.c(modifierCompanion, 16f))
@@ -498,7 +503,7 @@ class ScreenContentLambda2(
                     val footer = ResourceHelpers.string(2131689545, composer)
                     val footerSize = Units.textUnit(14)
                     Labels.text(
-                        footer, null, (composer.consume(colorsLocal) as Palette).muted, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        footer, null, (composer.consume(colorsLocal) as ColorScheme).muted, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058
                     )
                     composer.endGroup(true)
@@ -508,16 +513,16 @@ class ScreenContentLambda2(
                 return unit
             }
             9 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val launcher = state as Launcher
+                    val launcher = state as ManagedActivityResultLauncher<*, *>
                     // The first icon button is always shown. Only the second depends on the picked
                     // Uri.
                     Controls.iconButton(LaunchAction(launcher, 24), null, false, null, BottomBarSingletons.launcherIcon, composer, 196608, 30)
-                    val pickedUri = function as StateValue
+                    val pickedUri = function as MutableState<Any?>
                     // The second button only shows once a Uri is set
                     if ((pickedUri.value as Uri?) != null) {
                         val uriChanged = composer.hasChanged(pickedUri)
@@ -535,7 +540,7 @@ class ScreenContentLambda2(
             }
             10 -> {
                 val rowScope = p1 as RowArea
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // When neither bit of mask 6 is set, the caller gave no change information for
                 // rowScope, so it is checked here: 4 marks it changed and 2 marks it unchanged. If
@@ -601,7 +606,7 @@ class ScreenContentLambda2(
                 return unit
             }
             11 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
@@ -658,7 +663,7 @@ class ScreenContentLambda2(
                     val context = state as Context
                     Controls.textButton(ContextAction(context, 0), null, false, null, null, null, SettingsSingletons.variant0, composer, 805306368, 510)
                     Controls.textButton(ContextAction(context, 1), null, false, null, null, null, SettingsSingletons.variant1, composer, 805306368, 510)
-                    val toggledState = function as StateValue
+                    val toggledState = function as MutableState<Any?>
                     val toggledChanged = composer.hasChanged(toggledState)
                     var toggle = composer.nextSlot()
                     if (toggledChanged || toggle === composerEmpty) {
@@ -674,7 +679,7 @@ class ScreenContentLambda2(
                 return unit
             }
             12 -> {
-                val style = p1 as StyleSpec
+                val style = p1 as SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val family = style.fontFamily
@@ -705,9 +710,9 @@ class ScreenContentLambda2(
                 return unit
             }
             13 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 composer.startGroup(-353972293)
-                val instance = (function as IndicationFactory).rememberInstance(state as InteractionFeed, composer)
+                val instance = (function as Indication).rememberInstance(state as InteractionSource, composer)
                 val instanceChanged = composer.hasChanged(instance)
                 var node = composer.nextSlot()
                 // A new IndicationNode is built only when the remembered instance changes.
@@ -721,7 +726,7 @@ class ScreenContentLambda2(
                 return indicationNode
             }
             14 -> {
-                val composer = p2 as ComposeRecorder
+                val composer = p2 as Composer
                 // This branch masks the flags with 0x11, not the 0x51 used by the other composable
                 // branches.
                 if ((0x11 and (p3 as Number).toInt()) == 16 && composer.canSkip()) {
@@ -744,9 +749,9 @@ class ScreenContentLambda2(
                 return unit
             }
             else -> {
-                val change = p1 as PointerChange
-                val latest = p2 as PointerChange
-                val offset = p3 as PackedOffset
+                val change = p1 as PointerInputChange
+                val latest = p2 as PointerInputChange
+                val offset = p3 as Offset
                 val dragNode = function as DragNode
                 // Changes rejected by canDrag are neither tracked nor forwarded.
                 if ((dragNode.canDrag as (Any?) -> Any?).invoke(change) as Boolean) {
@@ -764,9 +769,9 @@ class ScreenContentLambda2(
                     }
                     // Every accepted change is recorded by the motion tracker before its delta is
                     // queued.
-                    ResourceHelpers.track(state as MotionTracker, change)
+                    ResourceHelpers.track(state as VelocityTracker, change)
                     // The delta combines latest.position with the packed offset passed in p3.
-                    val delta = PackedOffset.combine(latest.position, offset.packed)
+                    val delta = Offset.combine(latest.position, offset.packed)
                     val channel = dragNode.events
                     if (channel != null) {
                         // The result of offer is not checked, and nothing is sent when events is

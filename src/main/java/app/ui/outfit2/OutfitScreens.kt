@@ -30,7 +30,7 @@ import app.outfit.ui2.ScreenBlock as ScreenContentLambda
 import app.billing.PurchaseManager as OutfitList
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
-import j2.C_2
+import androidx.navigation.NavHostController
 
 @Composable
 internal fun DeleteAccountDialog(
@@ -55,7 +55,7 @@ internal fun DeleteAccountDialog(
 fun DeleteAccountContent(
     changed: Int,
     model: AuthViewModel,
-    navController: C_2,
+    navController: NavHostController,
 ) {
     val context = LocalContext.current
     // Controls the confirmation dialog: shown while true, hidden while false.
@@ -140,7 +140,7 @@ fun ProductsScreen(
     outfits: OutfitList,
     selection: Selection,
     model: AuthViewModel,
-    navController: C_2,
+    navController: NavHostController,
     products: List<*>,
 ) {
     // The inner padding is passed down so the content is not drawn under the top bar.

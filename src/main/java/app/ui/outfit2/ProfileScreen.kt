@@ -23,7 +23,6 @@ import coil3.compose.rememberAsyncImagePainter
 import com.seltabex.outfit.R
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.profile.ProfileViewModel
-import j2.C_2
 import profile.AdItemSlots
 import profile.AuthCardSlots
 import profile.CountTextSlot
@@ -32,12 +31,13 @@ import profile.TotalAccsLoader
 import profile.TotalBottomLoader
 import profile.TotalOutfitsLoader
 import V.compose
+import androidx.navigation.NavHostController
 
 /** The screens of the profile, called with the composer. */
 object OutfitScreens {
     /** The "profile" route's screen (RouteContent kind 7). */
     @JvmStatic
-    fun ProductsSection(purchases: List<*>, model: AuthViewModel, navController: C_2, composer: Composer, changed: Int) =
+    fun ProductsSection(purchases: List<*>, model: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) =
         composer.compose { ProfileScreen(purchases, model, navController) }
 }
 
@@ -46,7 +46,7 @@ object OutfitScreens {
  * and the ad slot unless "remove_all_ads" was bought; the top bar's button opens the settings.
  */
 @Composable
-private fun ProfileScreen(purchases: List<*>, model: AuthViewModel, navController: C_2) {
+private fun ProfileScreen(purchases: List<*>, model: AuthViewModel, navController: NavHostController) {
     val viewModel: ProfileViewModel = hiltViewModel()
     val context = LocalContext.current
     val user = model.getCurrentUser() ?: return

@@ -13,19 +13,18 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.seltabex.outfit.R
 
-import message.PushMessage
-import message.PushNotification
-import message.PushParams
 
 import notification.NotificationBuilder
+import com.google.firebase.messaging.NotificationParams
+import com.google.firebase.messaging.RemoteMessage
 
 class MessagingService : FirebaseMessagingService() {
 
-    override fun onMessageReceived(message: PushMessage) {
+    override fun onMessageReceived(message: RemoteMessage) {
         // Parse the notification payload from the message bundle when it has not been read yet
         if(message.notification == null){
-            if(PushParams.isNotification(message.bundle)){
-                message.notification = PushNotification(PushParams(message.bundle))
+            if(NotificationParams.isNotification(message.bundle)){
+                message.notification = RemoteMessage.Notification(NotificationParams(message.bundle))
             }
 
         }

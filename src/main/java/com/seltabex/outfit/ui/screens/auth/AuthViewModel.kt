@@ -2,7 +2,6 @@ package com.seltabex.outfit.ui.screens.auth
 
 import flow.*
 import flow.Flows
-import flow.MutableFlowState
 
 import android.content.Context
 
@@ -14,17 +13,18 @@ import app.auth2.AuthRepository
 import app.auth2.Success
 import app.auth2.Response2
 import com.seltabex.outfit.data.firebase.model.Response
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
 
-    val mutableUserState: MutableFlowState<Response2?> = Flows.stateOf(null)
-    val userState: MutableFlowState<Response2?> = mutableUserState
+    val mutableUserState: MutableStateFlow<Response2?> = Flows.stateOf(null)
+    val userState: MutableStateFlow<Response2?> = mutableUserState
 
     fun getCurrentUser(): OutfitActions? =
         dependencies.auth.f
 
-    val mutableErrorState: MutableFlowState<Response<Boolean>?> = Flows.stateOf(null)
-    val errorState: MutableFlowState<Response<Boolean>?> = mutableErrorState
+    val mutableErrorState: MutableStateFlow<Response<Boolean>?> = Flows.stateOf(null)
+    val errorState: MutableStateFlow<Response<Boolean>?> = mutableErrorState
 
     /**
      * A user who is already signed in is published at once; otherwise userState stays null until

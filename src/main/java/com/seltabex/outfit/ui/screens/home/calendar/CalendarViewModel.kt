@@ -7,7 +7,6 @@ import app.outfit.screens2.DayMonthWeekdayOutfit
 import state.ComposerUtils
 import state.EmptyMarker
 
-import androidx.lifecycle.B_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -20,6 +19,7 @@ import java.util.Calendar
 import java.util.Locale
 
 import collections.EmptyItems
+import androidx.lifecycle.MutableLiveData
 
 class CalendarViewModel(
     private val calendarUsesCases: CalendarUseCases
@@ -32,7 +32,7 @@ class CalendarViewModel(
 
     val outfits = ComposerUtils.createState<Any>(Response.Loading, EmptyMarker.policy)
 
-    val selectedDay = B_2<DayMonthWeekdayOutfit>()
+    val selectedDay = MutableLiveData<DayMonthWeekdayOutfit>()
 
     /**
      * Success(null) marks that no add or remove has run yet.

@@ -1,4 +1,0 @@
-// Stand-in for a shrunk name of Compose animation: AnimatedVisibilityScope.
-package u
-
-typealias m_2 = androidx.compose.animation.AnimatedVisibilityScope
