@@ -35,7 +35,7 @@ import java.util.WeakHashMap
 import k2.p_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
-import app.outfit.ui2.ScreenBlock as NavigationLambda
+import app.outfit.ui2.ScreenBlock
 import purchases.Purchases
 import settings.ContextInitializer
 import settings.SettingsManager
@@ -208,7 +208,7 @@ class MainContentLambda(
                     val content = d0.b(
                         -1100602519,
                         composer,
-                        NavigationLambda(activity, settings, billingManager, navController, productsState, 8)
+                        ScreenBlock(activity, settings, billingManager, navController, productsState, 8)
                     )
                     q1_2.a(null, null, topBar, null, null, 0, 0L, 0L, insetsHolder.c, content, composer, 805306752, 251)
                     // The ad is shown only to signed-in users whose purchases lack

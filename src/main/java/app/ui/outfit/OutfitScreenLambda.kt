@@ -40,7 +40,7 @@ import components.OutfitComponents
 
 import app.outfit.ui2.MelteRenItemsCallback
 import app.outfit.ui2.OutfitScreenLambda as DayCardContent
-import app.outfit.ui2.ItemButtonContentLambda as ItemBarIcon
+import app.outfit.ui2.ItemButtonContentLambda
 import screens.UserOutfits
 
 import app.outfit.util.toList
@@ -753,7 +753,7 @@ class OutfitScreenLambda(
                         val authViewModel = `$captured2` as AuthViewModel
                         k1_2.g(
                             ItemBarAction(authViewModel, closetViewModel, item, userId), null, false, null,
-                            d0.b(1461331588, composer, ItemBarIcon(item, 2)), composer, 196608, 30
+                            d0.b(1461331588, composer, ItemButtonContentLambda(item, 2)), composer, 196608, 30
                         )
                     }
                 }

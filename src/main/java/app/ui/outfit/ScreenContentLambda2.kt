@@ -13,7 +13,7 @@ import animation.*
 import animations.AnimateToTarget
 import animations.AnimationDefaults
 import animations.ValueReader
-import app.auth.AuthActionLambda as AuthAction
+import app.auth.AuthActionLambda
 import authactions.AuthSingletons
 import bottombar.BottomBarSingletons
 import callbacks.LaunchAction
@@ -70,9 +70,9 @@ import runtime.ComposeUtils
 import runtime.ComposerSlots
 import runtime.ScopeHolder
 import runtime.Sentinel
-import app.ui.outfit2.OpenUrlLambda as ContextAction
-import app.ui.outfit2.TextButtonLambda as SettingsSingletons
-import app.ui.outfit2.MutableStateLambda as StateToggle
+import app.ui.outfit2.OpenUrlLambda
+import app.ui.outfit2.TextButtonLambda
+import app.ui.outfit2.MutableStateLambda
 import slots.SlotContent
 import slots.SlotScopeImpl
 import spacing.Gaps
@@ -85,7 +85,7 @@ import ui.ModifierMaterializer
 import units.Units
 import app.wardrobe.AccessoryBase
 import app.wardrobe.BottomBase
-import app.wardrobe.SeasonBase as SavedItem
+import app.wardrobe.SeasonBase
 import app.wardrobe.ShoeBase
 import app.wardrobe.TopBase
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -381,7 +381,7 @@ class ScreenContentLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     val controller = function as Controller
-                    val item = state as SavedItem
+                    val item = state as SeasonBase
                     ListEntry.render(
                         ClickAction(22, controller, item), Lambdas.remember(-338300998, composer, SavedItemContent(item, 0)), null, false,
                         Lambdas.remember(-1584607913, composer, SlotLambda(18, controller, item)),
@@ -470,7 +470,7 @@ class ScreenContentLambda2(
                     Spacers.place(composer, c_2.c(modifierCompanion, edgePadding))
                     val model = function as AuthViewModel
                     val context = state as Context
-                    val authAction = AuthAction(0, model, context)
+                    val authAction = AuthActionLambda(0, model, context)
                     val buttonModifier = c_2.c(fillWidth, 50f)
                     val defaultPadding = ButtonStyles.DEFAULT_PADDING
                     val primary = (composer.consume(colorsLocal) as ColorScheme).primary
@@ -661,18 +661,18 @@ class ScreenContentLambda2(
                     // text buttons.
                     composer.endGroup(true)
                     val context = state as Context
-                    Controls.textButton(ContextAction(context, 0), null, false, null, null, null, SettingsSingletons.variant0, composer, 805306368, 510)
-                    Controls.textButton(ContextAction(context, 1), null, false, null, null, null, SettingsSingletons.variant1, composer, 805306368, 510)
+                    Controls.textButton(OpenUrlLambda(context, 0), null, false, null, null, null, TextButtonLambda.variant0, composer, 805306368, 510)
+                    Controls.textButton(OpenUrlLambda(context, 1), null, false, null, null, null, TextButtonLambda.variant1, composer, 805306368, 510)
                     val toggledState = function as MutableState<Any?>
                     val toggledChanged = composer.hasChanged(toggledState)
                     var toggle = composer.nextSlot()
                     if (toggledChanged || toggle === composerEmpty) {
                         // The toggle lambda is rebuilt only when toggledState differs from the
                         // previous pass.
-                        toggle = StateToggle(toggledState, 0)
+                        toggle = MutableStateLambda(toggledState, 0)
                         composer.storeSlot(toggle)
                     }
-                    Controls.textButton(toggle as () -> Any?, null, false, null, null, null, SettingsSingletons.variant2, composer, 805306368, 510)
+                    Controls.textButton(toggle as () -> Any?, null, false, null, null, null, TextButtonLambda.variant2, composer, 805306368, 510)
                     // Closes the column opened at the top of this branch.
                     composer.endGroup(true)
                 }

@@ -1,7 +1,7 @@
 package app.ui.outfit2
 
 import A.r0_2
-import app.ui.outfit.ScreenContentLambda2 as w0_2
+import app.ui.outfit.ScreenContentLambda2
 import S.T0_2
 import android.util.Log
 import android.widget.Toast
@@ -23,11 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.auth.AuthActionLambda
-import app.auth.ScreenContent as NavigationTopBarLambda
+import app.auth.ScreenContent
 import app.components.LoadingIndicator
 import app.outfit.ui2.CallbackInvoker
-import app.outfit.ui2.ScreenBlock as ScreenContentLambda
-import app.billing.PurchaseManager as OutfitList
+import app.outfit.ui2.ScreenBlock
+import app.billing.PurchaseManager
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import androidx.navigation.NavHostController
@@ -67,7 +67,7 @@ fun DeleteAccountContent(
         shape = shape,
     ) {
         // The card content receives flag and can set it to open the dialog.
-        w0_2(11, flag, context).invoke(this, currentComposer, 0)
+        ScreenContentLambda2(11, flag, context).invoke(this, currentComposer, 0)
     }
     val shouldPrompt = flag.value as Boolean
     if (shouldPrompt) {
@@ -130,14 +130,14 @@ fun ProductsSection(
         modifier = modifier,
         shape = shape,
     ) {
-        ScreenContentLambda(state, changed, enabled, scope, selection, products).invoke(this, currentComposer, 0)
+        ScreenBlock(state, changed, enabled, scope, selection, products).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
 fun ProductsScreen(
     changed: Int,
-    outfits: OutfitList,
+    outfits: PurchaseManager,
     selection: Selection,
     model: AuthViewModel,
     navController: NavHostController,
@@ -145,9 +145,9 @@ fun ProductsScreen(
 ) {
     // The inner padding is passed down so the content is not drawn under the top bar.
     Scaffold(
-        topBar = { NavigationTopBarLambda(navController, 8, 0.toByte()).invoke(currentComposer, 0) },
+        topBar = { ScreenContent(navController, 8, 0.toByte()).invoke(currentComposer, 0) },
     ) { innerPadding ->
-        ScreenContentLambda(selection, products, navController, model, outfits)
+        ScreenBlock(selection, products, navController, model, outfits)
             .invoke(innerPadding, currentComposer, 0)
     }
 }
