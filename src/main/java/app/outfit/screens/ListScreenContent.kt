@@ -3,7 +3,7 @@ package app.outfit.screens
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import app.ui.common.ListState
+import app.billing.PurchaseManager
 import app.ui.outfit2.Selection
 import app.ui.outfit2.SelectionScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -32,7 +32,7 @@ class ListScreenContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (kind) {
             0 -> {
-                val state = fourth as ListState
+                val state = fourth as PurchaseManager
                 val selection = first as Selection
                 val viewModel = fifth as AuthViewModel
                 val items = second as List<*>

@@ -1,7 +1,7 @@
 package app.ui.outfit2
 
 import androidx.compose.runtime.Composer
-import app.ui.common.ListState
+import app.billing.PurchaseManager
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import V.compose
 import androidx.navigation.NavHostController
@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 object SelectionScreens {
     @JvmStatic
     fun DeleteAccountDialog(
-        changed: Int, purchases: ListState, selection: Selection, composer: Composer,
+        changed: Int, purchases: PurchaseManager, selection: Selection, composer: Composer,
         model: AuthViewModel, navController: NavHostController, products: List<*>
     ) = composer.compose { ProductsScreen(changed, purchases, selection, model, navController, products) }
 }
