@@ -36,7 +36,7 @@ class ListScreenContent(
                 val selection = first as Selection
                 val viewModel = fifth as AuthViewModel
                 val items = second as List<*>
-                SelectionScreens.DeleteAccountDialog(
+                SelectionScreens.SettingsScreen(
                     37448, state, selection,
                     p3 as Composer, viewModel, third as NavHostController, items
                 )

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 /** The settings screen (route "settings"), called with the composer: ProductsScreen. */
 object SelectionScreens {
     @JvmStatic
-    fun DeleteAccountDialog(
+    fun SettingsScreen(
         changed: Int, purchases: PurchaseManager, selection: Selection, composer: Composer,
         model: AuthViewModel, navController: NavHostController, products: List<*>
     ) = composer.compose { ProductsScreen(changed, purchases, selection, model, navController, products) }
