@@ -11,7 +11,7 @@ import app.closet.ClosetScreensKt2
 import app.outfit.editor.OutfitEditorScreenKt
 import app.outfit.screens2.CalendarScreensKt
 import app.outfit.ui2.OutfitList
-import app.ui.outfit2.OutfitScreens
+import app.ui.outfit2.ProfileScreens
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import V.compose
 import com.seltabex.outfit.data.firebase.model.Item
@@ -121,7 +121,7 @@ class RouteContent(
             }
 
             else -> {
-                OutfitScreens.ProductsSection(items, viewModel, navController, composer, 584)
+                ProfileScreens.ProfileScreen(items, viewModel, navController, composer, 584)
             }
         }
         return Unit

@@ -34,11 +34,11 @@ import V.compose
 import androidx.navigation.NavHostController
 
 /** The screens of the profile, called with the composer. */
-object OutfitScreens {
+object ProfileScreens {
     /** The "profile" route's screen (RouteContent kind 7). */
     @JvmStatic
-    fun ProductsSection(purchases: List<*>, model: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) =
-        composer.compose { ProfileScreen(purchases, model, navController) }
+    fun ProfileScreen(purchases: List<*>, model: AuthViewModel, navController: NavHostController, composer: Composer, changed: Int) =
+        composer.compose { ProfileContent(purchases, model, navController) }
 }
 
 /**
@@ -46,7 +46,7 @@ object OutfitScreens {
  * and the ad slot unless "remove_all_ads" was bought; the top bar's button opens the settings.
  */
 @Composable
-private fun ProfileScreen(purchases: List<*>, model: AuthViewModel, navController: NavHostController) {
+private fun ProfileContent(purchases: List<*>, model: AuthViewModel, navController: NavHostController) {
     val viewModel: ProfileViewModel = hiltViewModel()
     val context = LocalContext.current
     val user = model.getCurrentUser() ?: return
