@@ -8,7 +8,6 @@ import app.outfit.UpdateOutfitItemJob
 import app.outfit.UpdateOutfitItemsJob
 import app.ui.outfit.ColorChipContent
 import app.ui.outfit.ItemChipContent
-import app.ui.outfit.ItemSelectionCallbacks
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemCalendar
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
@@ -359,7 +358,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             3 -> {
                 val rowScope = p1 as LazyListScope
                 for (item in first as List<Item>) {
-                    val callbacks = fourth as ItemSelectionCallbacks
+                    val callbacks = fourth as NavHostController
                     val selectionRef = second as Ref.ObjectRef<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 2)
@@ -371,7 +370,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             2 -> {
                 val rowScope = p1 as LazyListScope
                 for (item in first as List<Item>) {
-                    val callbacks = fourth as ItemSelectionCallbacks
+                    val callbacks = fourth as NavHostController
                     val selectionRef = second as Ref.ObjectRef<*>
                     val items = third as List<*>?
                     val content = H.k0_2(selectionRef, item, items, callbacks, 1)

@@ -17,7 +17,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import dialogs.AppUtils
 import app.compose.ScreenLambda
-import app.ui.outfit.ItemSelectionCallbacks
+import androidx.navigation.NavHostController
 import scroll.rememberScrollPosition
 
 /**
@@ -27,7 +27,7 @@ import scroll.rememberScrollPosition
 fun OutfitScreen(
     outfitId: String,
     products: List<String>,
-    navController: ItemSelectionCallbacks,
+    navController: NavHostController,
     model: AuthViewModel
 ) {
     // Hilt supplies these, so recomposition gets the same view models back rather than new ones.

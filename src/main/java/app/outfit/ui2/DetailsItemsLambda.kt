@@ -10,7 +10,7 @@ import app.compose2.clotheTypeSection
 import kotlinx.coroutines.CoroutineScope as OutfitCallback
 import com.google.firebase.auth.FirebaseUser as OutfitActions
 import app.coroutine.OutfitRepository
-import app.ui.outfit.ItemSelectionCallbacks
+import androidx.navigation.NavHostController
 import app.ui.ArrangementDefaults
 import app.ui.ClickLambda
 import app.ui.ItemRowLambda
@@ -95,7 +95,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
      * ClickLambda argument.
      */
     constructor(
-        selectedItems: ItemSelectionCallbacks,
+        selectedItems: NavHostController,
         viewModel: AuthViewModel,
         changed: Int,
         selectedCategory: MutableState<*>,
@@ -106,7 +106,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
     /**
      * This always builds case 6, handled by the else branch. Parameter names do not match their
-     * types; the slots follow the types, e.g. the ItemSelectionCallbacks goes into model.
+     * types; the slots follow the types, e.g. the NavHostController goes into model.
      */
     constructor(
         outfits: List<*>,
@@ -114,7 +114,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
         onDeleteClick: OutfitActions,
         onAddClick: AuthViewModel,
         onUpdateClick: Context,
-        onItemClick: ItemSelectionCallbacks
+        onItemClick: NavHostController
     ) : this(6, onItemClick, onFavoriteClick, onDeleteClick, onAddClick, onUpdateClick, outfits)
 
     /**
@@ -309,7 +309,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     clotheTypeList,
                     category,
                     searchText,
-                    holder as ItemSelectionCallbacks,
+                    holder as NavHostController,
                     item as AuthViewModel,
                     ClickLambda(26,
                         model as OutfitCallback,
@@ -343,7 +343,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                             item as OutfitActions,
                             state as AuthViewModel,
                             callback as Context,
-                            model as ItemSelectionCallbacks,
+                            model as NavHostController,
                             3
                         ),
                         composer,
