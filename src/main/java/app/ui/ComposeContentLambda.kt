@@ -19,7 +19,6 @@ import S.g2_2
 import S.h2_2
 import S.i2_2
 import S.k1_2
-import androidx.compose.ui.Modifier as FillElement
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import v5.u0_2
 import y.x0_2
@@ -227,7 +226,7 @@ class ComposeContentLambda private constructor(
                 // This uses mask 11 instead of 3, so bit value 8 also counts. p2 = 10 gives 10 and
                 // 11 = 10, which is not 2, so the body runs even when x() is true.
                 if ((p2 as Number).toInt() and 11 != 2 || !composer.x()) {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
                     val policy = MeasurePolicyCache.rememberMeasurePolicy(
                         l_2.c,
                         i0.b_2.t,
@@ -288,7 +287,7 @@ class ComposeContentLambda private constructor(
             10 -> {
                 val composer = p1 as Composer
                 if ((p2 as Number).toInt() and 3 != 2 || !composer.x()) {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
                     val sharedValue = p0_2.a
                     val target = second as WindowInsets
                     val modifier = androidx.compose.foundation.layout.b_2.g(
@@ -398,7 +397,7 @@ class ComposeContentLambda private constructor(
                         composer.a0(holderValue)
                     }
                     val holder = holderValue as h2_2
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: Modifier = androidx.compose.foundation.layout.c_2.a
                     val wrapped = third as d0.a_2
                     val wrappedContent = d0.c(
                         1236693605,

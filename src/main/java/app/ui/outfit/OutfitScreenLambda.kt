@@ -18,7 +18,6 @@ import S.z1_2
 
 import android.content.Context
 
-import androidx.compose.ui.Modifier as FillElement
 import i0.*
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -577,12 +576,12 @@ class OutfitScreenLambda(
                     composer.L()
                 } else {
                     val baseModifier = i0.o_2.a
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
                     val paddedModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0f, 0.0f, 0.0f, 16f, 7)
                     L0_2.a
                     val offset = v5.u0_2.d(1, 1)
                     val placementSpec = v.e_2.n(1, c1.h_2(offset))
-                    val rowModifier = paddedModifier.j(with(itemScope) { FillElement.animateItem(null, placementSpec, null) })
+                    val rowModifier = paddedModifier.j(with(itemScope) { Modifier.animateItem(null, placementSpec, null) })
 
                     val horizontalArrangement = A.l_2.a
                     val rowPolicy = A.b0_2.a(horizontalArrangement, i0.b_2.q, composer, 0)
@@ -797,7 +796,7 @@ class OutfitScreenLambda(
                     else -> outfits
                 }
                 val gridState = D.D_2()
-                val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMax: Modifier = androidx.compose.foundation.layout.c_2.c
                 val spacing = 16f
                 val contentPadding = A.W_2(spacing, spacing, spacing, spacing)
                 val emptyPadding = 24f

@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
-import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import animation.*
@@ -308,7 +307,7 @@ class ScreenContentLambda2(
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillSize: FillElement = c_2.c
+                    val fillSize: Modifier = c_2.c
                     val columnPolicy = ColumnPolicies.of(Arrangements.COLUMN_PRIMARY, Alignments.COLUMN_PRIMARY, composer, 0)
                     // The compound key and locals are captured before startNode. The node set-up
                     // below then applies policy, locals, key and modifier in that order.
@@ -336,7 +335,7 @@ class ScreenContentLambda2(
                     }
                     val setModifier = NodeOps.SET_MODIFIER
                     ComposeUtils.setNodeProperty(setModifier, composer, columnModifier)
-                    val fillWidth: FillElement = c_2.a
+                    val fillWidth: Modifier = c_2.a
                     val rowAlignment = Alignments.ROW_PRIMARY
                     val rowPolicy = RowPolicies.of(Arrangements.ROW_SECONDARY, rowAlignment, composer, 54)
                     val rowKey = composer.compoundKey
@@ -396,7 +395,7 @@ class ScreenContentLambda2(
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillWidth: FillElement = c_2.a
+                    val fillWidth: Modifier = c_2.a
                     // edgePadding (32) is reused for the column padding, the spacer above the
                     // button and the footer area. Changing it moves all three.
                     val edgePadding = 32f
@@ -611,7 +610,7 @@ class ScreenContentLambda2(
                 if ((flags and 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillWidth: FillElement = c_2.a
+                    val fillWidth: Modifier = c_2.a
                     val paddedColumn = b_2.h(fillWidth, 8f)
                     val columnPolicy = ColumnPolicies.of(Arrangements.COLUMN_PRIMARY, Alignments.COLUMN_PRIMARY, composer, 0)
                     val columnKey = composer.compoundKey
