@@ -3,7 +3,7 @@ package app.outfit.screens
 import androidx.compose.runtime.Composer
 import app.ui.components.TitleText
 import app.ui.navigation.BackButton
-import app.ui.painter.CardSurface
+import app.ui.painter.HomeNavigation
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavHostController
 
@@ -22,7 +22,7 @@ class RouteScreen(val route: String, val navController: NavHostController, val k
         when (kind) {
             0 -> {
                 val anchor = V.e_2.a0(9)
-                CardSurface.BottomNavigation(navController, route, composer, anchor)
+                HomeNavigation.BottomNavigation(navController, route, composer, anchor)
             }
 
             1 -> {
@@ -43,7 +43,7 @@ class RouteScreen(val route: String, val navController: NavHostController, val k
                 if ((((p2 as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else if (route == "closet" || route == "outfits" || route == "calendar") {
-                    CardSurface.BottomNavigation(navController, route, composer, 8)
+                    HomeNavigation.BottomNavigation(navController, route, composer, 8)
                 }
             }
         }

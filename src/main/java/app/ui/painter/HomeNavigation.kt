@@ -9,7 +9,7 @@ import app.outfit.ui2.OutfitScreenLambda
 import com.seltabex.outfit.R
 import V.compose
 
-object CardSurface {
+object HomeNavigation {
     private val tabs = listOf(
         NavigationItem("closet", R.drawable.ic_tshirt, R.string.title_closet),
         NavigationItem("outfits", R.drawable.ic_outfit, R.string.title_outfits),
