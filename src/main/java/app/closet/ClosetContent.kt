@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.navigation.ScreenNavigator
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
@@ -18,5 +18,5 @@ fun ClosetContent(
     docId: String, key: String, products: List<Item>, snackbarHostState: SnackbarHostState
 ) = ClosetScreenContent(
     authViewModel, docId, key, products as List<String>, ScreenNavigator(navController), viewModel,
-    NavigationRoute(snackbarHostState)
+    SnackbarMessages(snackbarHostState)
 ).Content(padding)

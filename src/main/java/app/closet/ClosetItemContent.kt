@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.ads.AdBanner
 import app.navigation.ScreenNavigator
 import app.ui.item.ItemViews
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
@@ -17,7 +17,7 @@ internal class ClosetItemContent(
     private val category: String,
     private val navigator: ScreenNavigator,
     private val viewModel: ClosetViewModel,
-    private val snackbarHostState: NavigationRoute,
+    private val snackbarHostState: SnackbarMessages,
 ) {
     @Composable
     fun Content(itemData: Item) {

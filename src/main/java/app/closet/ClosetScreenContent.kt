@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.navigation.ScreenNavigator
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import app.ui.support.ActionButton
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
@@ -20,7 +20,7 @@ internal class ClosetScreenContent(
     private val purchasedProducts: List<String>,
     private val navigator: ScreenNavigator,
     private val viewModel: ClosetViewModel,
-    private val snackbarHostState: NavigationRoute,
+    private val snackbarHostState: SnackbarMessages,
 ) {
     @Composable
     fun Content(myPadding: PaddingValues) {

@@ -1,10 +1,10 @@
 package app.closet
 
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 
 class ShowUpdateErrorJob(
-    private val snackbarHostState: NavigationRoute,
+    private val snackbarHostState: SnackbarMessages,
     private val item: Item,
 ) {
     /**

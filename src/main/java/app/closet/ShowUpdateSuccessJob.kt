@@ -1,12 +1,12 @@
 package app.closet
 
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 
 class ShowUpdateSuccessJob(
-    private val snackbarHostState: NavigationRoute,
+    private val snackbarHostState: SnackbarMessages,
     private val item: Item,
     private val viewModel: ClosetViewModel
 ) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.outfit.ui2.OutfitScreenLambda
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -41,7 +41,7 @@ fun OutfitBottomBar(onEditClick: () -> Unit, onSeasonClick: () -> Unit) = Bottom
 }
 
 @Composable
-fun OutfitSnackbarHost(navigationRoute: NavigationRoute) = SnackbarHost(navigationRoute.hostState)
+fun OutfitSnackbarHost(messages: SnackbarMessages) = SnackbarHost(messages.hostState)
 
 private val categories = listOf("Top", "Bottom", "Shoes", "Accessories")
 

@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.keyinput.TraceLog
 import app.ui.outfit.OutfitDialogAction
 import app.ui.painter.AppScaffold
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -53,7 +53,7 @@ fun OutfitScreen(
     var showSeasons = remember { mutableStateOf(false) }
     // Remembered so the snackbar host and the response effects share one route across
     // recompositions.
-    val navigationRoute = remember { NavigationRoute()  }
+    val snackbarMessages = remember { SnackbarMessages() }
 
     AppScaffold(
         topBar = {
@@ -76,7 +76,7 @@ fun OutfitScreen(
             )
         },
         snackbarHost = {
-            OutfitSnackbarHost(navigationRoute)
+            OutfitSnackbarHost(snackbarMessages)
         },
         content = { paddingValues ->
             DetailsOutfitContent(
@@ -144,8 +144,8 @@ fun OutfitScreen(
     // UI for getting response from operations to perform an action inside the database
     when(val response = detailsOutfitViewModel.responseState.value){
         is Response.Loading -> print("Update outfit")
-        is Response.Success -> response.data?.let { SaveSuccessEffect(detailsOutfitViewModel, navigationRoute.hostState) }
-        is Response.Failure -> response.e?.let { SaveFailureEffect(navigationRoute.hostState) }
+        is Response.Success -> response.data?.let { SaveSuccessEffect(detailsOutfitViewModel, snackbarMessages.hostState) }
+        is Response.Failure -> response.e?.let { SaveFailureEffect(snackbarMessages.hostState) }
 
         else -> {}
     }

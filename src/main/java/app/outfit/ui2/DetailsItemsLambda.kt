@@ -16,7 +16,7 @@ import app.ui.ClickLambda
 import app.ui.ItemRowLambda
 import androidx.compose.foundation.layout.PaddingValues as ItemWrapper
 import app.ui.outfit.ScreenContentLambda
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
@@ -101,8 +101,8 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
         selectedCategory: MutableState<*>,
         searchText: MutableState<*>,
         outfitCallback: OutfitCallback,
-        navigationRoute: NavigationRoute
-    ) : this(5, outfitCallback, selectedItems, viewModel, selectedCategory, searchText, navigationRoute)
+        snackbarMessages: SnackbarMessages
+    ) : this(5, outfitCallback, selectedItems, viewModel, selectedCategory, searchText, snackbarMessages)
 
     /**
      * This always builds case 6, handled by the else branch. Parameter names do not match their
@@ -313,7 +313,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     item as AuthViewModel,
                     ClickLambda(26,
                         model as OutfitCallback,
-                        list as NavigationRoute
+                        list as SnackbarMessages
                     ),
                     composer,
                     36872

@@ -15,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.compose.createNavController
 import app.auth.AuthActionLambda
 import app.ui.main.AppComponent
-import app.ui.painter.NavigationRoute
+import app.ui.painter.SnackbarMessages
 import com.seltabex.outfit.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ class DetailsItemsLambdaTest {
         val search = mutableStateOf<Any?>("")
         val scope = CoroutineScope(Dispatchers.Main)
         // The closet picker (case 5): the chosen category, then the search text.
-        val picker = DetailsItemsLambda(createNavController(main), main.authViewModel, 0, category, search, scope, NavigationRoute())
+        val picker = DetailsItemsLambda(createNavController(main), main.authViewModel, 0, category, search, scope, SnackbarMessages())
         main.setContent { picker(items, currentComposer, 0) }
         fun cards(): Int {
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,7 +3,7 @@ package app.ui.painter
 import androidx.compose.material3.SnackbarHostState
 
 /** The snackbar host of a screen: the screen's SnackbarHost shows what showMessage posts. */
-class NavigationRoute(val hostState: SnackbarHostState = SnackbarHostState()) {
+class SnackbarMessages(val hostState: SnackbarHostState = SnackbarHostState()) {
     suspend fun showMessage(message: String) {
         hostState.showSnackbar(message)
     }
