@@ -352,34 +352,29 @@ class OutfitScreenLambda(
                         7
                     )
 
-                    val chipTweenSpec = k1_2.l(62, 5)
+                    val elevation = k1_2.l(62, 5)
 
                     val navController = `$captured2` as NavHostController
                     val target = `$captured1` as DayMonthWeekdayOutfit
-                    val dispatchLambda = D.g_2(
+                    val onClick = D.g_2(
                         23,
                         target,
                         navController
                     )
 
-                    val chipColors = `$captured3` as CalendarSelectionHandler
-                    val captured4 = `$captured4` as CalendarSelectionHandler
+                    val clickHandler = `$captured3` as CalendarSelectionHandler
+                    val menuHandler = `$captured4` as CalendarSelectionHandler
 
-                    val chipAnimation = DayCardContent(chipColors, target, captured4, 4)
-
-                    val chips = dispatchLambda
-                    val chipsCoordinates = innerModifier
-                    val chipsAnimation = shape
-                    val chipsContent = chipAnimation
+                    val dayContent = DayCardContent(clickHandler, target, menuHandler, 4)
 
                     k1_2.c(
-                        chips,
-                        chipsCoordinates,
+                        onClick,
+                        innerModifier,
                         false,
-                        chipsAnimation,
+                        shape,
                         null,
-                        chipTweenSpec,
-                        chipsContent,
+                        elevation,
+                        dayContent,
                         composer,
                         100663344,
                         212
