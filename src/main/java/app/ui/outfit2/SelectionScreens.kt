@@ -6,7 +6,10 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import V.compose
 import androidx.navigation.NavHostController
 
-/** The settings screen (route "settings"), called with the composer: ProductsScreen. */
+/**
+ * The settings screen (route "settings"), called with the composer: ProductsScreen, whose cards are
+ * the settings and the account's (DeleteAccountContent, whose button opens DeleteAccountDialog).
+ */
 object SelectionScreens {
     @JvmStatic
     fun SettingsScreen(
