@@ -51,7 +51,7 @@ class ItemRowLambda private constructor(
         user: FirebaseUser,
         authViewModel: AuthViewModel,
         context: Context,
-        navController: androidx.navigation.NavHostController,
+        navController: NavHostController,
         kind: Int
     ) : this(kind, outfits, repository, user, authViewModel, context, navController)
 
