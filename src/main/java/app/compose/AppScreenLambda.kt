@@ -30,7 +30,7 @@ import material.containerColor
 import material.Insets
 import material.Locals
 import material.TopBars
-import androidx.navigation.NavHostController as Navigator
+import androidx.navigation.NavHostController
 import okio.BufferedSource
 import outfits.OutfitActionsLambda
 import outfits.OutfitFlowCollector
@@ -94,7 +94,7 @@ class AppScreenLambda(
     constructor(
         title: String,
         entries: List<*>,
-        navigator: Navigator,
+        navigator: NavHostController,
         authViewModel: AuthViewModel,
         outfitViewModel: OutfitViewModel,
         detailsViewModel: DetailsOutfitViewModel,
@@ -249,7 +249,7 @@ class AppScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val title = AuthSingletons.title
-                    val navigator = primary as Navigator
+                    val navigator = primary as NavHostController
                     // The navigation icon goes back through the captured navigator.
                     val navigationIcon = ComposableBlocks.block(-393834972, composer, BackAction(navigator, 4, 0.toByte()))
                     val outfitViewModel = quaternary as OutfitViewModel
@@ -281,7 +281,7 @@ class AppScreenLambda(
                 AuthViews.authScreen(
                     title,
                     secondary as List<*>,
-                    tertiary as Navigator,
+                    tertiary as NavHostController,
                     authViewModel,
                     composer,
                     changed
