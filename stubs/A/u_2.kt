@@ -5,7 +5,7 @@ import V.compose
 import androidx.compose.runtime.Composer
 import app.compose.ComposableLambdaCache
 import app.compose.ComposableLambdaEntry
-import app.compose.ItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 class u_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -15,7 +15,7 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
             else -> {
                 val cache = a as ComposableLambdaCache
                 val entry = b as ComposableLambdaEntry
-                val provider = cache.slotTableProvider.invoke() as ItemProvider
+                val provider = cache.slotTableProvider.invoke() as LazyLayoutItemProvider
                 val key = entry.block ?: return Unit
                 val index = provider.getIndex(key)
                 if (index != -1) (composer as Composer).compose { cache.composer.SaveableStateProvider(key) { provider.Item(index, key) } }

@@ -2,6 +2,7 @@ package app.compose
 
 import A.u_2
 import B.n_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 class ComposableLambdaCache(val composer: SaveableStateHolder, val slotTableProvider: n_2) {
@@ -15,7 +16,7 @@ class ComposableLambdaCache(val composer: SaveableStateHolder, val slotTableProv
     fun lookupValue(block: Any?): Any? = block?.let {
         val cached = cache[block]
         if (cached != null) cached.value else
-        (slotTableProvider.invoke() as ItemProvider).let { slotTable ->
+        (slotTableProvider.invoke() as LazyLayoutItemProvider).let { slotTable ->
             val group = slotTable.getIndex(block)
             // An index of -1 means the provider does not know the block, so the lookup answers
             // null.

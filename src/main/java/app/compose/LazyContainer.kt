@@ -2,6 +2,7 @@ package app.compose
 
 import V.compose
 import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.runtime.Composer
@@ -19,6 +20,6 @@ object LazyContainer {
     @JvmStatic fun layout(itemProvider: KFunction0<*>, modifier: Modifier, prefetchState: LayoutState, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.compose {
             val policy = measurePolicy as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
-            LazyLayout(itemProvider as () -> ItemProvider, modifier, null, LazyLayoutMeasurePolicy { policy(it) })
+            LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, null, LazyLayoutMeasurePolicy { policy(it) })
         }
 }

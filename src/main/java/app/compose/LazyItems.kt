@@ -1,8 +1,8 @@
 package app.compose
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+
 /** The lazy layout's items as the semantics node reads them: the item provider, by count and key. */
-typealias LazyItems = ItemProvider
+fun LazyLayoutItemProvider.size(): Int = itemCount
 
-fun LazyItems.size(): Int = itemCount
-
-fun LazyItems.get(index: Int): Any = getKey(index)
+fun LazyLayoutItemProvider.get(index: Int): Any = getKey(index)

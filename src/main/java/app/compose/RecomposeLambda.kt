@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.runtime.Composer
 import V.e_2 as ComposerUtils
 import androidx.compose.ui.Modifier
@@ -14,10 +16,10 @@ class RecomposeLambda private constructor(
     val flags: Int,
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(provider: ItemProvider, value: Any?, key: Int, extra: Any?, flags: Int) :
+    constructor(provider: LazyLayoutItemProvider, value: Any?, key: Int, extra: Any?, flags: Int) :
         this(0, provider, value, key, extra, flags)
 
-    constructor(value: Any?, key: Int, state: ItemState, content: d0.a_2, flags: Int) :
+    constructor(value: Any?, key: Int, state: LazyLayoutPinnedItemList, content: d0.a_2, flags: Int) :
         this(1, state, value, key, content, flags)
 
     /**
@@ -32,7 +34,7 @@ class RecomposeLambda private constructor(
         // Kinds 0 and 1 pass flags with its low bit set. Every other kind uses key, with its low
         // bit set, as that word and passes flags through unchanged.
         if (kind == 0) LayoutContent.itemContent(
-            owner as ItemProvider,
+            owner as LazyLayoutItemProvider,
             value,
             key,
             extra,
@@ -42,7 +44,7 @@ class RecomposeLambda private constructor(
         else if (kind == 1) LayoutContent.keyedContent(
             value,
             key,
-            owner as ItemState,
+            owner as LazyLayoutPinnedItemList,
             extra as d0.a_2,
             composer,
             ComposerUtils.a0(flags or 1)

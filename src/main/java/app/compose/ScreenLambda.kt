@@ -23,6 +23,7 @@ import L7.i
 import j2.a
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -402,7 +403,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             0 -> {
                 val factory = second as ComposableLambdaCache
                 val node = third as SubcomposeLayoutState
-                val handle = fourth as SlotHandle
+                val handle = fourth as PrefetchScheduler
                 val callback = r4.k_2(factory, node, handle, 4)
                 val slot = first as LayoutSlot
                 // The callback is attached to the slot before the disposer for it is returned.

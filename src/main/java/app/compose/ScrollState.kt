@@ -2,6 +2,7 @@ package app.compose
 
 import actions.ListAction
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -20,7 +21,7 @@ import kotlin.reflect.KFunction0
  * the scroll-to-index action (when scrolling is enabled), viewport length and collection info.
  */
 class ScrollState(
-    var itemProvider: KFunction0<LazyItems>,
+    var itemProvider: KFunction0<LazyLayoutItemProvider>,
     var scrollController: ScrollController,
     var orientation: Orientation,
     var scrollable: Boolean,
