@@ -151,7 +151,7 @@ class AppScreenLambda(
                     // Reading the MutableState during composition makes a later change to it
                     // recompose this block.
                     val enabled = (primary as MutableState<*>).value as Boolean
-                    val screenContent = secondary as ScreenContent
+                    val screenContent = secondary as (Any?) -> Any?
                     val ref = tertiary as Ref.ObjectRef<*>
                     val state = quaternary as MutableState<*>
                     Buttons.button(
@@ -177,7 +177,7 @@ class AppScreenLambda(
                     // The same state object is read for enabled and also handed to ClickHandler.
                     val enabledState: State<*> = primary as MutableState<*>
                     val enabled = enabledState.value as Boolean
-                    val screenContent = secondary as ScreenContent
+                    val screenContent = secondary as (Any?) -> Any?
                     val ref = tertiary as Ref.ObjectRef<*>
                     val state = quaternary as MutableState<*>
                     Buttons.button(
