@@ -123,7 +123,7 @@ class AppScreenLambda(
                 LazyContainer.layout(
                     primary as KFunction0<*>,
                     secondary as Modifier,
-                    tertiary as LayoutState,
+                    tertiary as PrefetchState,
                     quaternary as Function2<*, *, *>,
                     composer,
                     changed

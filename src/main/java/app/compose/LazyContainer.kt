@@ -11,13 +11,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import kotlin.reflect.KFunction0
 
-/** The lazy layout's prefetch state as AppScreenLambda names it. */
-typealias LayoutState = LayoutSlot
-
 /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) in compiled form; the prefetch is left to the layout. */
 @Suppress("UNCHECKED_CAST")
 object LazyContainer {
-    @JvmStatic fun layout(itemProvider: KFunction0<*>, modifier: Modifier, prefetchState: LayoutState, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
+    @JvmStatic fun layout(itemProvider: KFunction0<*>, modifier: Modifier, prefetchState: PrefetchState, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.compose {
             val policy = measurePolicy as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
             LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, null, LazyLayoutMeasurePolicy { policy(it) })

@@ -405,7 +405,7 @@ class ScreenLambda : Function1<Any?, Any?> {
                 val node = third as SubcomposeLayoutState
                 val handle = fourth as PrefetchScheduler
                 val callback = r4.k_2(factory, node, handle, 4)
-                val slot = first as LayoutSlot
+                val slot = first as PrefetchState
                 // The callback is attached to the slot before the disposer for it is returned.
                 slot.callback = callback
                 SlotDisposer(slot, 1)
