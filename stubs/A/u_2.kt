@@ -15,10 +15,10 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
             else -> {
                 val cache = a as ComposableLambdaCache
                 val entry = b as ComposableLambdaEntry
-                val provider = cache.slotTableProvider.invoke() as LazyLayoutItemProvider
+                val provider = cache.itemProvider.invoke() as LazyLayoutItemProvider
                 val key = entry.block ?: return Unit
                 val index = provider.getIndex(key)
-                if (index != -1) (composer as Composer).compose { cache.composer.SaveableStateProvider(key) { provider.Item(index, key) } }
+                if (index != -1) (composer as Composer).compose { cache.saveableStateHolder.SaveableStateProvider(key) { provider.Item(index, key) } }
             }
         }
         return Unit

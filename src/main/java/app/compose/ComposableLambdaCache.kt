@@ -5,7 +5,7 @@ import B.n_2
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class ComposableLambdaCache(val composer: SaveableStateHolder, val slotTableProvider: n_2) {
+class ComposableLambdaCache(val saveableStateHolder: SaveableStateHolder, val itemProvider: n_2) {
 
     /**
      * Keyed by block. A null block is never looked up, because lookupValue returns null first.
@@ -16,11 +16,11 @@ class ComposableLambdaCache(val composer: SaveableStateHolder, val slotTableProv
     fun lookupValue(block: Any?): Any? = block?.let {
         val cached = cache[block]
         if (cached != null) cached.value else
-        (slotTableProvider.invoke() as LazyLayoutItemProvider).let { slotTable ->
-            val group = slotTable.getIndex(block)
+        (itemProvider.invoke() as LazyLayoutItemProvider).let { provider ->
+            val index = provider.getIndex(block)
             // An index of -1 means the provider does not know the block, so the lookup answers
             // null.
-            if (group != -1) slotTable.getContentType(group) else null
+            if (index != -1) provider.getContentType(index) else null
         }
     }
 
