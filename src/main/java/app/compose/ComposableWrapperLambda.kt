@@ -68,7 +68,7 @@ class ComposableWrapperLambda(
                 // Bit 0 is set before updateChangedFlags, so the restarted call recomposes instead
                 // of skipping.
                 val flags = updateChangedFlags(changed or 1)
-                (value as ScrollStateSaverValue).provide(item, composable as ComposableBlock, composer, flags)
+                (value as LazySaveableStateHolder).provide(item, composable as ComposableBlock, composer, flags)
             }
             1 -> {
                 val flags = updateChangedFlags(changed or 1)

@@ -14,7 +14,7 @@ import lambdas.ComposableBlock
  * the item is composed; the keys of items composed before (and since disposed) are in [items], and the
  * rest is saved in [registry], restored from [restored] and bounded by the parent registry's rules.
  */
-class ScrollStateSaverValue(parent: SaveableStateRegistry?, restored: Map<*, *>) {
+class LazySaveableStateHolder(parent: SaveableStateRegistry?, restored: Map<*, *>) {
     @Suppress("UNCHECKED_CAST")
     val registry: SaveableStateRegistry = SaveableStateRegistry(restored as Map<String, List<Any?>>) { parent.canSave(it) }
     val wrappedHolder = mutableStateOf<SaveableStateHolder?>(null)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.saveable.SaverScope
 
 
 // Drops the state of the held item keys from the wrapped holder, then saves the registry (null if empty)
-object ScrollStateSaver : Function2<SaverScope, ScrollStateSaverValue, Any?> {
-    override fun invoke(saveScope: SaverScope, holder: ScrollStateSaverValue): Any? {
+object LazySaveableStateSaver : Function2<SaverScope, LazySaveableStateHolder, Any?> {
+    override fun invoke(saveScope: SaverScope, holder: LazySaveableStateHolder): Any? {
         // Held item states are dropped from the wrapped holder before the registry is saved.
         val wrapped = holder.wrappedHolder.value as SaveableStateHolder?
         if (wrapped != null) {

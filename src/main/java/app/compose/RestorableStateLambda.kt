@@ -19,7 +19,7 @@ class RestorableStateLambda(
                 // Without a registry, every value counts as saveable.
                 if (registry != null) registry.canSave(p1) else true
             }
-            else -> ScrollStateSaverValue(registry, p1 as Map<*, *>)
+            else -> LazySaveableStateHolder(registry, p1 as Map<*, *>)
         }
     }
 }
