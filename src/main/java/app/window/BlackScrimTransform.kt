@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
 /**
  * The private constructor means every caller shares the single instance below.
  */
-class PackedOffsetMapper private constructor(): (Color) -> Color {
+class BlackScrimTransform private constructor(): (Color) -> Color {
     companion object {
-        val instance = PackedOffsetMapper()
+        val instance = BlackScrimTransform()
     }
 
     override fun invoke(packed: Color): Color {
