@@ -34,7 +34,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import app.authimpl.SignedInUser
-import com.google.firebase.auth.FirebaseUser
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -198,7 +197,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             }
             12 -> {
                 val values = p1 as ItemValues
-                val uid = ((second as FirebaseUser) as SignedInUser).b.a
+                val uid = (second as SignedInUser).b.a
                 val section = (fourth as MutableState<*>).value as String
                 val viewModel = first as DetailsOutfitViewModel
                 val outfitId = third as String?
@@ -215,7 +214,7 @@ class ScreenLambda : Function1<Any?, Any?> {
                 val outfit = (first as MutableState<*>).value!!
                 val docId = (outfit as ItemOutfit).docId
                 if (docId != null) {
-                    val uid = ((third as FirebaseUser) as SignedInUser).b.a
+                    val uid = (third as SignedInUser).b.a
                     val section = (fourth as MutableState<*>).value as String
                     val viewModel = second as DetailsOutfitViewModel
                     // Each item contributes only its docId and photo URL.
@@ -232,7 +231,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             }
             10 -> {
                 val docId = p1 as String
-                val uid = ((second as FirebaseUser) as SignedInUser).b.a
+                val uid = (second as SignedInUser).b.a
                 // A null date throws at the !! below, before any job is started. The state in
                 // fourth is cleared only after the job is launched.
                 val date = third as String?
