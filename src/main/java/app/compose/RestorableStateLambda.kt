@@ -15,7 +15,6 @@ class RestorableStateLambda(
     override fun invoke(p1: Any?): Any {
         return when (caseId) {
             0 -> {
-                val registry = registry
                 // Without a registry, every value counts as saveable.
                 if (registry != null) registry.canSave(p1) else true
             }
