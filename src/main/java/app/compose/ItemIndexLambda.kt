@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 // Mode 0 maps an item key to its index (-1 if absent); other modes scroll to the given index.
 class ItemIndexLambda(
-    val scrollState: ScrollState,
+    val scrollState: LazyLayoutSemanticsNode,
     val mode: Int,
 ) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {

@@ -2,7 +2,7 @@ package app.compose
 
 // Viewport length (mode 0), scroll offset (mode 1) and maximum scroll offset (other modes)
 class ScrollAxisLambda(
-    val scrollState: ScrollState,
+    val scrollState: LazyLayoutSemanticsNode,
     val mode: Int,
 ) : Function0<Float> {
     /**

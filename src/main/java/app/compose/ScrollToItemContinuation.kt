@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Scroll-to-item action
 class ScrollToItemContinuation(
-    val scrollState: ScrollState,
+    val scrollState: LazyLayoutSemanticsNode,
     val targetIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction0
  * Semantics node of a lazy layout: exposes the scroll axis range, key-to-index lookup,
  * the scroll-to-index action (when scrolling is enabled), viewport length and collection info.
  */
-class ScrollState(
+class LazyLayoutSemanticsNode(
     var itemProvider: KFunction0<LazyLayoutItemProvider>,
     var scrollController: ScrollController,
     var orientation: Orientation,
@@ -64,7 +64,7 @@ class ScrollState(
         if (scrollToIndex != null) {
             set(SemanticsActions.ScrollToIndex, AccessibilityAction(null, scrollToIndex as (Int) -> Boolean))
         }
-        val viewportLength = ScrollAxisLambda(this@ScrollState, 0)
+        val viewportLength = ScrollAxisLambda(this@LazyLayoutSemanticsNode, 0)
         set(SemanticsActions.GetScrollViewportLength, AccessibilityAction(null, ListAction(viewportLength, 27)))
         // Collection info is recomputed on every semantics pass.
         collectionInfo = scrollController.collectionInfo()
