@@ -1,11 +1,10 @@
-// Stand-in for readable names given to material3's BottomAppBar (actions form), its default insets' sides and WindowInsets(left, top, right, bottom).
+// Stand-in for readable names given to material3's BottomAppBar (actions form) and WindowInsets(left, top, right, bottom).
 package material
 
 import V.composable
 import V.compose
 import V.scoped
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.contentColorFor
@@ -27,11 +26,6 @@ object BottomBars {
             if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()), windowInsets = insets
         )
     }
-}
-
-object BarDefaults {
-    /** The sides of BottomAppBarDefaults.windowInsets. */
-    val defaultFlags = WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom
 }
 
 fun Insets(left: Float, top: Float, right: Float, bottom: Float) = WindowInsets(left.dp, top.dp, right.dp, bottom.dp)

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import authactions.AuthSingletons
 import auth.AuthViews
 import closet.ClosetScreens
-import closet.ClosetSingletons
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
@@ -23,7 +22,6 @@ import app.auth.ScreenContent as BackAction
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
-import material.BarDefaults
 import material.BottomBars
 import material.Buttons
 import material.containerColor
@@ -221,11 +219,9 @@ class AppScreenLambda(
                     // The bar color comes from the palette provided through Locals at this point
                     // in the tree.
                     val color = (composer.consume(Locals.palette) as ColorScheme).containerColor
-                    val defaultFlags = BarDefaults.defaultFlags
                     val padding = 0f
                     // Zero insets on every side.
                     val insets = Insets(padding, padding, padding, padding)
-                    val defaultContent = ClosetSingletons.content
                     BottomBars.bottomBar(content, null, null, color, 0L, insets, composer, 12582912)
                 }
             }
