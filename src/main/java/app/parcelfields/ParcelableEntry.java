@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel2.KindedCreator;
 import app.parcelbase.SafeParcelableBase;
 
-/** Stand-in for a Play services server response parcelable; KindedCreator kind 1 reads what writeToParcel writes. */
+/** A Play services server response parcelable; KindedCreator kind 1 reads what writeToParcel writes. */
 public final class ParcelableEntry extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new KindedCreator(1);
     public final ParcelableMap map; public final String name; public final int version;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcelbase.SafeParcelableBase;
 import app.ui.ComposableUi;
 
-/** Shared writing of the stand-ins for Play services' server response parcelables in this package. */
+/** Shared writing of Play services' server response parcelables in this package. */
 final class ParcelableFields {
     private ParcelableFields() {}
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel2.KindedCreator;
 import app.parcelbase.SafeParcelableBase;
 
-/** Stand-in for a Play services server response parcelable; KindedCreator kind 2 reads what writeToParcel writes. */
+/** A Play services server response parcelable; KindedCreator kind 2 reads what writeToParcel writes. */
 public final class ParcelableFilter extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableFilter> CREATOR = new KindedCreator(2);
     public final int version; public final String name; public final java.util.ArrayList lists;

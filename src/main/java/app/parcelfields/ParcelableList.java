@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel2.KindedCreator;
 import app.parcelbase.SafeParcelableBase;
 
-/** Stand-in for a Play services server response parcelable; KindedCreator kind 3 reads what writeToParcel writes. */
+/** A Play services server response parcelable; KindedCreator kind 3 reads what writeToParcel writes. */
 public final class ParcelableList extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableList> CREATOR = new KindedCreator(3);
     public final int version; public final String name; public final java.util.ArrayList entries;

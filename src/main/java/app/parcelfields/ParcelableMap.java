@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import C4.b_2;
 import app.parcelbase.SafeParcelableBase;
 
-/** Stand-in for the Play services field-map parcelable a ParcelableEntry holds; only its version is carried. */
+/** The Play services field-map parcelable a ParcelableEntry holds; only its version is carried. */
 public final class ParcelableMap extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableMap> CREATOR = new Parcelable.Creator<ParcelableMap>() {
         @Override

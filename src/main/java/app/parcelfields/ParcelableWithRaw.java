@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel2.KindedCreator;
 import app.parcelbase.SafeParcelableBase;
 
-/** Stand-in for a Play services server response parcelable; KindedCreator kind 4 reads what writeToParcel writes. */
+/** A Play services server response parcelable; KindedCreator kind 4 reads what writeToParcel writes. */
 public final class ParcelableWithRaw extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableWithRaw> CREATOR = new KindedCreator(4);
     public final int version; public final Parcel raw; public final ParcelableFilter filter;
