@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import kotlin.reflect.KFunction0
 
-/** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) in compiled form; the prefetch is left to the layout. */
+/** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) in compiled form, as AppScreenLambda case 0 restarts it; the prefetch is left to the layout. */
 @Suppress("UNCHECKED_CAST")
 object LazyContainer {
     @JvmStatic fun layout(itemProvider: KFunction0<*>, modifier: Modifier, prefetchState: PrefetchState, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int) =
