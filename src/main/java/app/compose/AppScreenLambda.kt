@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import authactions.AuthSingletons
 import auth.AuthViews
 import closet.ClosetScreens
-import closet.ClosetSingletons
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
@@ -23,14 +22,13 @@ import app.auth.ScreenContent as BackAction
 import items.ClosetItemsContentHelper
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
-import material.BarDefaults
 import material.BottomBars
 import material.Buttons
 import material.containerColor
 import material.Insets
 import material.Locals
 import material.TopBars
-import androidx.navigation.NavHostController as Navigator
+import androidx.navigation.NavHostController
 import okio.BufferedSource
 import outfits.OutfitActionsLambda
 import outfits.OutfitFlowCollector
@@ -94,7 +92,7 @@ class AppScreenLambda(
     constructor(
         title: String,
         entries: List<*>,
-        navigator: Navigator,
+        navigator: NavHostController,
         authViewModel: AuthViewModel,
         outfitViewModel: OutfitViewModel,
         detailsViewModel: DetailsOutfitViewModel,
@@ -123,7 +121,7 @@ class AppScreenLambda(
                 LazyContainer.layout(
                     primary as KFunction0<*>,
                     secondary as Modifier,
-                    tertiary as LayoutState,
+                    tertiary as PrefetchState,
                     quaternary as Function2<*, *, *>,
                     composer,
                     changed
@@ -151,7 +149,7 @@ class AppScreenLambda(
                     // Reading the MutableState during composition makes a later change to it
                     // recompose this block.
                     val enabled = (primary as MutableState<*>).value as Boolean
-                    val screenContent = secondary as ScreenContent
+                    val screenContent = secondary as (Any?) -> Any?
                     val ref = tertiary as Ref.ObjectRef<*>
                     val state = quaternary as MutableState<*>
                     Buttons.button(
@@ -177,7 +175,7 @@ class AppScreenLambda(
                     // The same state object is read for enabled and also handed to ClickHandler.
                     val enabledState: State<*> = primary as MutableState<*>
                     val enabled = enabledState.value as Boolean
-                    val screenContent = secondary as ScreenContent
+                    val screenContent = secondary as (Any?) -> Any?
                     val ref = tertiary as Ref.ObjectRef<*>
                     val state = quaternary as MutableState<*>
                     Buttons.button(
@@ -221,11 +219,9 @@ class AppScreenLambda(
                     // The bar color comes from the palette provided through Locals at this point
                     // in the tree.
                     val color = (composer.consume(Locals.palette) as ColorScheme).containerColor
-                    val defaultFlags = BarDefaults.defaultFlags
                     val padding = 0f
                     // Zero insets on every side.
                     val insets = Insets(padding, padding, padding, padding)
-                    val defaultContent = ClosetSingletons.content
                     BottomBars.bottomBar(content, null, null, color, 0L, insets, composer, 12582912)
                 }
             }
@@ -249,7 +245,7 @@ class AppScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val title = AuthSingletons.title
-                    val navigator = primary as Navigator
+                    val navigator = primary as NavHostController
                     // The navigation icon goes back through the captured navigator.
                     val navigationIcon = ComposableBlocks.block(-393834972, composer, BackAction(navigator, 4, 0.toByte()))
                     val outfitViewModel = quaternary as OutfitViewModel
@@ -281,7 +277,7 @@ class AppScreenLambda(
                 AuthViews.authScreen(
                     title,
                     secondary as List<*>,
-                    tertiary as Navigator,
+                    tertiary as NavHostController,
                     authViewModel,
                     composer,
                     changed

@@ -22,6 +22,7 @@ import L7.i
 import j2.a
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -32,7 +33,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import app.authimpl.SignedInUser
-import com.google.firebase.auth.FirebaseUser
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -196,7 +196,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             }
             12 -> {
                 val values = p1 as ItemValues
-                val uid = ((second as FirebaseUser) as SignedInUser).b.a
+                val uid = (second as SignedInUser).b.a
                 val section = (fourth as MutableState<*>).value as String
                 val viewModel = first as DetailsOutfitViewModel
                 val outfitId = third as String?
@@ -213,7 +213,7 @@ class ScreenLambda : Function1<Any?, Any?> {
                 val outfit = (first as MutableState<*>).value!!
                 val docId = (outfit as ItemOutfit).docId
                 if (docId != null) {
-                    val uid = ((third as FirebaseUser) as SignedInUser).b.a
+                    val uid = (third as SignedInUser).b.a
                     val section = (fourth as MutableState<*>).value as String
                     val viewModel = second as DetailsOutfitViewModel
                     // Each item contributes only its docId and photo URL.
@@ -230,7 +230,7 @@ class ScreenLambda : Function1<Any?, Any?> {
             }
             10 -> {
                 val docId = p1 as String
-                val uid = ((second as FirebaseUser) as SignedInUser).b.a
+                val uid = (second as SignedInUser).b.a
                 // A null date throws at the !! below, before any job is started. The state in
                 // fourth is cleared only after the job is launched.
                 val date = third as String?
@@ -401,9 +401,9 @@ class ScreenLambda : Function1<Any?, Any?> {
             0 -> {
                 val factory = second as ComposableLambdaCache
                 val node = third as SubcomposeLayoutState
-                val handle = fourth as SlotHandle
+                val handle = fourth as PrefetchScheduler
                 val callback = r4.k_2(factory, node, handle, 4)
-                val slot = first as LayoutSlot
+                val slot = first as PrefetchState
                 // The callback is attached to the slot before the disposer for it is returned.
                 slot.callback = callback
                 SlotDisposer(slot, 1)
