@@ -11,9 +11,9 @@ import coil3.compose.AsyncImagePainter
 import coil3.request.ImageRequest
 import coil3.request.ImageResult
 
-suspend fun extractPalette(outfitRepository: AsyncImagePainter, paletteViewModel: PaletteViewModel) {
-    val imageLoader = outfitRepository.z.getValue() as ImageLoader
-    val request = outfitRepository.y.getValue() as ImageRequest
+suspend fun extractPalette(painter: AsyncImagePainter, paletteViewModel: PaletteViewModel) {
+    val imageLoader = painter.z.getValue() as ImageLoader
+    val request = painter.y.getValue() as ImageRequest
     val result = L7.F_2.j(P2.g_2(imageLoader, request, null)) as ImageResult
     // Any result that is not a BitmapDrawable throws ClassCastException here.
     val drawable = result.a() as BitmapDrawable
