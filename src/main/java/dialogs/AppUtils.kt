@@ -34,7 +34,7 @@ import com.seltabex.outfit.R
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 
 /**
- * The outfit screens' collection dialogs and the outfit edit's sections (also called as outfit.OutfitList):
+ * The outfit screens' collection dialogs and the outfit edit's sections:
  * each dialog shows while its state is true, and its confirm runs the action with the picked pieces and closes it.
  */
 object AppUtils {

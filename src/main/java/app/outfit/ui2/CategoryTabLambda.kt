@@ -1,7 +1,7 @@
 package app.outfit.ui2
 
 import app.ui.outfit.ChangeHandler
-import dialogs.AppUtils as OutfitList
+import dialogs.AppUtils
 import painter.BoundsCallback
 import V.*
 import androidx.compose.runtime.Composer
@@ -71,7 +71,7 @@ class CategoryTabLambda(
                         }
                         // changedFlags and 0x7e keeps bits 1 to 6 and drops bit 0 and every bit
                         // above 6. For example, 0xff becomes 0x7e.
-                        OutfitList.BottomFields(title, subtitle, null, callback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
+                        AppUtils.BottomFields(title, subtitle, null, callback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
                         composer.p(false)
                     } else if (category == "Shoes") {
                         composer.R(-1052801848)
@@ -82,7 +82,7 @@ class CategoryTabLambda(
                             onChange = ChangeHandler(state, 3)
                             composer.a0(onChange)
                         }
-                        OutfitList.ShoesFields(title, subtitle, null, callback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
+                        AppUtils.ShoesFields(title, subtitle, null, callback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
                         composer.p(false)
                     } else {
                         // Each branch uses its own R key, so the groups for different categories
@@ -131,7 +131,7 @@ class CategoryTabLambda(
                             onChange = ChangeHandler(state, 4)
                             composer.a0(onChange)
                         }
-                        OutfitList.AccessoriesFields(title, subtitle, null, callback, extraCallback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
+                        AppUtils.AccessoriesFields(title, subtitle, null, callback, extraCallback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
                         composer.p(false)
                     } else if (category == "Top") {
                         composer.R(-2002129213)
@@ -143,7 +143,7 @@ class CategoryTabLambda(
                             onChange = ChangeHandler(state, 5)
                             composer.a0(onChange)
                         }
-                        OutfitList.TopFields(title, subtitle, null, callback, extraCallback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
+                        AppUtils.TopFields(title, subtitle, null, callback, extraCallback, onChange as (Any?) -> Any?, composer, changedFlags and 0x7e)
                         composer.p(false)
                     } else {
                         composer.R(-2002128618)

@@ -7,14 +7,14 @@ import app.compose.BoundsCallback
 import app.compose.ScreenLambda
 import app.compose.ui.ComposableUi
 import app.compose2.clotheTypeSection
-import kotlinx.coroutines.CoroutineScope as OutfitCallback
-import com.google.firebase.auth.FirebaseUser as OutfitActions
+import kotlinx.coroutines.CoroutineScope
+import com.google.firebase.auth.FirebaseUser
 import app.coroutine.OutfitRepository
 import app.ui.outfit.ItemSelectionCallbacks
 import app.ui.ArrangementDefaults
 import app.ui.ClickLambda
 import app.ui.ItemRowLambda
-import androidx.compose.foundation.layout.PaddingValues as ItemWrapper
+import androidx.compose.foundation.layout.PaddingValues
 import app.ui.outfit.ScreenContentLambda
 import app.ui.painter.NavigationRoute
 import com.seltabex.outfit.data.firebase.model.Item
@@ -91,7 +91,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     ) : this(caseIndex, viewModel, selectedItems, category, listState, onSelectItemClick, filteredItems)
 
     /**
-     * This always builds case 5. outfitCallback is stored in model and read back as the
+     * This always builds case 5. scope is stored in model and read back as the
      * ClickLambda argument.
      */
     constructor(
@@ -100,22 +100,22 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
         changed: Int,
         selectedCategory: MutableState<*>,
         searchText: MutableState<*>,
-        outfitCallback: OutfitCallback,
+        scope: CoroutineScope,
         navigationRoute: NavigationRoute
-    ) : this(5, outfitCallback, selectedItems, viewModel, selectedCategory, searchText, navigationRoute)
+    ) : this(5, scope, selectedItems, viewModel, selectedCategory, searchText, navigationRoute)
 
     /**
-     * This always builds case 6, handled by the else branch. Parameter names do not match their
-     * types; the slots follow the types, e.g. the ItemSelectionCallbacks goes into model.
+     * This always builds case 6, handled by the else branch. The slots are not in parameter
+     * order: the ItemSelectionCallbacks, for example, goes into model.
      */
     constructor(
         outfits: List<*>,
-        onFavoriteClick: OutfitRepository,
-        onDeleteClick: OutfitActions,
-        onAddClick: AuthViewModel,
-        onUpdateClick: Context,
-        onItemClick: ItemSelectionCallbacks
-    ) : this(6, onItemClick, onFavoriteClick, onDeleteClick, onAddClick, onUpdateClick, outfits)
+        repository: OutfitRepository,
+        user: FirebaseUser,
+        authViewModel: AuthViewModel,
+        context: Context,
+        navController: ItemSelectionCallbacks
+    ) : this(6, navController, repository, user, authViewModel, context, outfits)
 
     /**
      * This always builds case 0. holder must be a Ref.ObjectRef whose element is a SnapshotStateList<Item>.
@@ -130,7 +130,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     ) : this(0, viewModel, holder, item, listState, onSelectItemClick, filteredItems)
 
     /**
-     * p2 is cast to r_2 in every case. p1 is a List<Item> in cases 1 to 5 and an ItemWrapper
+     * p2 is cast to Composer in every case. p1 is a List<Item> in cases 1 to 5 and a PaddingValues
      * otherwise. p3 is read only in case 0 and the else branch.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
@@ -312,7 +312,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     holder as ItemSelectionCallbacks,
                     item as AuthViewModel,
                     ClickLambda(26,
-                        model as OutfitCallback,
+                        model as CoroutineScope,
                         list as NavigationRoute
                     ),
                     composer,
@@ -321,7 +321,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             }
             else -> {
                 // Case 6 and any unlisted index land here.
-                val padding = p1 as ItemWrapper
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // Record whether the padding argument changed when the caller did not say
@@ -340,7 +340,7 @@ class DetailsItemsLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         null, null, padding, null, null, null, false,
                         ItemRowLambda(list as List<*>,
                             holder as OutfitRepository,
-                            item as OutfitActions,
+                            item as FirebaseUser,
                             state as AuthViewModel,
                             callback as Context,
                             model as ItemSelectionCallbacks,

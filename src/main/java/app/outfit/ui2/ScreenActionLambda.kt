@@ -7,7 +7,7 @@ import V.compose
 import app.outfit.details.AppUtils
 import app.outfit.screens2.CalendarAction
 import app.outfit.screens2.CalendarScreensKt
-import app.billing.PurchaseManager as AuthState
+import app.billing.PurchaseManager
 import app.ui.outfit2.Selection
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.calendar.CalendarViewModel
@@ -38,7 +38,7 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         selection: Selection,
         list: List<*>,
-        state: AuthState,
+        purchaseManager: PurchaseManager,
         model: AuthViewModel,
         modifier: Modifier,
         controller: NavHostController,
@@ -47,7 +47,7 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.branch = 2
         this.first = selection
         this.second = list
-        this.third = state
+        this.third = purchaseManager
         this.fourth = model
         this.fifth = controller
         this.changed = changed
@@ -115,7 +115,7 @@ class ScreenActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // then second.
                 composer.compose { ProductsScreen(
                     updatedChanged,
-                    third as AuthState,
+                    third as PurchaseManager,
                     first as Selection,
                     fourth as AuthViewModel,
                     fifth as NavHostController,

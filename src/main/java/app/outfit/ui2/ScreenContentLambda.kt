@@ -8,10 +8,10 @@ import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import app.closet.Colors
 import handlers.ItemTopBarActions
-import dialogs.AppUtils as OutfitList
+import dialogs.AppUtils
 import app.ui.outfit2.ProductsScreen
 import app.ui.outfit2.Selection
-import app.billing.PurchaseManager as OutfitsState
+import app.billing.PurchaseManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -60,7 +60,7 @@ class ScreenContentLambda(
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
+                AppUtils.ShowCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
             }
             1 -> {
                 val composer = composerArg as Composer
@@ -69,7 +69,7 @@ class ScreenContentLambda(
                 val closet = closetModel as C.I_2
                 val sheetText = sheet as String
                 val itemText = item as String
-                OutfitList.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
+                AppUtils.ShowAddToCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closet, composer, changed)
             }
             2 -> {
                 val composer = composerArg as Composer
@@ -78,7 +78,7 @@ class ScreenContentLambda(
                 val sheetText = sheet as String
                 val itemText = item as String
                 // Unlike kinds 0 and 1, closetModel must be an MelteRenViewModel here.
-                OutfitList.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closetModel as MelteRenViewModel, composer, changed)
+                AppUtils.ShowOutfitCollectionDialog(title as String, sheetText, itemText, authModel as MutableState<Boolean>, closetModel as MelteRenViewModel, composer, changed)
             }
             3 -> {
                 val composer = composerArg as Composer
@@ -100,13 +100,13 @@ class ScreenContentLambda(
                 val composer = composerArg as Composer
                 (changedArg as Number).toInt()
                 // Kind 4 maps the fields differently again: title is a Selection, sheet a List,
-                // authModel an OutfitsState and item a NavHostController.
+                // authModel a PurchaseManager and item a NavHostController.
                 val changed = V.e_2.a0(37449)
-                val outfitsState = authModel as OutfitsState
+                val purchaseManager = authModel as PurchaseManager
                 val auth = closetModel as AuthViewModel
                 val selection = title as Selection
                 val list = sheet as List<*>
-                composer.compose { ProductsScreen(changed, outfitsState, selection, auth, item as NavHostController, list) }
+                composer.compose { ProductsScreen(changed, purchaseManager, selection, auth, item as NavHostController, list) }
             }
             else -> {
                 val composer = composerArg as Composer
