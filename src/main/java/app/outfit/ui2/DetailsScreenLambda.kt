@@ -2,14 +2,14 @@ package app.outfit.ui2
 
 import androidx.compose.runtime.Composer
 import V.compose
-import com.google.firebase.firestore.DocumentReference as OutfitDetails
+import com.google.firebase.firestore.DocumentReference
 import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // The view model and the flags passed in are not kept; the loader runs on the composer it is handed.
 class DetailsScreenLambda(
-    val outfitState: OutfitDetails,
-    val selection: SnapshotStateList<String>,
+    val reference: DocumentReference,
+    val ids: SnapshotStateList<String>,
     model: DetailsOutfitViewModel,
     flags: Int,
     val selector: Int,
@@ -20,14 +20,13 @@ class DetailsScreenLambda(
         changed: Int
     ) {
         // Selector 0 loads tops and any other value loads accessories. Both loaders get the same
-        // outfitState and selection, and the changed argument is ignored.
+        // reference and ids, and the changed argument is ignored.
         when (selector) {
             0 -> {
-                composer.compose { loadTopItems(outfitState, selection) }
+                composer.compose { loadTopItems(reference, ids) }
             }
             else -> {
-                // Here outfitState is passed in as itemsState.
-                composer.compose { loadAccessories(outfitState, selection) }
+                composer.compose { loadAccessories(reference, ids) }
             }
         }
     }

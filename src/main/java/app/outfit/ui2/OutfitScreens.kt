@@ -47,13 +47,13 @@ fun melteRenList(
 
 @Composable
 fun loadAccessories(
-    modifier: DocumentReference,
-    colors: SnapshotStateList<String>
+    reference: DocumentReference,
+    ids: SnapshotStateList<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
-    LaunchedEffect(modifier, colors.toList()) {
-        model.fetchOutfit(modifier, colors)
+    LaunchedEffect(reference, ids.toList()) {
+        model.fetchOutfit(reference, ids)
     }
 
     model.saveState.value.let { res ->
@@ -101,7 +101,7 @@ fun melteRenSection(
 
 
 @Composable
-  fun loadDetailItem(category : String, modifier: DocumentReference){
+  fun loadDetailItem(category : String, reference: DocumentReference){
       val model: DetailsOutfitViewModel = hiltViewModel()
     val deleteItemUi = model.deleteState
        val updateItemUi = model.updateState
@@ -110,8 +110,8 @@ fun melteRenSection(
       // deleteState.
       val finalUI = if (category=="Bottom") updateItemUi.value else deleteItemUi.value
       
-      LaunchedEffect(category, modifier) {
-        model.fetchCategoryItems(category, modifier)
+      LaunchedEffect(category, reference) {
+        model.fetchCategoryItems(category, reference)
       }
 
 
@@ -257,13 +257,13 @@ fun melteRenTops(
 
 @Composable
   fun loadTopItems(
-    modifier: DocumentReference,
-    colors: SnapshotStateList<String>
+    reference: DocumentReference,
+    ids: SnapshotStateList<String>
 ) {
     val model: DetailsOutfitViewModel = hiltViewModel()
 
-    LaunchedEffect(modifier, colors.toList()) {
-      model.fetchStatus(modifier, colors)
+    LaunchedEffect(reference, ids.toList()) {
+      model.fetchStatus(reference, ids)
     }
 
     model.loadState.value.let { res ->
