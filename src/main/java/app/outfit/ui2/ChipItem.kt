@@ -27,7 +27,7 @@ import V0.k_2
  */
 @Composable
 fun LazyItemScope.ChipItem(kind: Int, color: Color, onSelect: (String) -> Unit, currentValue: String, formatValue: String) {
-    val onClick = c0_2.a.current
+    val colorScheme = c0_2.a.current
     val shape = CircleShape
     // Both modifier chains use this height and shape, so selected and unselected chips stay the
     // same size.
@@ -37,16 +37,16 @@ fun LazyItemScope.ChipItem(kind: Int, color: Color, onSelect: (String) -> Unit, 
         .height(height)
         .clip(shape).border(2.dp, color, shape)
         .padding(2.dp)
-        .border(2.dp, onClick.p, shape)
-        .background(onClick.o, RectangleShape)
+        .border(2.dp, colorScheme.p, shape)
+        .background(colorScheme.o, RectangleShape)
         .clickable { onSelect(currentValue) }
     // Unselected chips have no outer colored border or 2.dp inset, so the themed border sits on
     // the chip's edge.
-    val baseModifier = Modifier.height(height).clip(shape).border(2.dp, onClick.p, shape).background(onClick.o, RectangleShape)
-    val clickablePadding = baseModifier.clickable { onSelect(currentValue) }
-    Box(if (formatValue == currentValue) modifier else clickablePadding, contentAlignment = Alignment.Center) {
+    val baseModifier = Modifier.height(height).clip(shape).border(2.dp, colorScheme.p, shape).background(colorScheme.o, RectangleShape)
+    val unselectedModifier = baseModifier.clickable { onSelect(currentValue) }
+    Box(if (formatValue == currentValue) modifier else unselectedModifier, contentAlignment = Alignment.Center) {
         // Kind 0 fixes the text at 14.sp. Other kinds leave the size to the surrounding text
         // style.
-        Text(currentValue, color = onClick.p, fontSize = if (kind == 0) 14.sp else TextUnit.Unspecified, fontWeight = k_2.o)
+        Text(currentValue, color = colorScheme.p, fontSize = if (kind == 0) 14.sp else TextUnit.Unspecified, fontWeight = k_2.o)
     }
 }

@@ -19,12 +19,12 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Three-argument body for one outfit card: a padded column holding the photo box, then a row with
- * the item text and a button built from variant. backgroundColor fills the dot, and changedFlags
+ * the item text and a button that runs onToggleFavorite. backgroundColor fills the dot, and changedFlags
  * supplies bits for the button call.
  */
 class OutfitCardLambda(
     val item: Item,
-    val variant: ToggleFavoriteAction,
+    val onToggleFavorite: ToggleFavoriteAction,
     val changedFlags: Int,
     val backgroundColor: Long
 ) : kotlin.jvm.internal.Lambda<Any?>(3), B7.f_2 {
@@ -268,7 +268,7 @@ class OutfitCardLambda(
             // Example: changedFlags 0x80 shifts to 0x2, stays 0x2 under the 0xe mask, and gives
             // 0x30002. Any bit that lands on 0x01 after the shift is always dropped.
             val buttonFlags = ((changedFlags shr 6) and 0xe) or 0x30000
-            k1_2.g(variant::invoke, buttonModifier, false, null, buttonContent, composer, buttonFlags, 28)
+            k1_2.g(onToggleFavorite::invoke, buttonModifier, false, null, buttonContent, composer, buttonFlags, 28)
             // Closes the outer row, then the card column opened at the top.
             composer.p(true)
             composer.p(true)
