@@ -1,12 +1,8 @@
-// Stand-in for a shrunk name of material3: TooltipState; a = isVisible, b = show(mutatePriority) (suspend).
+// Stand-in for a shrunk name of material3: TooltipState; a = isVisible.
 package S
 
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
 @OptIn(ExperimentalMaterial3Api::class)
 fun TooltipState.a(): Boolean = isVisible
-
-@OptIn(ExperimentalMaterial3Api::class)
-suspend fun TooltipState.b(priority: MutatePriority) = show(priority)

@@ -7,16 +7,16 @@ import androidx.compose.material3.TooltipState
 
 class LaunchAction(private val kind: Int, private val store: TooltipState, private val scope: CoroutineScope) {
     /**
-     * Returns true only for kinds other than 0 and 1, after launching a refresh. Kinds 0 and 1
+     * Returns true only for kinds other than 0 and 1, after showing the tooltip. Kinds 0 and 1
      * return Unit.
      */
     operator fun invoke(): Any {
         when (kind) {
-            0 -> scope.launch { ClearCoroutine(store) }
+            0 -> scope.launch { showTooltip(store) }
             // When store.a() is false, nothing is launched.
-            1 -> if (store.a()) { scope.launch { saveOutfit(store) } }
+            1 -> if (store.a()) { scope.launch { dismissTooltip(store) } }
             else -> {
-                scope.launch { refreshOutfits(store) }
+                scope.launch { showTooltipOnLongClick(store) }
                 return true
             }
         }

@@ -1,11 +1,12 @@
 package app.outfit.ui2
 
-import S.*
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
-suspend fun CoroutineScope.ClearCoroutine(store: TooltipState) {
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun CoroutineScope.showTooltip(store: TooltipState) {
     // Runs inside the coroutine that LaunchAction starts for kind 0.
-    store.b(MutatePriority.Default)
+    store.show(MutatePriority.Default)
 }
