@@ -75,11 +75,11 @@ class OutfitSaveAction private constructor(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 (isSaving as MutableState<Boolean>).value = false
-                val size = p0.K_2.D((sizeState.value as Color).a)
-                val name = nameState.value as String?
-                val category = categoryState.value as String?
-                val description = descriptionState.value as String?
-                val item = ItemUpdate(brand = description, color = size, size = name, type = category)
+                val color = p0.K_2.D((sizeState.value as Color).a)
+                val size = nameState.value as String?
+                val type = categoryState.value as String?
+                val brand = descriptionState.value as String?
+                val item = ItemUpdate(brand = brand, color = color, size = size, type = type)
                 val docId = (payload as Item).docId
                 // An item without a docId is never updated.
                 if (docId != null) {
@@ -109,8 +109,8 @@ class OutfitSaveAction private constructor(
                 }
                 // Bottom and shoes must both be set before invoking; a null in either throws
                 // NullPointerException and nothing is saved.
-                val tops2 = isSaving.value!! as ItemValues
-                val tops3 = sizeState.value!! as ItemValues
+                val bottom = isSaving.value!! as ItemValues
+                val shoes = sizeState.value!! as ItemValues
                 val accessories = nameState.value as Collection<*>?
                 val accessoriesOption: ArrayList<ItemValues>?
                 if (accessories != null && !accessories.isEmpty()) {
@@ -126,12 +126,12 @@ class OutfitSaveAction private constructor(
                 }
                 val outfit = ItemOutfit(
                     accs = accessoriesOption,
-                    bottom = tops2,
+                    bottom = bottom,
                     date = date,
                     type = categoryName,
                     favorite = false,
                     seasons = colors,
-                    shoes = tops3,
+                    shoes = shoes,
                     top = topOption,
                     description = description,
                 )

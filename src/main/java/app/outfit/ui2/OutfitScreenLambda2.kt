@@ -11,9 +11,9 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
  * tops.
  */
 class OutfitScreenLambda2(
-    val name: String,
+    val uid: String,
     val viewModel: MelteRenViewModel,
-    val state: d0.a_2,
+    val content: d0.a_2,
     val changedFlags: Int,
     val selector: Int,
 ) : (Composer, Int) -> Unit {
@@ -22,35 +22,34 @@ class OutfitScreenLambda2(
         composer: Composer,
         changed: Int
     ) {
-        // The changed argument is ignored. The name is passed on as the uid and state as the
-        // content.
+        // The changed argument is ignored.
         when (selector) {
             0 -> {
                 composer.compose { melteRenList(
-                    uid = name,
+                    uid = uid,
                     model = viewModel,
-                    content = state as @Composable (List<Item>) -> Unit,
+                    content = content as @Composable (List<Item>) -> Unit,
                 ) }
             }
             1 -> {
                 composer.compose { melteRenSection(
-                    uid = name,
+                    uid = uid,
                     model = viewModel,
-                    content = state as @Composable (List<Item>) -> Unit,
+                    content = content as @Composable (List<Item>) -> Unit,
                 ) }
             }
             2 -> {
                 composer.compose { melteRenAccessories(
-                    uid = name,
+                    uid = uid,
                     model = viewModel,
-                    content = state as @Composable (List<Item>) -> Unit,
+                    content = content as @Composable (List<Item>) -> Unit,
                 ) }
             }
             else -> {
                 composer.compose { melteRenTops(
-                    uid = name,
+                    uid = uid,
                     model = viewModel,
-                    content = state as @Composable (List<Item>) -> Unit,
+                    content = content as @Composable (List<Item>) -> Unit,
                 ) }
             }
         }
