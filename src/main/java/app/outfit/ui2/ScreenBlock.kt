@@ -356,13 +356,13 @@ class ScreenBlock(
                             if (message != null) {
                                 Log.e("Auth", message)
                             }
-                            // The duration value 1 is Toast.LENGTH_LONG. The text is fixed, and
+                            // The text is fixed, and
                             // the exception message, when it is non-null, only goes to the "Auth"
                             // log.
                             Toast.makeText(
                                 context,
                                 "An unknown error occurred. Please try again later!",
-                                1
+                                Toast.LENGTH_LONG
                             ).show()
                             }
                             V.e_2.e(showFailure, composer, response)
