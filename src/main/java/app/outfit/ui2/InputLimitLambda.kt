@@ -50,7 +50,7 @@ class InputLimitLambda(
             }
 
             4 -> {
-                // x en los 32 bits altos, y en los 32 bajos
+                // x in the high 32 bits, y in the low 32
                 val packed = (arg as IntSize).a
                 // For packed 0x0000000300000005, x is 3 and goes through onValid, while 5 is kept
                 // as is.

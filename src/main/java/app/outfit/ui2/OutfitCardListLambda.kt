@@ -88,7 +88,7 @@ class OutfitCardListLambda : Lambda<Any?>, B7.f_2 {
                     val verticalArrangement = A.l_2.c
                     val horizontalAlignment = i0.b_2.t
 
-                    // Columna exterior
+                    // Outer column
                     val columnPolicy = A.x_2.a(verticalArrangement, horizontalAlignment, composer, 0)
                     val columnHash = composer.P
                     val columnLocals = composer.m()
@@ -125,7 +125,7 @@ class OutfitCardListLambda : Lambda<Any?>, B7.f_2 {
                     C4.b_2.h(count, pagerModifier, holder as y3.o_2, spacing, null, null, null, pageContent,
                         composer, 805330944, 488)
 
-                    // Fila con los textos y el botón de favorito
+                    // Row with the texts and the favourite button
                     val fillModifier = androidx.compose.foundation.layout.c_2.a
                     val verticalAlignment = i0.b_2.r
                     val rowPolicy = A.b0_2.a(A.l_2.a, verticalAlignment, composer, 48)
@@ -237,13 +237,13 @@ class OutfitCardListLambda : Lambda<Any?>, B7.f_2 {
                     categoryItems)
 
                 if (categoryItem.isEmpty()) {
-                    // Si no hay, muestra un mensaje
+                    // None: shows a message
                     composer.R(-1471924156)
                     // Lowercased title plus a label, e.g. "Shoes" starts with "shoes".
                     a.a_2.e("${title.lowercase()} ${r6.w_2.b0(2131689587, composer)}", composer, 0)
                     composer.p(false)
                 } else {
-                    // Si hay, muestra la lista
+                    // Some: shows the list
                     composer.R(-1471924043)
                     val spacing = A.l_2.g(16f)
                     val onItem = content as ItemSelectionHandler
@@ -268,12 +268,12 @@ class OutfitCardListLambda : Lambda<Any?>, B7.f_2 {
                     categoryItems)
 
                 if (categoryItem.isEmpty()) {
-                    // Si no hay, muestra un mensaje
+                    // None: shows a message
                     composer.R(1017330287)
                     a.a_2.e("${title.lowercase()} ${r6.w_2.b0(2131689587, composer)}", composer, 0)
                     composer.p(false)
                 } else {
-                    // Si hay, muestra la lista
+                    // Some: shows the list
                     composer.R(1017330400)
                     val spacing = A.l_2.g(16f)
                     val onItem = content as ItemSelectionHandler

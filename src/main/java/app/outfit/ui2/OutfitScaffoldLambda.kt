@@ -41,7 +41,7 @@ class OutfitScaffoldLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    // Estados recordados entre recomposiciones
+                    // States remembered across recompositions
                     var scale = composer.G()
                     val empty = V.m_2.a
                     if (scale === empty) {

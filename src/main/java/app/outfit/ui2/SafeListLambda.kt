@@ -12,7 +12,7 @@ class SafeListLambda : Lambda<Any?>, Function0<Any?> {
 
     constructor(delegate: Function0<Any?>, caseIndex: Int) : super(0) {
         this.caseIndex = caseIndex
-        // The delegate must also be an m_2, or this cast throws.
+        // The delegate must also be a Lambda, or this cast throws.
         this.delegate = delegate as Lambda<Any?>
     }
 
@@ -24,7 +24,7 @@ class SafeListLambda : Lambda<Any?>, Function0<Any?> {
             }
 
             else -> {
-                // Ante un fallo de verificación del par se devuelve una lista vacía
+                // A failed peer verification gives an empty list
                 val list: List<*> = try {
                     (delegate as Function0<Any?>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
