@@ -43,7 +43,7 @@ class FilterLambda(val state: MutableState<Any?>, val kind: Int) : kotlin.jvm.in
                         onClick = FilterCallback(state, 6)
                         composer.a0(onClick)
                     }
-                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.PaletteA, composer, 805306368, 510)
+                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.cancel, composer, 805306368, 510)
                 }
             }
             1 -> {
@@ -57,7 +57,7 @@ class FilterLambda(val state: MutableState<Any?>, val kind: Int) : kotlin.jvm.in
                         onClick = FilterCallback(state, 8)
                         composer.a0(onClick)
                     }
-                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.ShapesA, composer, 805306368, 510)
+                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.cancel, composer, 805306368, 510)
                 }
             }
             2 -> {
@@ -71,7 +71,7 @@ class FilterLambda(val state: MutableState<Any?>, val kind: Int) : kotlin.jvm.in
                         onClick = FilterCallback(state, 10)
                         composer.a0(onClick)
                     }
-                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.TypographyA, composer, 805306368, 510)
+                    S.k1_2.k(onClick as () -> Any?, null, false, null, null, null, FilterSingletons.cancel, composer, 805306368, 510)
                 }
             }
             3 -> {

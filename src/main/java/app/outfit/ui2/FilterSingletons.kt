@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.seltabex.outfit.R
 
-// Labels of the dialog buttons FilterLambda kinds 0-2 draw; each closes its dialog
+// The label of the dialog buttons FilterLambda kinds 0-2 draw; each closes its dialog
 object FilterSingletons {
-    val PaletteA: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete_account_cancel)) }
-    val ShapesA: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete_account_cancel)) }
-    val TypographyA: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete_account_cancel)) }
+    val cancel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete_account_cancel)) }
 }
