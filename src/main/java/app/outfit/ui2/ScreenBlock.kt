@@ -192,7 +192,7 @@ class ScreenBlock(
                 return unit
             }
 
-            // Branches 2 and 3 differ only in the last argument passed to C.I_2 at 184 (5 for id
+            // Branches 2 and 3 differ only in the last argument passed to C.I_2 below (5 for id
             // 2, 6 for id 3).
             2, 3 -> {
                 val itemScope = o1 as LazyItemScope
@@ -403,8 +403,7 @@ class ScreenBlock(
                 return unit
             }
 
-            // Nesting is column, then row (closed at 410), then the trailing items of the column
-            // (closed at 465).
+            // Nesting is column, then row, then the trailing items of the column.
             6 -> {
                 val cardScope = o1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = o2 as Composer
@@ -412,7 +411,7 @@ class ScreenBlock(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    // The same 16f is reused for the column padding and the spacer height at 411.
+                    // The same 16f is reused for the column padding and the spacer height below.
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding)
                     val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
@@ -547,7 +546,7 @@ class ScreenBlock(
             }
 
             // Nesting is box, then a scrolling column, then an optional ad column. The closing
-            // calls at 570 to 574 unwind them in reverse.
+            // calls at the end of the branch unwind them in reverse.
             7 -> {
                 val paddingValues = o1 as PaddingValues
                 val composer = o2 as Composer
@@ -652,8 +651,8 @@ class ScreenBlock(
                         )
                         A.d_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
                         AdBanner.BannerAd(0, composer)
-                        // Closes the ad column. 572 closes the R(-397822795) group, 573 the
-                        // scrolling column and 574 the outer box.
+                        // Closes the ad column. The p(false) below closes the R(-397822795) group,
+                        // and the two p(true) after it the scrolling column and the outer box.
                         composer.p(true)
                     }
                     composer.p(false)
