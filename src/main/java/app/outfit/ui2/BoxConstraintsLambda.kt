@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Color
  * flags 0, which draws the transformable image with a button box over it.
  */
 class BoxConstraintsLambda(
-    val pagerState: MutableFloatState,
-    val canScroll: MutableState<Any?>,
+    val scale: MutableFloatState,
+    val offset: MutableState<Any?>,
     val variant: String,
     val changedFlags: Int,
     val enableFavorites: MutableState<Any?>,
@@ -40,13 +40,13 @@ class BoxConstraintsLambda(
                 ) {
                     composer.L()
                 } else {
-                    val scaleState = pagerState
+                    val scaleState = scale
                     val handlerChanged = composer.f(scaleState) or composer.f(constraintsScope)
-                    val offsetState = canScroll
+                    val offsetState = offset
                     val anyHandlerChanged = handlerChanged or composer.f(offsetState)
                     var handler = composer.G()
                     val empty = V.m_2.a
-                    // The handler is rebuilt when pagerState, the constraints scope or canScroll
+                    // The handler is rebuilt when scale, the constraints scope or offset
                     // reports a change, or when the slot still holds V.m_2.a.
                     if (anyHandlerChanged || handler === empty) {
                         handler = TransformGestureLambda(constraintsScope, scaleState, offsetState)
@@ -147,7 +147,7 @@ class BoxConstraintsLambda(
                         contentModifier, center,
                         d0.b(
                             -440893077, composer,
-                            BoxConstraintsLambda(pagerState, canScroll, imageUrl, flagsOfParent, favoritesState, 0)
+                            BoxConstraintsLambda(scale, offset, imageUrl, flagsOfParent, favoritesState, 0)
                         ),
                         composer, 3120
                     )
