@@ -6,17 +6,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-/** The outfit label's edit button (OutfitContent): the state it opens the outfit's editor with. */
-typealias OutfitEditorModel = MutableState<Boolean>
-
-/** What runs as the editor opens. */
-typealias OutfitEditorCallbacks = () -> Unit
-
-/** The edit button's click (kind 0): opens the editor and runs its callback. */
-class OutfitEditorClick(val model: OutfitEditorModel, val callbacks: OutfitEditorCallbacks, val kind: Int) : () -> Unit {
+/**
+ * The click (kind 0) of the outfit label's edit button (OutfitContent): sets the state that opens the
+ * outfit's editor, then runs what runs as the editor opens.
+ */
+class OutfitEditorClick(val editorOpen: MutableState<Boolean>, val onOpen: () -> Unit, val kind: Int) : () -> Unit {
     override fun invoke() {
-        model.value = true
-        callbacks()
+        editorOpen.value = true
+        onOpen()
     }
 }
 

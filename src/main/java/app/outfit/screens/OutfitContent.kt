@@ -2,16 +2,15 @@ package app.outfit.screens
 
 import V.*
 import androidx.compose.runtime.Composer
-import app.outfit.editor.OutfitEditorCallbacks
 import app.outfit.editor.OutfitEditorClick
 import app.outfit.editor.OutfitEditorIcons
-import app.outfit.editor.OutfitEditorModel
 import app.outfit.screens2.EntryScreenKt
 import app.outfit.ui2.OutfitList
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -86,7 +85,7 @@ class OutfitContent(
                 // second happen only then.
                 if (outfit != null) {
                     S.k1_2.g(
-                        OutfitEditorClick(first as OutfitEditorModel, second as OutfitEditorCallbacks, 0),
+                        OutfitEditorClick(first as MutableState<Boolean>, second as () -> Unit, 0),
                         null, false, null, OutfitEditorIcons.buttonContent, composer, 196608, 30
                     )
                 }
