@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.outfit.ui2.FilterMenuLabels
 
 private val filters = listOf(
-    "All" to FilterMenuLabels.first, "Formal" to FilterMenuLabels.second, "Casual" to FilterMenuLabels.third,
-    "Sport" to FilterMenuLabels.fourth, "Custom" to FilterMenuLabels.fifth, "Favorite" to FilterMenuLabels.sixth,
+    "All" to FilterMenuLabels.all, "Formal" to FilterMenuLabels.formal, "Casual" to FilterMenuLabels.casual,
+    "Sport" to FilterMenuLabels.sport, "Custom" to FilterMenuLabels.custom, "Favorite" to FilterMenuLabels.favorite,
 )
 
 /** The outfit-type filter menu, open while showMenu holds; a picked filter goes to onSelect and closes it. */

@@ -6,10 +6,10 @@ import androidx.compose.ui.res.stringResource
 
 // Texts of the outfit-type filter menu rows: All, Formal, Casual, Sport, Custom, Favorite
 object FilterMenuLabels {
-    val first: @Composable () -> Unit = { Text("All") }
-    val second: @Composable () -> Unit = { Text(stringResource(2131689570)) }
-    val third: @Composable () -> Unit = { Text(stringResource(2131689517)) }
-    val fourth: @Composable () -> Unit = { Text(stringResource(2131689679)) }
-    val fifth: @Composable () -> Unit = { Text(stringResource(2131689547)) }
-    val sixth: @Composable () -> Unit = { Text("Favorite") }
+    val all: @Composable () -> Unit = { Text("All") }
+    val formal: @Composable () -> Unit = { Text(stringResource(2131689570)) }
+    val casual: @Composable () -> Unit = { Text(stringResource(2131689517)) }
+    val sport: @Composable () -> Unit = { Text(stringResource(2131689679)) }
+    val custom: @Composable () -> Unit = { Text(stringResource(2131689547)) }
+    val favorite: @Composable () -> Unit = { Text("Favorite") }
 }

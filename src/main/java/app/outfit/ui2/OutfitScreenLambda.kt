@@ -125,32 +125,32 @@ internal class OutfitScreenLambda(
                 // The index passed to FilterMenuClick is not the row position: rows pass 0, 2, 3,
                 // 4, 5, 1 in order. When rows are reordered, each label must keep its own index.
                 DropdownMenuItem(
-                    text = FilterMenuLabels.first,
+                    text = FilterMenuLabels.all,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 0) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 5) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
-                    text = FilterMenuLabels.second,
+                    text = FilterMenuLabels.formal,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 2) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 6) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
-                    text = FilterMenuLabels.third,
+                    text = FilterMenuLabels.casual,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 3) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 7) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
-                    text = FilterMenuLabels.fourth,
+                    text = FilterMenuLabels.sport,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 4) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 8) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
-                    text = FilterMenuLabels.fifth,
+                    text = FilterMenuLabels.custom,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 5) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 3) as @Composable () -> Unit,
                 )
                 DropdownMenuItem(
-                    text = FilterMenuLabels.sixth,
+                    text = FilterMenuLabels.favorite,
                     onClick = remember(expanded, onOptionSelected) { FilterSelectLambda(expanded, onOptionSelected, 1) }::invoke,
                     leadingIcon = FilterLambda(selectedOption, 4) as @Composable () -> Unit,
                 )
