@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation-layout: PaddingValues, and W_2(start, top, end, bottom) = PaddingValues of those dp.
+// Stand-in for a shrunk factory of foundation-layout: W_2(start, top, end, bottom) = the PaddingValues of those dp.
 @file:JvmName("PaddingValuesW_2")
 package A
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation-layout: WindowInsets; b = bottom, c = left, d = right (in pixels).
+// Stand-in for shrunk member names of foundation-layout's WindowInsets: b = bottom, c = left, d = right (in pixels).
 package A
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation's lazy lists: LazyListScope; its static item(...) is called as B.m(scope, key, content, mask).
+// Stand-in for foundation's LazyListScope.item(key, contentType, content) in the static form the shrunk code calls: B.m(scope, key, content, mask).
 package B
 
 import androidx.compose.runtime.currentComposer

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation's lazy grids: GridCells; D_2() = the outfits grid's two fixed columns (the argument is folded in the call).
+// Stand-in for a shrunk factory of foundation's lazy grids: D_2() = the outfits grid's GridCells, two fixed columns (the argument is folded in the call).
 package D
 
 import androidx.compose.foundation.lazy.grid.GridCells

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of foundation's lazy grids: LazyGridScope; its static item(...) is called as D.m(scope, content).
+// Stand-in for foundation's LazyGridScope.item() in the static form the shrunk code calls: D.m(scope, content).
 @file:JvmName("LazyGridScopeE_2")
 package D
 

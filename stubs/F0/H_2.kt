@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: Measurable; a = measure(constraints).
+// Stand-in for a shrunk member name of Compose UI's Measurable: a = measure(constraints).
 package F0
 
 import androidx.compose.ui.layout.Measurable

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: Placeable, with its shrunk members h() = parentData, a_3 = width, b = height.
+// Stand-in for shrunk member names of Compose UI's Placeable: h() = parentData, a_3 = width, b = height.
 package F0
 
 import androidx.compose.ui.layout.Placeable

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: SubcomposeMeasureScope (a Density); U = subcompose, T = Dp.roundToPx, r0 = Int.toDp, j = layout.
+// Stand-in for shrunk member names of Compose UI's SubcomposeMeasureScope (a Density): U = subcompose, T = Dp.roundToPx, r0 = Int.toDp, j = layout.
 package F0
 
 import androidx.compose.ui.layout.AlignmentLine

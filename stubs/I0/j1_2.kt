@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: WindowInfo; a() = isWindowFocused.
+// Stand-in for a shrunk member name of Compose UI's WindowInfo: a() = isWindowFocused.
 package I0
 
 import androidx.compose.ui.platform.WindowInfo

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of kotlinx.coroutines: CoroutineScope.
+// Stand-in for a shrunk member name of kotlinx.coroutines' CoroutineScope: i() = coroutineContext.
 package L7
 
 /** i() = coroutineContext */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of kotlinx.coroutines: StateFlow; j = a MutableStateFlow's value setter.
+// Stand-in for a shrunk member name of kotlinx.coroutines' MutableStateFlow: j = its value setter.
 package O7
 
 /** j = MutableStateFlow's value setter, as the shrunk code calls it. */

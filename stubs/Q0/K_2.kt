@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-text: TextRange; K_2(range) boxes it, b(range) = collapsed.
+// Stand-in for shrunk names of ui-text's TextRange: K_2(range) boxes it, b(range) = collapsed.
 package Q0
 
 import androidx.compose.ui.text.TextRange

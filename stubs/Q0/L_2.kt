@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI text: TextStyle; a = copy with a font weight.
+// Stand-in for a shrunk member name of Compose UI text's TextStyle: a = copy with a font weight.
 package Q0
 
 /** a = TextStyle.copy with only the font weight given (R8 kept the other arguments as their defaults). */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of coil's AsyncImagePainter; z and y = its image loader and its request, read as the painter's state fields (getValue()).
+// Stand-in for shrunk member names of coil's AsyncImagePainter: z and y = its image loader and its request, read as the painter's state fields (getValue()).
 package Q2
 
 import coil3.compose.AsyncImagePainter

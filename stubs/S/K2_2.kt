@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: TooltipState; a = isVisible, b = show(mutatePriority) (suspend).
+// Stand-in for shrunk member names of material3's TooltipState: a = isVisible, b = show(mutatePriority) (suspend).
 package S
 
 import androidx.compose.foundation.MutatePriority

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: Typography; k = bodyMedium, n = labelMedium, o = labelSmall (declaration order).
+// Stand-in for shrunk member names of material3's Typography: k = bodyMedium, n = labelMedium, o = labelSmall (declaration order).
 package S
 
 import androidx.compose.material3.Typography

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: ColorScheme; n = background, a = primary as packed colours; o = onBackground, p = surface.
+// Stand-in for shrunk member names of material3's ColorScheme: n = background, a = primary as packed colours; o = onBackground, p = surface.
 package S
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: Shapes; d = large (declaration order).
+// Stand-in for a shrunk member name of material3's Shapes: d = large (declaration order).
 package S
 
 import androidx.compose.material3.Shapes

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of the Compose runtime: the real Composer, with the shrunk member names the code calls.
+// Stand-in for the shrunk member names the code calls on the Compose runtime's Composer.
 package V
 
 import androidx.compose.runtime.Composer

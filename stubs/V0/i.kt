@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-text: FontStyle (boxed); a = its value.
+// Stand-in for a shrunk member name of ui-text's FontStyle (boxed): a = its value.
 package V0
 
 import androidx.compose.ui.text.font.FontStyle

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-text: FontSynthesis (boxed); a = the synthesis itself (its value is internal there).
+// Stand-in for a shrunk member name of ui-text's FontSynthesis (boxed): a = the synthesis itself (its value is internal there).
 package V0
 
 import androidx.compose.ui.text.font.FontSynthesis

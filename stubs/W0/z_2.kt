@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI text input: TextFieldValue.
+// Stand-in for shrunk member names of Compose UI text input's TextFieldValue: a = the annotated text, b = the selection.
 package W0
 
 /** a = the annotated text, b = the selection. */

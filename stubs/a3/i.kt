@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of coil: ImageResult; a() = its drawable, as Android gives it: the loaded image's pixels in an android BitmapDrawable (null when nothing loaded).
+// Stand-in for a shrunk member name of coil's ImageResult: a() = its drawable, as Android gives it: the loaded image's pixels in an android BitmapDrawable (null when nothing loaded).
 package a3
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Stand-in for a readable name given to animation-core's Animatable (of an Offset), with its value state.
+// Stand-in for a readable name given to animation-core's Animatable(initial, converter, threshold) of an Offset, and its asState() (state).
 package animation
 
 import androidx.compose.animation.core.Animatable

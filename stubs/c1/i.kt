@@ -1,4 +1,4 @@
-// Stand-in for c1.i, Compose UI's IntRect under its shrunk name: a, b, c, d = left, top, right, bottom; b() = width, a() = height.
+// Stand-in for shrunk member names of Compose UI's IntRect: a, b, c, d = left, top, right, bottom; b() = width, a() = height.
 package c1
 
 import androidx.compose.ui.unit.IntRect

@@ -1,4 +1,4 @@
-// Stand-in for c1.j_2, Compose UI's IntSize under its shrunk name: a = the packed value (width in the high 32 bits).
+// Stand-in for a shrunk member name of Compose UI's IntSize: a = the packed value (width in the high 32 bits).
 package c1
 
 import androidx.compose.ui.unit.IntSize

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose UI: Modifier; j = then.
+// Stand-in for a shrunk member name of Compose UI's Modifier: j = then.
 package i0
 
 import androidx.compose.ui.Modifier

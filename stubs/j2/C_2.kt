@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: NavHostController; D = currentBackStackEntryFlow; m = popBackStack() and the back stack map.
+// Stand-in for shrunk member names of navigation's NavHostController: D = currentBackStackEntryFlow, l and n = navigate, m = popBackStack() and the back stack map, a = addEntryToBackStack.
 package j2
 
 import androidx.navigation.NavHostController

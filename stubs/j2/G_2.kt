@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: NavOptionsBuilder; a = popUpTo(route, builder).
+// Stand-in for a shrunk member name of navigation's NavOptionsBuilder: a = popUpTo(route, builder).
 package j2
 
 import androidx.navigation.NavOptionsBuilder

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: PopUpToBuilder; a = inclusive.
+// Stand-in for a shrunk member name of navigation's PopUpToBuilder: a = inclusive.
 package j2
 
 import androidx.navigation.PopUpToBuilder

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: NavBackStackEntry; b = destination, and NavDestination's n = route.
+// Stand-in for shrunk member names of navigation: NavBackStackEntry's b = destination, and NavDestination's n = route.
 package j2
 
 import androidx.navigation.NavBackStackEntry

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of navigation: NavDestination; f = id.
+// Stand-in for a shrunk member name of navigation's NavDestination: f = id.
 package j2
 
 import androidx.navigation.NavDestination

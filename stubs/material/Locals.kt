@@ -1,4 +1,4 @@
-// Stand-in for readable names given to material3's LocalColorScheme (shrunk S.c0_2.a) and ColorScheme, with the bottom bar's container colour.
+// Stand-in for a readable name given to material3's LocalColorScheme (shrunk S.c0_2.a), and a ColorScheme's bottom bar container colour.
 package material
 
 import androidx.compose.material3.ColorScheme

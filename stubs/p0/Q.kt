@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-graphics: SolidColor, built from a packed colour.
+// Stand-in for a shrunk factory of ui-graphics: Q(packed colour) = SolidColor; its a = the brush's packed colour.
 package p0
 
 import androidx.compose.ui.graphics.Color

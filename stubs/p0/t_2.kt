@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of ui-graphics: Color, built from its packed value; a = the packed value, e/d/i = White/Unspecified/Gray.
+// Stand-in for a shrunk factory of ui-graphics: t_2(packed) = Color; a = the packed value, e/d/i = White/Unspecified/Gray.
 package p0
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,4 @@
-// Stand-in for runtime-saveable names seen under other names: SaveableStateRegistry (canBeSaved), SaverScope
-// and SaveableStateHolder.
+// Stand-in for runtime-saveable's SaveableStateHolder.SaveableStateProvider in the compiled form the code calls (provide).
 package saveable
 
 import V.compose

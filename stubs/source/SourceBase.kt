@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageSource as the shrunk decoder code names it (close, getMetadata, getSource); CallResult = coil's DecodeResult.
+// Stand-in for coil's ImageSource as the shrunk decoder code names it (close, getMetadata, getSource).
 package source
 
 import okio.BufferedSource

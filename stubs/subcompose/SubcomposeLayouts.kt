@@ -1,4 +1,4 @@
-// Stand-in for readable names given to Compose UI's SubcomposeLayout(state, modifier, measurePolicy) and SubcomposeLayoutState.
+// Stand-in for a readable name given to Compose UI's SubcomposeLayout(state, modifier, measurePolicy): runs it on the composer given.
 package subcompose
 
 import V.compose

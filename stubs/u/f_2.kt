@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose animation: AnimatedContentScope (the scope of AnimatedContent's content).
+// Stand-in for a shrunk factory of Compose animation: f_2(scope) = the AnimatedContentScope (the scope of AnimatedContent's content) over a visibility scope.
 package u
 
 import androidx.compose.animation.AnimatedContentScope

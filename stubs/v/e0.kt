@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of Compose animation: SeekableTransitionState; d = its current state, as a State.
+// Stand-in for a shrunk member name of Compose animation's SeekableTransitionState: d = its current state, as a State.
 package v
 
 import androidx.compose.animation.core.SeekableTransitionState

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of androidx.lifecycle: Lifecycle.
+// Stand-in for a shrunk static of lifecycle-viewmodel: k(viewModel) = viewModelScope.
 package androidx.lifecycle
 
 /** k = viewModelScope (the shrunk static; callers write androidx.lifecycle.k(vm), Kotlin can't reach it through T_2). */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of androidx.lifecycle: LifecycleOwner, i() = lifecycle.
+// Stand-in for a shrunk member name of androidx.lifecycle's LifecycleOwner: i() = lifecycle.
 @file:JvmName("LifecycleOwner_t_2")
 package androidx.lifecycle
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of the Kotlin runtime: kotlin.jvm.internal.Ref.BooleanRef; a = element.
+// Stand-in for a shrunk member name of the Kotlin runtime's Ref.BooleanRef: a = element.
 @file:JvmName("BooleanRefT_2")
 package kotlin.jvm.internal
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of the Kotlin runtime: kotlin.jvm.internal.Ref.ObjectRef; a = its element.
+// Stand-in for a shrunk member name of the Kotlin runtime's Ref.ObjectRef: a = its element.
 package kotlin.jvm.internal
 
 var <T> Ref.ObjectRef<T>.a: T

@@ -1,4 +1,4 @@
-// Stand-in for a readable name given to foundation's Indication, with rememberUpdatedInstance on an explicit composer.
+// Stand-in for foundation's Indication.rememberUpdatedInstance on an explicit composer (rememberInstance).
 @file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
 package indication
 

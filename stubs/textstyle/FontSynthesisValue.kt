@@ -1,4 +1,4 @@
-// Stand-in for a readable name given to ui-text's SpanStyle; the font synthesis read as its flag value.
+// Stand-in for ui-text's FontSynthesis read as its flag value (internal there).
 package textstyle
 
 import androidx.compose.ui.text.font.FontSynthesis

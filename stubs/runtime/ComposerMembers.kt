@@ -1,4 +1,4 @@
-// Stand-in for a readable name given to Compose's Composer (shrunk V.r_2): the real Composer, with the member names the code calls.
+// Stand-in for readable member names the code calls on Compose's Composer (startGroup, nextSlot, storeSlot, canSkip...).
 @file:OptIn(InternalComposeApi::class)
 package runtime
 
