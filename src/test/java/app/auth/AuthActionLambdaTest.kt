@@ -31,7 +31,7 @@ class AuthActionLambdaTest {
 
     @Before
     fun signedOut() {
-        FirebaseAuth.getInstance().h()
+        FirebaseAuth.getInstance().signOut()
         model = AppComponent().viewModel()
     }
 

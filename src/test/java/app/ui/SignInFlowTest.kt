@@ -39,7 +39,7 @@ class SignInFlowTest : AppRun() {
 
     @Test
     fun signedOutStartGoesThroughIntroductionAndGoogleSignInToOutfits() {
-        FirebaseAuth.getInstance().h()
+        FirebaseAuth.getInstance().signOut()
         start()
         assertNotNull(await("Welcome"))
         await("Start")!!.config[SemanticsActions.OnClick].action!!()

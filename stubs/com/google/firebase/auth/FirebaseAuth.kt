@@ -31,8 +31,9 @@ class FirebaseAuth private constructor(private val app: FirebaseApp) {
     private val users = HashSet<String>()
 
     @Volatile
-    var f: FirebaseUser? = null
+    var currentUser: FirebaseUser? = null
         private set
+    val f: FirebaseUser? get() = currentUser
 
     /** Token refresh of the signed-in user: local ID tokens don't expire, so none is ever scheduled. */
     val r: RefreshController? = null
@@ -44,13 +45,14 @@ class FirebaseAuth private constructor(private val app: FirebaseApp) {
             ?: return Tasks.forException(IllegalArgumentException("The supplied auth credential is malformed or has expired."))
         synchronized(users) { users.add(account.uid) }
         val user = SignedInUser(app.name, SignedInUser.Profile(account.uid, account.name, account.email, account.photo))
-        f = user
+        currentUser = user
         return Tasks.forResult(AuthResult(user))
     }
 
-    fun h() {
-        f = null
+    fun signOut() {
+        currentUser = null
     }
+    fun h() = signOut()
 
     internal fun reauthenticate(user: FirebaseUser, credential: AuthCredential): Task<Void?> {
         val known = synchronized(users) { user.uid in users }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.firestore's Query, CollectionReference, FieldPath, QuerySnapshot,
-// AggregateQuery and AggregateQuerySnapshot over the in-memory Firestore of this package. Shrunk
+// AggregateQuery, AggregateSource and AggregateQuerySnapshot over the in-memory Firestore of this package. Shrunk
 // members: Query e(field, 1 asc / 2 desc)=orderBy, g(field, list)=whereIn, d=get, c=count,
 // a=addSnapshotListener; CollectionReference i(id)=document(id), h()=document(); FieldPath a(dotted
 // path)=fromDotSeparatedPath, c=documentId(); QuerySnapshot e=toObjects; AggregateQuery a=get,
@@ -22,8 +22,10 @@ open class Query internal constructor(
         return Query(path, firestore, order, field to values.toList())
     }
 
-    fun d(): Task<QuerySnapshot> = Tasks.forResult(snapshot())
-    fun c() = AggregateQuery(this)
+    fun get(): Task<QuerySnapshot> = Tasks.forResult(snapshot())
+    fun d() = get()
+    fun count() = AggregateQuery(this)
+    fun c() = count()
 
     fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration =
         firestore.listen(path) { listener.onEvent(snapshot(), null) }
@@ -62,8 +64,9 @@ class CollectionReference(path: String, firestore: FirebaseFirestore) : Query(pa
     fun document(id: String) = DocumentReference(DocumentKey("$path/$id"), firestore)
     fun i(id: String) = document(id)
 
-    /** document(): a new document with a 20-character automatic id. */
-    fun h() = document(String(CharArray(20) { AUTO_ID_CHARS.random() }))
+    /** A new document with a 20-character automatic id. */
+    fun document() = document(String(CharArray(20) { AUTO_ID_CHARS.random() }))
+    fun h() = document()
 
     private companion object {
         const val AUTO_ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
@@ -91,10 +94,13 @@ class QuerySnapshot(private val documents: List<DocumentSnapshot>) {
     fun <T> e(type: Class<T>) = toObjects(type)
 }
 
+enum class AggregateSource { SERVER }
+
 class AggregateQuery(private val query: Query) {
-    fun a(): Task<AggregateQuerySnapshot> = Tasks.forResult(AggregateQuerySnapshot(query.snapshot().size.toLong()))
+    fun get(source: AggregateSource): Task<AggregateQuerySnapshot> = Tasks.forResult(AggregateQuerySnapshot(query.snapshot().size.toLong()))
+    fun a() = get(AggregateSource.SERVER)
 }
 
-class AggregateQuerySnapshot(private val count: Long) {
+class AggregateQuerySnapshot(val count: Long) {
     fun a() = count
 }

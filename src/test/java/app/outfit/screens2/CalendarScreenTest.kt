@@ -39,7 +39,7 @@ class CalendarScreenTest : AppRun() {
         click("Edit", first = true)
         click("Remove")
         assertTrue(gone("Formal"))
-        assertTrue(planned.d().result.e(ItemCalendar::class.java).isEmpty())
+        assertTrue(planned.get().result.toObjects(ItemCalendar::class.java).isEmpty())
         assertTrue(errors.isEmpty())
     }
 }

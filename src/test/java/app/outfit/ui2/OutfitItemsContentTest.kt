@@ -30,9 +30,9 @@ class OutfitItemsContentTest {
 
 
     private fun closetItem(category: String, type: String): Item = runBlocking {
-        val ref = FirebaseFirestore.getInstance().a("Closet").i(uid).c(category).h()
-        ref.g(Item(category = category, type = type, photoUrl = "$type.png")).await()
-        Item(docId = ref.f(), category = category, type = type, photoUrl = "$type.png")
+        val ref = FirebaseFirestore.getInstance().collection("Closet").document(uid).collection(category).document()
+        ref.set(Item(category = category, type = type, photoUrl = "$type.png")).await()
+        Item(docId = ref.id, category = category, type = type, photoUrl = "$type.png")
     }
 
     // The builder's category picker: the user's tops of the outfit's type, and a tap picks one.

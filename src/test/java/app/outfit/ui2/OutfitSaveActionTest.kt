@@ -43,9 +43,9 @@ class OutfitSaveActionTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun closetItem(category: String): Item = runBlocking {
-        val ref = FirebaseFirestore.getInstance().a("Closet").i(uid).c(category).h()
-        ref.g(Item(category = category, photoUrl = "$category.png")).await()
-        Item(docId = ref.f(), category = category, photoUrl = "$category.png")
+        val ref = FirebaseFirestore.getInstance().collection("Closet").document(uid).collection(category).document()
+        ref.set(Item(category = category, photoUrl = "$category.png")).await()
+        Item(docId = ref.id, category = category, photoUrl = "$category.png")
     }
 
     private fun piece(item: Item) = ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl)
@@ -88,7 +88,7 @@ class OutfitSaveActionTest {
 
     @Test
     fun withNoSignedInUserNothingIsSaved() {
-        FirebaseAuth.getInstance().h()
+        FirebaseAuth.getInstance().signOut()
         val before = savedOutfits()
         pickAndSave()
         assertEquals(before, savedOutfits())

@@ -32,16 +32,16 @@ class OutfitScreenContentTest {
 
     @Test
     fun renamingAnOutfitSavesItsDescription() {
-        val outfits = FirebaseFirestore.getInstance().a("Users").i(uid).c("Outfits")
-        val ref = outfits.h()
-        runBlocking { ref.g(ItemOutfit(description = "Old", type = "Casual")).await() }
+        val outfits = FirebaseFirestore.getInstance().collection("Users").document(uid).collection("Outfits")
+        val ref = outfits.document()
+        runBlocking { ref.set(ItemOutfit(description = "Old", type = "Casual")).await() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val details: DetailsOutfitViewModel = activity.graph.viewModel()
         val editing = mutableStateOf(false)
         val open = mutableStateOf(true)
         // The edit dialog's content, as the outfit details screen shows it
         activity.setContent {
-            OutfitScreenContent(mutableStateOf("Old"), mutableStateListOf(), details, editing, open, 0, emptyList(), uid, ref.f()).Content()
+            OutfitScreenContent(mutableStateOf("Old"), mutableStateListOf(), details, editing, open, 0, emptyList(), uid, ref.id).Content()
         }
         val scene = scenes[activity]!!
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); scene.render() }
@@ -52,7 +52,7 @@ class OutfitScreenContentTest {
         val save = all().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Save" }
         generateSequence(save) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         settle()
-        val stored = runBlocking { ref.e().await().c(ItemOutfit::class.java) }
+        val stored = runBlocking { ref.get().await().toObject(ItemOutfit::class.java) }
         assertEquals("Weekend" to "Casual", stored!!.description to stored.type)
         assertEquals(false to false, open.value to editing.value)
     }

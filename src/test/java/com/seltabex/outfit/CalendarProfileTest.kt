@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.SaveCalendarItemJob
 import app.firestore.FirestoreCalendarRepository
 import app.outfit.screens2.DayMonthWeekdayOutfit
+import com.google.firebase.firestore.AggregateSource
 import com.google.firebase.firestore.FirebaseFirestore
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemCalendar
@@ -74,17 +75,17 @@ class CalendarProfileTest {
         val vm = calendarViewModel()
         runBlocking { vm.saveCalendarItem("u1", "o1", ItemCalendar()) }
         assertTrue(vm.addResult.value is Response.Failure)
-        assertEquals(0L, runBlocking { user.collection("Calendar").c().a().result.a() })
+        assertEquals(0L, runBlocking { user.collection("Calendar").count().get(AggregateSource.SERVER).result.count })
     }
 
     @Test
     fun profileTotalsCountWhatIsStored() {
         val closet = firestore.collection("Closet").document("u1")
-        repeat(2) { user.collection("Outfits").h().set(ItemOutfit(type = "casual")) }
-        repeat(3) { closet.collection("Accessories").h().set(Item()) }
-        closet.collection("Bottom").h().set(Item())
-        closet.collection("Top").h().set(Item())
-        firestore.collection("Closet").document("u2").collection("Bottom").h().set(Item())
+        repeat(2) { user.collection("Outfits").document().set(ItemOutfit(type = "casual")) }
+        repeat(3) { closet.collection("Accessories").document().set(Item()) }
+        closet.collection("Bottom").document().set(Item())
+        closet.collection("Top").document().set(Item())
+        firestore.collection("Closet").document("u2").collection("Bottom").document().set(Item())
         val vm: ProfileViewModel = AppComponent().viewModel()
         runBlocking {
             TotalOutfitsLoader(vm, "u1").load()

@@ -29,7 +29,7 @@ open class AppRun {
     @org.junit.After
     fun signOut() {
         Thread.currentThread().setUncaughtExceptionHandler(handler)
-        com.google.firebase.auth.FirebaseAuth.getInstance().h()
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
     }
 
     protected fun start() {

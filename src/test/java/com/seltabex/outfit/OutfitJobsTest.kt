@@ -48,9 +48,9 @@ class OutfitJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun closetItem(category: String, type: String): Item = runBlocking {
-        val ref = firestore.a("Closet").i(uid).c(category).h()
-        ref.g(Item(category = category, type = type, photoUrl = "$category.png")).await()
-        Item(docId = ref.f(), category = category, type = type, photoUrl = "$category.png")
+        val ref = firestore.collection("Closet").document(uid).collection(category).document()
+        ref.set(Item(category = category, type = type, photoUrl = "$category.png")).await()
+        Item(docId = ref.id, category = category, type = type, photoUrl = "$category.png")
     }
 
     private fun piece(item: Item) = ItemValues(docIdReference = item.docId, photoUrl = item.photoUrl)

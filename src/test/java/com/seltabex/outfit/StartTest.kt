@@ -40,7 +40,7 @@ class StartTest {
     @Test
     fun startShowsTheFirstScreen() {
         // The splash shows the app's name, then sends a signed-out user to the introduction.
-        com.google.firebase.auth.FirebaseAuth.getInstance().h()
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         val texts = { a: MainActivity -> scenes[a]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }
         val activity = start { texts(it).contains("Start") }
         println("screen: ${texts(activity)}")

@@ -82,6 +82,6 @@ class ClosetProfileScreensTest {
         assertTrue(shows(TestAccount.current()!!.uid))
         click("Log out")
         assertTrue(shows("Login"))
-        assertNull(FirebaseAuth.getInstance().f)
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
