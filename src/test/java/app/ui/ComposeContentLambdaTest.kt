@@ -23,7 +23,6 @@ class ComposeContentLambdaTest {
     private val selected = mutableIntStateOf(0)
     private lateinit var activity: ComponentActivity
 
-
     /** Kind 9, the banner-and-tabs screen, for a user with these purchases; gives the node of the tab with this title. */
     private fun tab(purchases: List<String>, title: String): SemanticsNode {
         if (!::activity.isInitialized) {

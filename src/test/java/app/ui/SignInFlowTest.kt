@@ -5,7 +5,6 @@ import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.AuthActionLambda
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 /** The start: "splash" sends a signed-out user through the introduction and Google sign-in to "outfits". */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest : AppRun() {
-
 
     /** The current route is the one whose bottom-bar tab (its title) is selected. */
     private fun assertOpened(title: String) {

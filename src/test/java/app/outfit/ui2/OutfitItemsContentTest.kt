@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.firestore.FirebaseFirestore
@@ -27,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OutfitItemsContentTest {
     private val uid = System.getProperty("outfit.account.uid")
-
 
     private fun closetItem(category: String, type: String): Item = runBlocking {
         val ref = FirebaseFirestore.getInstance().collection("Closet").document(uid).collection(category).document()

@@ -2,8 +2,6 @@ package com.seltabex.outfit
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.coroutine.OutfitRepository
-import app.remote.ClosetRepository
 import app.outfit.UpdateOutfitItemJob
 import app.auth.AuthActionLambda
 import app.ui.main.AppComponent

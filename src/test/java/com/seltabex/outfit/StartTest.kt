@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import androidx.activity.compose.scenes
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.outfit2.LoadFlagSuspendLambda
@@ -24,7 +23,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-
 
     /** Starts MainActivity and lets the composition settle until done() holds (or 5 s pass). */
     private fun start(done: (MainActivity) -> Boolean = { true }): MainActivity {

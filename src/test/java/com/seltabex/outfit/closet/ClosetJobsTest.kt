@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.closet.ClearCollectionAction
 import app.closet.UpdateItemJob
-import app.remote.ClosetRepository
 import app.source.UserCollectionSource
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.ItemUpdate

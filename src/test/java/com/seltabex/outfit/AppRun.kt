@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 inline fun <reified T : ViewModel> AppComponent.viewModel(): T = viewModelFactory.create(T::class, CreationExtras.Empty)
 
 /** A semantics node and all below it, to find what a screen shows. */
-fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
 /** Starts MainActivity as a user would, collecting what the main thread throws; signs out after each test. */
 open class AppRun {
