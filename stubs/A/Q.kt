@@ -23,7 +23,7 @@ class Q(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @Jv
                 return object : androidx.compose.runtime.DisposableEffectResult {
                     override fun dispose() {
                         c!!.javaClass.getMethod("onTransitionComplete\$navigation_compose", androidx.navigation.NavBackStackEntry::class.java).invoke(c, b)
-                        (a as MutableList<Any?>).remove(b)
+                        a.remove(b)
                     }
                 }
             }

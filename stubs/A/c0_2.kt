@@ -18,7 +18,7 @@ class c0_2(val flags: Int, val kind: Int, val items: List<Item>, val state: andr
             val card = if (kind == 3) app.outfit.ui2.OutfitScreenLambda(state, items[index], selection, 0)
             else app.ui.outfit.OutfitScreenLambda(selection.selection, items[index], state.value, selection.onSelected,
                 if ((selection.onSelected as MelteRenItemsCallback).id == 1) 1 else 2)
-            (card as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+            card(this, currentComposer, 0)
         }
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.layout.PaddingValues as Padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,7 +59,7 @@ object a_2 {
         LazyRow(
             modifier = if (given(0)) modifier ?: Modifier else Modifier,
             state = if (given(1) && state != null) state else rememberLazyListState(),
-            contentPadding = if (given(2) && contentPadding != null) contentPadding else Padding(0.dp),
+            contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(0.dp),
             horizontalArrangement = if (given(4) && horizontalArrangement != null) horizontalArrangement else Arrangement.Start,
             verticalAlignment = if (given(5) && verticalAlignment != null) verticalAlignment else Alignment.Top,
             userScrollEnabled = if (given(7)) userScrollEnabled else true,

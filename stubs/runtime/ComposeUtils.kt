@@ -5,7 +5,6 @@ import V.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,7 +23,7 @@ object ComposeUtils {
     @JvmStatic fun updatedState(value: Any?, composer: Composer) = V.e_2.R(value, composer)
     @JvmStatic fun derivedState(calculation: () -> Any?) = derivedStateOf(calculation)
     @JvmStatic fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) =
-        composer.compose { DisposableEffect(key) { effect(this as DisposableEffectScope) as DisposableEffectResult } }
+        composer.compose { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
     @JvmStatic fun launchedEffect(block: (Any?, Any?) -> Any?, composer: Composer, key: Any?) = V.e_2.e(block, composer, key)
     @JvmStatic fun setNodeProperty(setter: Function2<Any?, Any?, Unit>, composer: Composer, value: Any?) = V.e_2.V(setter, composer, value)
 }
