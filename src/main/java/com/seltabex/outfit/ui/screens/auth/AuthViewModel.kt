@@ -1,8 +1,5 @@
 package com.seltabex.outfit.ui.screens.auth
 
-import flow.*
-import flow.Flows
-
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
@@ -17,13 +14,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
 
-    val mutableUserState: MutableStateFlow<Response2?> = Flows.stateOf(null)
+    val mutableUserState: MutableStateFlow<Response2?> = MutableStateFlow(null)
     val userState: MutableStateFlow<Response2?> = mutableUserState
 
     fun getCurrentUser(): OutfitActions? =
         dependencies.auth.f
 
-    val mutableErrorState: MutableStateFlow<Response<Boolean>?> = Flows.stateOf(null)
+    val mutableErrorState: MutableStateFlow<Response<Boolean>?> = MutableStateFlow(null)
     val errorState: MutableStateFlow<Response<Boolean>?> = mutableErrorState
 
     /**
@@ -32,7 +29,7 @@ class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
      */
     init {
         getCurrentUser()?.let { curruser ->
-            mutableUserState.update(null, Success(curruser))
+            mutableUserState.compareAndSet(null, Success(curruser))
         }
     }
 
@@ -47,8 +44,8 @@ class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
             }
         }
         // Both states are cleared, so observers see no user and no leftover error after sign-out.
-        mutableUserState.set(null)
-        mutableErrorState.set(null)
+        mutableUserState.value = null
+        mutableErrorState.value = null
 
     }
 }
