@@ -4,8 +4,8 @@ import calendardomain.CalendarUseCases
 
 import app.outfit.screens2.DayMonthWeekdayOutfit
 
-import state.ComposerUtils
-import state.EmptyMarker
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,7 +18,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import collections.EmptyItems
 import androidx.lifecycle.MutableLiveData
 
 class CalendarViewModel(
@@ -28,17 +27,17 @@ class CalendarViewModel(
     /**
      * Starts empty, and init fills it with 30 days.
      */
-    val days = ComposerUtils.createState<Any>(EmptyItems.instance, EmptyMarker.policy)
+    val days = mutableStateOf<Any>(emptyList<Any>(), structuralEqualityPolicy())
 
-    val outfits = ComposerUtils.createState<Any>(Response.Loading, EmptyMarker.policy)
+    val outfits = mutableStateOf<Any>(Response.Loading, structuralEqualityPolicy())
 
     val selectedDay = MutableLiveData<DayMonthWeekdayOutfit>()
 
     /**
      * Success(null) marks that no add or remove has run yet.
      */
-    val addResult = ComposerUtils.createState<Any>(Response.Success(null), EmptyMarker.policy)
-    val removeResult = ComposerUtils.createState<Any>(Response.Success(null), EmptyMarker.policy)
+    val addResult = mutableStateOf<Any>(Response.Success(null), structuralEqualityPolicy())
+    val removeResult = mutableStateOf<Any>(Response.Success(null), structuralEqualityPolicy())
 
     init {
         Calendar.getInstance().let { calendar ->
