@@ -28,7 +28,6 @@ import flow.FlowLayouts
 import fonts.FontResolverImpl
 import fonts.FontWeights
 import fonts.TypefaceResult
-import geometry.*
 import gestures.DragDelta
 import gestures.DragLoop
 import gestures.DragNode
@@ -67,9 +66,7 @@ import pointer.PointerModifiers
 import resources.ResourceHelpers
 import runtime.*
 import runtime.ComposeUtils
-import runtime.ComposerSlots
 import runtime.ScopeHolder
-import runtime.Sentinel
 import app.ui.outfit2.OpenUrlLambda as ContextAction
 import app.ui.outfit2.TextButtonLambda as SettingsSingletons
 import app.ui.outfit2.MutableStateLambda as StateToggle
@@ -98,6 +95,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -126,7 +124,7 @@ class ScreenContentLambda2(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifierCompanion = Modifier
-        val composerEmpty = ComposerSlots.EMPTY
+        val composerEmpty = Composer.Empty
         val unit = Unit
         val function = function
         val state = state
@@ -152,7 +150,7 @@ class ScreenContentLambda2(
                 if (pressSlot === composerEmpty) {
                     // The pressed interaction starts as null. It lives in this slot, so it
                     // survives recomposition.
-                    pressSlot = ComposeUtils.newMutableState(null, Sentinel.STRUCTURAL)
+                    pressSlot = ComposeUtils.newMutableState(null, structuralEqualityPolicy())
                     composer.storeSlot(pressSlot)
                 }
                 val pressedInteraction = pressSlot as MutableState<Any?>
@@ -204,7 +202,7 @@ class ScreenContentLambda2(
                     // The animated value starts at the target's packed offset as read on first
                     // composition. From then on it is moved toward the target by the
                     // AnimateToTarget effect.
-                    val packed = (target.value as Offset).packed
+                    val packed = (target.value as Offset).packedValue
                     val initial = Offset(packed)
                     val threshold = AnimationDefaults.THRESHOLD
                     val limit = Offset(threshold)
@@ -464,7 +462,7 @@ class ScreenContentLambda2(
                     val subtitleSize = Units.textUnit(14)
                     val colorsLocal = ThemeLocals.COLORS
                     Labels.text(
-                        subtitle, null, (composer.consume(colorsLocal) as ColorScheme).muted, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        subtitle, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058
                     )
                     Spacers.place(composer, c_2.c(modifierCompanion, edgePadding))
@@ -503,7 +501,7 @@ class ScreenContentLambda2(
                     val footer = ResourceHelpers.string(2131689545, composer)
                     val footerSize = Units.textUnit(14)
                     Labels.text(
-                        footer, null, (composer.consume(colorsLocal) as ColorScheme).muted, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        footer, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058
                     )
                     composer.endGroup(true)
@@ -771,7 +769,7 @@ class ScreenContentLambda2(
                     // queued.
                     ResourceHelpers.track(state as VelocityTracker, change)
                     // The delta combines latest.position with the packed offset passed in p3.
-                    val delta = Offset.combine(latest.position, offset.packed)
+                    val delta = latest.position - offset
                     val channel = dragNode.events
                     if (channel != null) {
                         // The result of offer is not checked, and nothing is sent when events is
