@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat.startActivity.
+// Stand-in for androidx.core's ContextCompat: startActivity and getSystemService.
 package androidx.core.content
 
 import android.content.Context
@@ -7,4 +7,5 @@ import android.os.Bundle
 
 object ContextCompat {
     @JvmStatic fun startActivity(context: Context, intent: Intent, options: Bundle?) = context.startActivity(intent, options)
+    @JvmStatic fun <T> getSystemService(context: Context, serviceClass: Class<T>): T? = context.getSystemService(serviceClass)
 }

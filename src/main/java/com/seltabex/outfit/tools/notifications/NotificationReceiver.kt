@@ -12,13 +12,13 @@ import com.seltabex.outfit.R
 import notification.NotificationBuilder
 import notification.NotificationStyle
 
-import compat.ContextServices
+import androidx.core.content.ContextCompat
 
 class NotificationReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // The cast throws if no NotificationManager comes back.
-        val manager = ContextServices.getSystemService(
+        val manager = ContextCompat.getSystemService(
             context,
             NotificationManager::class.java
         ) as NotificationManager
