@@ -2,9 +2,9 @@ package app.vector
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
+import androidx.core.content.res.TypedArrayUtils
 
 import app.collection.FloatVector
-import app.res.AttributeParser
 
 /**
  * Class keeping a track of all the required parsed attributes from a [XmlResourceParser] and provide
@@ -22,7 +22,7 @@ internal class AndroidVectorParser(private val parser: XmlResourceParser) {
         index: Int,
         defaultValue: Float
     ): Float {
-        val value = if (AttributeParser.hasAttribute(parser, name)) {
+        val value = if (TypedArrayUtils.hasAttribute(parser, name)) {
             getFloat(index, defaultValue)
         } else {
             defaultValue
