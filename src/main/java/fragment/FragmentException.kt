@@ -1,6 +1,6 @@
 package fragment
 
-import fragments.Fragment
+import androidx.fragment.app.Fragment
 
 /**
  * Keeps the fragment that failed so a catcher can tell which one raised it.
