@@ -1,11 +1,11 @@
 package app.drawable;
 
-import app.lazy.Lazies;
-import app.lazymode.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class LazyHolder {
     /**
-     * Shared by every subclass and built through Lazies.lazy with LazyMode.NONE.
+     * Shared by every subclass and built through lazy with LazyThreadSafetyMode.NONE.
      */
-    public static final Object mainHandler = Lazies.lazy(LazyMode.NONE, MainHandler.INSTANCE);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandler.INSTANCE);
 }
