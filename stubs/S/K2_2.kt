@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name of material3: TooltipState; a = isVisible.
+// Stand-in for shrunk member names of material3's TooltipState: a = isVisible.
 package S
 
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -5,7 +5,6 @@ import com.seltabex.outfit.nodes
 import android.os.Looper
 import androidx.activity.compose.scenes
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.auth.AuthActionLambda
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest : AppRun() {
 
-
     /** The current route is the one whose bottom-bar tab (its title) is selected. */
     private fun assertOpened(title: String) {
         assertNotNull(await(title))
@@ -39,7 +37,7 @@ class SignInFlowTest : AppRun() {
 
     @Test
     fun signedOutStartGoesThroughIntroductionAndGoogleSignInToOutfits() {
-        FirebaseAuth.getInstance().h()
+        FirebaseAuth.getInstance().signOut()
         start()
         assertNotNull(await("Welcome"))
         await("Start")!!.config[SemanticsActions.OnClick].action!!()

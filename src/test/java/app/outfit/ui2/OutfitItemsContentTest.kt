@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.firestore.FirebaseFirestore
@@ -28,11 +27,10 @@ import org.robolectric.Shadows.shadowOf
 class OutfitItemsContentTest {
     private val uid = System.getProperty("outfit.account.uid")
 
-
     private fun closetItem(category: String, type: String): Item = runBlocking {
-        val ref = FirebaseFirestore.getInstance().a("Closet").i(uid).c(category).h()
-        ref.g(Item(category = category, type = type, photoUrl = "$type.png")).await()
-        Item(docId = ref.f(), category = category, type = type, photoUrl = "$type.png")
+        val ref = FirebaseFirestore.getInstance().collection("Closet").document(uid).collection(category).document()
+        ref.set(Item(category = category, type = type, photoUrl = "$type.png")).await()
+        Item(docId = ref.id, category = category, type = type, photoUrl = "$type.png")
     }
 
     // The builder's category picker: the user's tops of the outfit's type, and a tap picks one.

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import androidx.activity.compose.scenes
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.outfit2.LoadFlagSuspendLambda
@@ -25,7 +24,6 @@ import java.util.Calendar
 class StartTest {
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
-
     /** Starts MainActivity and lets the composition settle until done() holds (or 5 s pass). */
     private fun start(done: (MainActivity) -> Boolean = { true }): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,7 +38,7 @@ class StartTest {
     @Test
     fun startShowsTheFirstScreen() {
         // The splash shows the app's name, then sends a signed-out user to the introduction.
-        com.google.firebase.auth.FirebaseAuth.getInstance().h()
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
         val texts = { a: MainActivity -> scenes[a]!!.semanticsOwners.flatMap { nodes(it.rootSemanticsNode) }.mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }
         val activity = start { texts(it).contains("Start") }
         println("screen: ${texts(activity)}")
