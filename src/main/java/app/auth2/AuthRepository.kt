@@ -6,7 +6,7 @@ import android.os.Looper
 import app.apierrors.ApiErrorMapper
 import app.authapi.DeleteUserCallback
 import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
-import com.google.firebase.auth.FirebaseUser as OutfitActions
+import com.google.firebase.auth.FirebaseUser
 import app.authimpl.SignedInUser
 import com.google.firebase.FirebaseApp
 import com.google.firebase.Timestamp as DateStamp
@@ -44,7 +44,7 @@ class AuthRepository(
      * Gets a fresh Google ID token silently, re-authenticates with it, then deletes the user.
      * Every thrown exception becomes Response.Failure.
      */
-    suspend fun deleteAccount(user: OutfitActions, context: Context): Response<Boolean> {
+    suspend fun deleteAccount(user: FirebaseUser, context: Context): Response<Boolean> {
         return try {
             // Sign-in options built from the defaults, with an ID token request and the email scope
             val defaults = GoogleSignInOptions.r
@@ -135,7 +135,7 @@ class AuthRepository(
             )
         }
 
-    suspend fun createUserIfMissing(user: OutfitActions): Response<Boolean> {
+    suspend fun createUserIfMissing(user: FirebaseUser): Response<Boolean> {
         return try {
             // A user that is not a SignedInUser throws here and is returned as Failure.
             val uid = (user as SignedInUser).profile.uid

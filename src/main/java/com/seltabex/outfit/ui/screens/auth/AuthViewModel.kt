@@ -7,7 +7,7 @@ import android.content.Context
 
 import androidx.lifecycle.ViewModel
 
-import com.google.firebase.auth.FirebaseUser as OutfitActions
+import com.google.firebase.auth.FirebaseUser
 
 import app.auth2.AuthRepository
 import app.auth2.Success
@@ -20,7 +20,7 @@ class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
     val mutableUserState: MutableStateFlow<Response2?> = Flows.stateOf(null)
     val userState: MutableStateFlow<Response2?> = mutableUserState
 
-    fun getCurrentUser(): OutfitActions? =
+    fun getCurrentUser(): FirebaseUser? =
         dependencies.auth.f
 
     val mutableErrorState: MutableStateFlow<Response<Boolean>?> = Flows.stateOf(null)
