@@ -12,14 +12,14 @@ import app.remote.ItemQuery
 import app.source.UserCollectionSource
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
-import closetusecases.ClosetUseCases as AddOutfitUseCase
+import closetusecases.ClosetUseCases
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ClosetViewModel(
-    val closetServices: AddOutfitUseCase
+    val closetServices: ClosetUseCases
 ) : ViewModel() {
 
     /**
