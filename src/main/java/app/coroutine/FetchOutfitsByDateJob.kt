@@ -1,7 +1,7 @@
 package app.coroutine
 
 
-import app.remote.ListenerStopper as ListenerRemover
+import app.remote.ListenerStopper
 import app.firestore.ResultCallbackAdapter
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -31,6 +31,6 @@ class FetchOutfitsByDateImpl(
             .e(FieldPath.a("date"), 2)
             .a(ResultCallbackAdapter(scope, 3))
         // Keeps the listener registered until the channel is closed
-        scope.awaitClose(ListenerRemover(listenerRegistration, 2))
+        scope.awaitClose(ListenerStopper(listenerRegistration, 2))
     }
 }

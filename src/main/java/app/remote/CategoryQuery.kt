@@ -1,6 +1,5 @@
 package app.remote
 
-import app.remote.ListenerStopper as ListenerRemover
 import app.firestore.ResultCallbackAdapter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -25,8 +24,8 @@ class CategoryQuery(
             .e(FieldPath.a("category"), 1)
             .a(ResultCallbackAdapter(callback, 1))
 
-        // awaitClose suspends until the channel closes, then runs ListenerRemover on the listener.
-        callback.awaitClose(ListenerRemover(listener, 1))
+        // awaitClose suspends until the channel closes, then runs ListenerStopper on the listener.
+        callback.awaitClose(ListenerStopper(listener, 1))
     }
 
 }
