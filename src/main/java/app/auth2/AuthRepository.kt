@@ -5,11 +5,11 @@ import android.os.Looper
 
 import app.apierrors.ApiErrorMapper
 import app.authapi.DeleteUserCallback
-import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
+import com.google.firebase.auth.GoogleAuthCredential
 import com.google.firebase.auth.FirebaseUser
 import app.authimpl.SignedInUser
 import com.google.firebase.FirebaseApp
-import com.google.firebase.Timestamp as DateStamp
+import com.google.firebase.Timestamp
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.Auth
 
@@ -94,7 +94,7 @@ class AuthRepository(
             }
 
             // Re-authenticate, then delete the user
-            user.reauthenticate(IdTokenAuthCredential(account.c, null)).await()
+            user.reauthenticate(GoogleAuthCredential(account.c, null)).await()
 
             // A user that is not a SignedInUser throws ClassCastException here, which is returned
             // as Failure.
@@ -113,7 +113,7 @@ class AuthRepository(
     suspend fun signInWithGoogleResult(task: Task<GoogleSignInAccount>): Response2 {
         return try {
             val account = task.getResult(j_2::class.java)
-            val credential = IdTokenAuthCredential(account.c, null)
+            val credential = GoogleAuthCredential(account.c, null)
             val user = auth.signInWithCredential(credential).await().user
             // A null user after sign-in throws here.
             Success(user!!)
@@ -156,7 +156,7 @@ class AuthRepository(
                 user.profile.uid,
                 user.profile.displayName,
                 user.profile.email,
-                DateStamp(Date())
+                Timestamp(Date())
             )
 
             // Users is written before Closet. If the second write fails, Closet stays missing, so

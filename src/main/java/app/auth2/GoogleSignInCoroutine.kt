@@ -3,13 +3,13 @@ package app.auth2
 import android.content.Context
 import android.os.Bundle
 
-import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
-import com.google.firebase.auth.AuthResult as SignInResult
-import androidx.credentials.exceptions.GetCredentialException as CredentialFetchException
+import com.google.firebase.auth.GoogleAuthCredential
+import com.google.firebase.auth.AuthResult
+import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.CredentialManager
-import androidx.credentials.GetCredentialRequest as CredentialRequest
-import androidx.credentials.CustomCredential as CustomTypeCredential
-import com.google.android.libraries.identity.googleid.GetGoogleIdOption as IdTokenOption
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.CustomCredential
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 import com.seltabex.outfit.R
@@ -29,7 +29,7 @@ class GoogleSignInCoroutine(
     /**
      * Sends exactly one Result to the scope, then suspends until the channel is closed.
      */
-    suspend fun run(scope: ProducerScope<Result<SignInResult>>) {
+    suspend fun run(scope: ProducerScope<Result<AuthResult>>) {
         val result = try {
             val rawNonce = UUID.randomUUID().toString()
             val bytes = rawNonce.toByteArray(Charsets.UTF_8)
@@ -46,22 +46,22 @@ class GoogleSignInCoroutine(
             if (serverClientId.isEmpty()) {
                 throw IllegalArgumentException("serverClientId should not be empty")
             }
-            val googleIdOption = IdTokenOption(serverClientId, hashedNonce)
+            val googleIdOption = GetGoogleIdOption(serverClientId, hashedNonce)
 
-            val options = ArrayList<IdTokenOption>()
+            val options = ArrayList<GetGoogleIdOption>()
             options.add(googleIdOption)
-            val request = CredentialRequest(options.toList())
+            val request = GetCredentialRequest(options.toList())
 
             val response = CredentialManager.create(context).getCredential(context, request)
 
             val credential = response.credential
             // Any other credential type ends as a failure with the cancel message.
-            if (credential is CustomTypeCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+            if (credential is CustomCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
                 val data = credential.data as Bundle
 
                 val googleToken = GoogleIdTokenCredential.createFrom(data)
                     .idToken
-                val firebaseCredential = IdTokenAuthCredential(googleToken, null)
+                val firebaseCredential = GoogleAuthCredential(googleToken, null)
                 val authResult = repository.auth.signInWithCredential(firebaseCredential)
                     .await()
 
@@ -69,7 +69,7 @@ class GoogleSignInCoroutine(
             } else {
                 throw RuntimeException("Sign-in was canceled. Please try again.")
             }
-        } catch (e: CredentialFetchException) {
+        } catch (e: GetCredentialException) {
             Result.failure(e)
         } catch (e: Exception) {
             Result.failure(e)
