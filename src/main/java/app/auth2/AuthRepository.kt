@@ -110,7 +110,7 @@ class AuthRepository(
     /**
      * Only exceptions of type j_2 become Failure; anything else propagates to the caller.
      */
-    suspend fun signInWithGoogleResult(task: Task<GoogleSignInAccount>): Response2 {
+    suspend fun signInWithGoogleResult(task: Task<GoogleSignInAccount>): SignInResponse {
         return try {
             val account = task.getResult(j_2::class.java)
             val credential = GoogleAuthCredential(account.c, null)
@@ -127,7 +127,7 @@ class AuthRepository(
      * Google sign-in through Credential Manager (GoogleSignInCoroutine): emits Success with the signed-in
      * user once its Users and Closet records exist, or Failure.
      */
-    fun signInWithGoogleCoroutine(context: Context): Flow<Response2> =
+    fun signInWithGoogleCoroutine(context: Context): Flow<SignInResponse> =
         callbackFlow { GoogleSignInCoroutine(context, this@AuthRepository).run(this) }.map { result ->
             result.fold(
                 { signIn -> Success(signIn.user!!.also { createUserIfMissing(it) }) },

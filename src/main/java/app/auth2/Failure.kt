@@ -1,6 +1,6 @@
 package app.auth2
 
 /**
- * Error result of Response2, holding the exception that stopped the operation.
+ * Error result of SignInResponse, holding the exception that stopped the operation.
  */
-data class Failure(val exception: Exception) : Response2()
+data class Failure(val exception: Exception) : SignInResponse()

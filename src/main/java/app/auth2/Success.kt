@@ -3,4 +3,4 @@ package app.auth2
 /**
  * result may be null, though signInWithGoogleResult always passes a non-null user.
  */
-data class Success(val result: Any?) : Response2()
+data class Success(val result: Any?) : SignInResponse()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import app.auth2.Response2
+import app.auth2.SignInResponse
 import app.outfit.ui2.ScreenBlock
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
@@ -23,7 +23,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AuthScreen(model: AuthViewModel, navController: NavHostController) {
-    val userState = remember { mutableStateOf<Response2?>(null) }
+    val userState = remember { mutableStateOf<SignInResponse?>(null) }
     LaunchedEffect(model) { model.userState.collect { userState.value = it } }
     val permission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
     Scaffold(content = ScreenBlock(userState, model, LocalContext.current, permission, navController, 4) as @Composable (PaddingValues) -> Unit)

@@ -9,7 +9,7 @@ import app.ads.AdBanner
 import app.auth.OutfitsLauncherCoroutine
 import app.auth2.Failure
 import app.auth2.Loading
-import app.auth2.Response2
+import app.auth2.SignInResponse
 import app.auth2.Success
 import app.billing.PurchaseManager
 import app.closet.ToggleFavoriteAction
@@ -298,7 +298,7 @@ class ScreenBlock(
                         0,
                         255
                     )
-                    val response = (first as MutableState<*>).value as Response2?
+                    val response = (first as MutableState<*>).value as SignInResponse?
                     composer.R(888442231)
                     if (response != null) {
                         if (response is Success) {

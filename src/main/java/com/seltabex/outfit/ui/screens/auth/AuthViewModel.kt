@@ -11,14 +11,14 @@ import com.google.firebase.auth.FirebaseUser
 
 import app.auth2.AuthRepository
 import app.auth2.Success
-import app.auth2.Response2
+import app.auth2.SignInResponse
 import com.seltabex.outfit.data.firebase.model.Response
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthViewModel(val dependencies: AuthRepository) : ViewModel() {
 
-    val mutableUserState: MutableStateFlow<Response2?> = Flows.stateOf(null)
-    val userState: MutableStateFlow<Response2?> = mutableUserState
+    val mutableUserState: MutableStateFlow<SignInResponse?> = Flows.stateOf(null)
+    val userState: MutableStateFlow<SignInResponse?> = mutableUserState
 
     fun getCurrentUser(): FirebaseUser? =
         dependencies.auth.f

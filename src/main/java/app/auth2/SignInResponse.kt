@@ -3,6 +3,6 @@ package app.auth2
 /**
  * Result of a sign-in: Loading while it runs, then Success (the signed-in user) or Failure.
  */
-sealed class Response2
+sealed class SignInResponse
 
-object Loading : Response2()
+object Loading : SignInResponse()
