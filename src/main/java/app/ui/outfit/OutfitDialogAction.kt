@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import com.google.firebase.auth.FirebaseUser
 import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import kotlinx.coroutines.launch
-import melteren.ui.loadOutfitState
+import melteren.ui.deleteOutfit
 
 /** The outfit dialog's confirm: deletes the outfit and goes back to the outfits. */
 class OutfitDialogAction(
@@ -15,7 +15,7 @@ class OutfitDialogAction(
     val navHostController: NavHostController,
 ) : () -> Unit {
     override fun invoke() {
-        customAppViewModel.viewModelScope.launch { loadOutfitState(customAppViewModel, currentUser.uid, id) }
+        customAppViewModel.viewModelScope.launch { deleteOutfit(customAppViewModel, currentUser.uid, id) }
         navHostController.navigate("outfits") { popUpTo("outfits") { inclusive = true } }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import melteren.ui.SaveOutfitCoroutine2
-import melteren.ui.loadOutfitState
+import melteren.ui.deleteOutfit
 import melteren.ui.updateOutfitEnabled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,7 +130,7 @@ class OutfitJobsTest {
         idle()
         assertEquals(Response.Success(true), outfits.loadState.value)
         assertEquals(true, listed().single().favorite)
-        outfits.viewModelScope.launch { loadOutfitState(outfits, uid, id) }
+        outfits.viewModelScope.launch { deleteOutfit(outfits, uid, id) }
         idle()
         assertEquals(Response.Success(true), outfits.saveState.value)
         assertTrue(listed().isEmpty())
