@@ -17,7 +17,7 @@ class o_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         // kind 10: an outfit card's heart flips the outfit's favourite flag (a = the outfit, b = the OutfitViewModel, c = the user id)
         10 -> (b as com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel).let { model ->
             val outfit = a as com.seltabex.outfit.data.firebase.model.ItemOutfit
-            outfit.docId?.let { id -> model.viewModelScope.launch { melteren.ui.updateOutfitEnabled(model, c as String, id, outfit.favorite != true) } }
+            outfit.docId?.let { id -> model.viewModelScope.launch { melteren.ui.setOutfitFavorite(model, c as String, id, outfit.favorite != true) } }
         }
         else -> throw UnsupportedOperationException("B.o_2 kind $kind")
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import melteren.ui.SaveOutfitCoroutine2
 import melteren.ui.deleteOutfit
-import melteren.ui.updateOutfitEnabled
+import melteren.ui.setOutfitFavorite
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -135,7 +135,7 @@ class OutfitJobsTest {
         assertEquals(Response.Success(true), outfits.saveState.value)
         assertTrue(listed().isEmpty())
         // The store refuses to update an outfit that no longer exists.
-        outfits.viewModelScope.launch { updateOutfitEnabled(outfits, uid, id, false) }
+        outfits.viewModelScope.launch { setOutfitFavorite(outfits, uid, id, false) }
         idle()
         assertTrue(outfits.loadState.value is Response.Failure)
     }

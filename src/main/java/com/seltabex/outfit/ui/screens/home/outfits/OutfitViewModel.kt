@@ -8,7 +8,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.data.firebase.model.ItemOutfit
 import com.seltabex.outfit.data.firebase.model.Response
 import kotlinx.coroutines.launch
-import melteren.ui.updateOutfitEnabled
+import melteren.ui.setOutfitFavorite
 import outfitdomain.OutfitUseCases
 
 class OutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
@@ -32,6 +32,6 @@ class OutfitViewModel(val useCasesOutfit: OutfitUseCases) : ViewModel() {
     // Flips the signed-in user's favourite flag on the outfit; the result goes to loadState
     fun toggleFavorite(authViewModel: AuthViewModel, outfit: ItemOutfit) {
         val uid = authViewModel.getCurrentUser()?.uid ?: return
-        viewModelScope.launch { updateOutfitEnabled(this@OutfitViewModel, uid, outfit.docId!!, outfit.favorite != true) }
+        viewModelScope.launch { setOutfitFavorite(this@OutfitViewModel, uid, outfit.docId!!, outfit.favorite != true) }
     }
 }
