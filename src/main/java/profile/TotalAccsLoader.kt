@@ -9,7 +9,7 @@ class TotalAccsLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String
 ) {
-    private var obtained: MutableState<String> = viewModel.getEmailState
+    private var obtained: MutableState<String> = viewModel.totalAccsState
 
     suspend fun load() {
         val result = viewModel.useCases.getTotalAccsUseCase.repository.getTotalAccs(userId)

@@ -9,7 +9,7 @@ class TotalBottomLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String
 ) {
-    private var obtained: MutableState<String> = viewModel.getBioState
+    private var obtained: MutableState<String> = viewModel.totalBottomState
 
     suspend fun load() {
         val result = viewModel.useCases.getTotalBottomUseCase.repository.getTotalBottom(userId)

@@ -9,7 +9,7 @@ class TotalOutfitsLoader(
     private val viewModel: ProfileViewModel,
     private val userId: String
 ) {
-    private var obtained: MutableState<String> = viewModel.getNameState
+    private var obtained: MutableState<String> = viewModel.totalOutfitsState
 
     suspend fun load() {
         val result = viewModel.useCases.getTotalOutfitsUseCase.repository.getTotalOutfits(userId)

@@ -67,8 +67,8 @@ private fun ProfileScreen(purchases: List<*>, model: AuthViewModel, navControlle
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { AuthCardSlots(photo, user, model, context, navController).CardItem(this, currentComposer, 0) }
-            listOf(R.string.title_outfits to viewModel.getNameState, R.string.label_bottom to viewModel.getBioState,
-                R.string.label_accessories to viewModel.getEmailState).forEach { (label, total) ->
+            listOf(R.string.title_outfits to viewModel.totalOutfitsState, R.string.label_bottom to viewModel.totalBottomState,
+                R.string.label_accessories to viewModel.totalAccsState).forEach { (label, total) ->
                 item {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
                         Text(stringResource(label) + ": ")

@@ -91,8 +91,8 @@ class CalendarProfileTest {
             TotalAccsLoader(vm, "u1").load()
             TotalBottomLoader(vm, "u1").load()
         }
-        assertEquals("2", vm.getNameState.value)
-        assertEquals("3", vm.getEmailState.value)
-        assertEquals("1", vm.getBioState.value)
+        assertEquals("2", vm.totalOutfitsState.value)
+        assertEquals("3", vm.totalAccsState.value)
+        assertEquals("1", vm.totalBottomState.value)
     }
 }

@@ -11,9 +11,9 @@ class ProfileViewModel(
     /**
      * Profile fields start as empty strings, never null.
      */
-    val getNameState = mutableStateOf("")
-    val getEmailState = mutableStateOf("")
+    val totalOutfitsState = mutableStateOf("")
+    val totalAccsState = mutableStateOf("")
     val photoState = mutableStateOf("")
-    val getBioState = mutableStateOf("")
+    val totalBottomState = mutableStateOf("")
     val phoneState = mutableStateOf("")
 }
