@@ -3,7 +3,7 @@ package app.compose
 
 import android.os.Bundle
 import app.calendar.SaveCalendarItemJob
-import app.closet.UpdateItemFieldJob
+import app.closet.DeleteItemJob
 import app.outfit.UpdateOutfitItemJob
 import app.outfit.UpdateOutfitItemsJob
 import app.ui.outfit.ColorChipContent
@@ -254,7 +254,7 @@ class ScreenLambda : Function1<Any?, Any?> {
                         val field = fourth as String?
                         L7.F_2.x(
                             androidx.lifecycle.k(viewModel), null, null,
-                            UpdateItemFieldJob(viewModel, uid, docId, field, null), 3
+                            DeleteItemJob(viewModel, uid, docId, field, null), 3
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * (category) and publishes the result in deleteState. The last slot is the decompiled lambda's
  * completion, always null.
  */
-class UpdateItemFieldJob(
+class DeleteItemJob(
     private val viewModel: ClosetViewModel,
     private val userId: String,
     private val itemId: String,
