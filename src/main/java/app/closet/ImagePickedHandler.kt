@@ -15,23 +15,23 @@ class ImagePickedHandler(
     private val viewModel: ClosetViewModel,
     private val authViewModel: AuthViewModel,
     private val category: String,
-    private val nameState: MutableState<String>,
+    private val sizeState: MutableState<String>,
     private val colorState: MutableState<Color>,
     private val brandState: MutableState<String>,
-    private val materialState: MutableState<String>,
+    private val typeState: MutableState<String>,
 ) : (Uri) -> Unit {
 
     override fun invoke(imageUri: Uri) {
         // The form fields are read when the image is picked. Color is stored as an ARGB Int, and
         // the item is never marked as favourite.
         val item = Item(
-            size = nameState.value,
+            size = sizeState.value,
             color = colorState.value.toArgb(),
             category = category,
             favorite = false,
             photoUrl = imageUri.toString(),
             brand = brandState.value,
-            type = materialState.value
+            type = typeState.value
         )
         // updateItem gets the signed-in user's uid. This throws if no user is signed in.
         val uid = authViewModel.getCurrentUser()!!.uid
