@@ -7,17 +7,17 @@ import com.google.firebase.firestore.FieldPath
 
 class CategoryQuery(
     val repository: ClosetRepository,
-    val preferences: String,
+    val uid: String,
     val categoryName: String
 ) {
 
     /**
-     * Listens under Closet, keyed by preferences and categoryName, pushing every result into
+     * Listens under Closet, keyed by uid and categoryName, pushing every result into
      * callback until its channel closes.
      */
     suspend operator fun invoke(callback: ProducerScope<*>) {
         val imageRef = repository.firestore.a("Closet")
-            .i(preferences)
+            .i(uid)
             .c(categoryName)
 
         val listener = imageRef

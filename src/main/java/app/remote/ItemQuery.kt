@@ -6,18 +6,18 @@ import kotlinx.coroutines.channels.awaitClose
 
 class ItemQuery(
     val repository: ClosetRepository,
-    val preferences: String,
+    val uid: String,
     val categoryName: String,
     val itemId: String
 ) {
 
     /**
-     * Listens under Closet by preferences, categoryName and itemId, using adapter variant 2 where
+     * Listens under Closet by uid, categoryName and itemId, using adapter variant 2 where
      * CategoryQuery uses 1.
      */
     suspend operator fun invoke(callback: ProducerScope<*>) {
         val imageRef = repository.firestore.a("Closet")
-            .i(preferences)
+            .i(uid)
             .c(categoryName)
             .i(itemId)
 
