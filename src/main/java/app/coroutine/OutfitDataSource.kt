@@ -12,7 +12,7 @@ import com.google.firebase.firestore.DocumentReference
  */
 interface OutfitDataSource {
     suspend fun saveOutfit(uid: String, response: ItemOutfit): Response<Boolean>
-    suspend fun getItems(reference: DocumentReference, topColor: SnapshotStateList<String>): Response<ArrayList<Item>>
+    suspend fun getItems(reference: DocumentReference, ids: SnapshotStateList<String>): Response<ArrayList<Item>>
     suspend fun getItem(reference: DocumentReference): Response<Item>
     suspend fun updateOutfitField(uid: String, docId: String, response: ItemOutfit, field: String): Response<Boolean>
     suspend fun deleteOutfit(uid: String, docId: String): Response<Boolean>

@@ -41,10 +41,10 @@ class OutfitRepository(
         }
     }
 
-    override suspend fun getItems(reference: DocumentReference, topColor: SnapshotStateList<String>): Response<ArrayList<Item>> {
+    override suspend fun getItems(reference: DocumentReference, ids: SnapshotStateList<String>): Response<ArrayList<Item>> {
         return try {
             val result = CollectionReference(reference.a.d(), reference.b)
-                .g(FieldPath.c,topColor)
+                .g(FieldPath.c,ids)
                 .d()
                 .await()
                 .e(Item::class.java)
