@@ -6,11 +6,11 @@ import androidx.compose.runtime.LaunchedEffect
 
 @Composable
 fun SaveFailureEffect(
-    saveUseCase: SnackbarHostState
+    snackbarHostState: SnackbarHostState
 ) {
     // Unlike the success case, the response is not reset here. The message shows once each time
     // this effect enters composition.
     LaunchedEffect(Unit) {
-        saveUseCase.showSnackbar("Sorry, there was a problem updating your outfit. Please try again later.")
+        snackbarHostState.showSnackbar("Sorry, there was a problem updating your outfit. Please try again later.")
     }
 }

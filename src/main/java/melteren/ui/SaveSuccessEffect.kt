@@ -9,12 +9,12 @@ import com.seltabex.outfit.ui.screens.home.outfits.DetailsOutfitViewModel
 @Composable
 fun SaveSuccessEffect(
     detailsViewModel: DetailsOutfitViewModel,
-    saveUseCase: SnackbarHostState
+    snackbarHostState: SnackbarHostState
 ) {
     LaunchedEffect(Unit) {
         // showSnackbar suspends until the snackbar is dismissed, so the response is reset only
         // after that. If the effect leaves composition first, the reset never runs.
-        saveUseCase.showSnackbar("Your outfit has been successfully updated!")
+        snackbarHostState.showSnackbar("Your outfit has been successfully updated!")
         detailsViewModel.setResponse(Response.Success(null))
     }
 }
