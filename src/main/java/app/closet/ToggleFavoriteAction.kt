@@ -19,7 +19,7 @@ class ToggleFavoriteAction(
         // the call when there is no user.
         0 -> clothingItem.docId?.let { docId ->
             val uid = authViewModel.getCurrentUser()!!.uid
-            viewModel.loadItems(
+            viewModel.setFavorite(
                 uid.toString(),
                 docId,
                 section,
@@ -31,7 +31,7 @@ class ToggleFavoriteAction(
             val user = authViewModel.getCurrentUser()
             val uid = user?.uid
             user?.let {
-                viewModel.loadItems(
+                viewModel.setFavorite(
                     uid.toString(),
                     clothingItem.docId.toString(),
                     section,

@@ -74,7 +74,7 @@ class ClosetJobsTest {
 
         // As OutfitSaveAction and ToggleFavoriteAction start them.
         viewModel.viewModelScope.launch(block = UpdateItemJob(viewModel, uid, id, "Top", ItemUpdate(brand = "Uniqlo", size = "M")))
-        viewModel.loadItems(uid, id, "Top", true)
+        viewModel.setFavorite(uid, id, "Top", true)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(Response.Success(true), viewModel._updateState.value)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.closet.HandleStorageFailure
-import app.closet.UploadItemJob
+import app.closet.SetFavoriteJob
 import app.remote.ClosetRepository
 import app.remote.ItemQuery
 import app.source.UserCollectionSource
@@ -39,20 +39,20 @@ class ClosetViewModel(
     /** The item the item screen last showed; the closet top bar reads it. */
     val itemState = MutableStateFlow<Item?>(null)
 
-    fun loadItems(
+    fun setFavorite(
         uid: String,
         itemId: String,
         collection: String,
-        isNew: Boolean
+        isFavorite: Boolean
     ) {
         // Each call starts its own coroutine, so with overlapping calls the one that finishes last
         // decides _uploadState.
         viewModelScope.launch {
             // The whole favourite result replaces _uploadState, including any failure it returns.
-            UploadItemJob(
+            SetFavoriteJob(
                 this@ClosetViewModel, uid,
                 itemId,
-                isNew,
+                isFavorite,
                 collection
             ).run()
         }

@@ -3,12 +3,12 @@ package app.closet
 import com.seltabex.outfit.data.firebase.model.Response
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 
-class UploadItemJob(
+class SetFavoriteJob(
     private val viewModel: ClosetViewModel,
     private val userId: String,
     private val itemId: String,
-    private val isNew: Boolean,
-    private val imageUrl: String,
+    private val isFavorite: Boolean,
+    private val category: String,
 ) {
     suspend fun run() {
         // Loading is published before the call so observers see progress until the repository
@@ -17,8 +17,8 @@ class UploadItemJob(
         val result = viewModel.closetServices.swipeCard.repository.setFavorite(
             userId,
             itemId,
-            isNew,
-            imageUrl
+            isFavorite,
+            category
         )
         viewModel._uploadState.value = result
     }
