@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged lambda class of foundation and the app (kind, a, b); kind 24 = a TabRow's tabs (app.closet.ClosetScreensKt2.Tabs); kind 2 = a lazy layout's cached item content (a = the ComposableLambdaCache, b = its entry): finds the item's index by key and composes the item inside its saveable state.
+// Stand-in for a shrunk merged lambda class of foundation and the app (kind, a, b); kind 24 = a TabRow's tabs (app.closet.ClosetTabsScreen.Tabs); kind 2 = a lazy layout's cached item content (a = the ComposableLambdaCache, b = its entry): finds the item's index by key and composes the item inside its saveable state.
 package A
 
 import V.compose
@@ -11,7 +11,7 @@ class u_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             // kind 24: a TabRow's tabs, one per title in a; the tab at the index in b (a MutableIntState) is selected, a click selects it
-            24 -> (composer as Composer).compose { app.closet.ClosetScreensKt2.Tabs(a as List<*>, b as androidx.compose.runtime.MutableIntState) }
+            24 -> (composer as Composer).compose { app.closet.ClosetTabsScreen.Tabs(a as List<*>, b as androidx.compose.runtime.MutableIntState) }
             else -> {
                 val cache = a as ComposableLambdaCache
                 val entry = b as ComposableLambdaEntry

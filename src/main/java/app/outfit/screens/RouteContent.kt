@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.closet.ClosetItemScreenKt
 import app.closet.ClosetScreen
-import app.closet.ClosetScreensKt2
+import app.closet.ClosetTabsScreen
 import app.outfit.editor.OutfitEditorScreenKt
 import app.outfit.screens2.CalendarScreensKt
 import app.outfit.ui2.OutfitList
@@ -113,7 +113,7 @@ class RouteContent(
             }
 
             5 -> {
-                ClosetScreensKt2.ProductsScreen(items, viewModel, navController, composer, 584)
+                ClosetTabsScreen.ProductsScreen(items, viewModel, navController, composer, 584)
             }
 
             6 -> {

@@ -22,7 +22,7 @@ import app.ui.ComposeContentLambda
 import androidx.navigation.NavHostController
 
 /** The closet screen of route "closet": a tab per category over that category's items. */
-object ClosetScreensKt2 {
+object ClosetTabsScreen {
     private val categories = listOf("Top", "Bottom", "Shoes", "Accessories")
 
     @JvmStatic
