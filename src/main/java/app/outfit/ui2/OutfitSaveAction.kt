@@ -1,6 +1,6 @@
 package app.outfit.ui2
 
-import melteren.ui.SaveOutfitCoroutine2
+import melteren.ui.SaveNewOutfitCoroutine
 import p0.a
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
@@ -142,7 +142,7 @@ class OutfitSaveAction private constructor(
                     val uid = user.uid
                     // The route change runs on completion whether the save succeeded, failed or
                     // was cancelled.
-                    helper.viewModelScope.launch(block = SaveOutfitCoroutine2(helper, uid, outfit))
+                    helper.viewModelScope.launch(block = SaveNewOutfitCoroutine(helper, uid, outfit))
                         .invokeOnCompletion(NavigationLambda(extra as NavHostController, 1)::invoke)
                 }
             }

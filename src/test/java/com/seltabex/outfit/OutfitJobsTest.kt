@@ -22,7 +22,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import melteren.ui.SaveOutfitCoroutine2
+import melteren.ui.SaveNewOutfitCoroutine
 import melteren.ui.deleteOutfit
 import melteren.ui.setOutfitFavorite
 import org.junit.Assert.assertEquals
@@ -58,7 +58,7 @@ class OutfitJobsTest {
     private fun listed(): List<ItemOutfit> = (outfits.outfitsState.value as Response.Success).data!!
     // As the outfit builder's save button launches it.
     private fun saveOutfit(outfit: ItemOutfit) {
-        melteRen.viewModelScope.launch(block = SaveOutfitCoroutine2(melteRen, uid, outfit))
+        melteRen.viewModelScope.launch(block = SaveNewOutfitCoroutine(melteRen, uid, outfit))
         idle()
     }
 

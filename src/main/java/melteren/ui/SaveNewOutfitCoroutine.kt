@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Saves a new outfit for userId. outfitState is Loading during the call, then holds its result.
  */
-class SaveOutfitCoroutine2(
+class SaveNewOutfitCoroutine(
     private val viewModel: MelteRenViewModel,
     private val userId: String,
     private val outfit: ItemOutfit,
