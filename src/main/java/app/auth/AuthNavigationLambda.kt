@@ -7,7 +7,7 @@ internal class AuthNavigationLambda(
     private val kind: Int,
 ) : (Any) -> Unit {
     /**
-     * Kinds 3 and 5 give the same options, as do kinds 7 and 9. For example, navigateLogin removes
+     * Kinds 3 and 5 give the same options, as do kinds 7 and 9. For example, popUpToLogin removes
      * "login" and every entry above it from the back stack.
      */
     override fun invoke(args: Any) {
@@ -32,14 +32,14 @@ internal class AuthNavigationLambda(
      */
     companion object {
         val popUpFirst = AuthNavigationLambda(0)
-        val navigateLogin = AuthNavigationLambda(1)
+        val popUpToLogin = AuthNavigationLambda(1)
         val popUpSecond = AuthNavigationLambda(2)
-        val navigateIntro = AuthNavigationLambda(3)
+        val popUpToIntro = AuthNavigationLambda(3)
         val popUpThird = AuthNavigationLambda(4)
-        val navigateIntroAgain = AuthNavigationLambda(5)
+        val popUpToIntroAgain = AuthNavigationLambda(5)
         val popUpFourth = AuthNavigationLambda(6)
-        val navigateSplash = AuthNavigationLambda(7)
+        val popUpToSplash = AuthNavigationLambda(7)
         val popUpFifth = AuthNavigationLambda(8)
-        val navigateSplashAgain = AuthNavigationLambda(9)
+        val popUpToSplashAgain = AuthNavigationLambda(9)
     }
 }

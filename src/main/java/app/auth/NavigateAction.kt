@@ -16,8 +16,8 @@ class NavigateAction(
      */
     override fun invoke(): Any {
         when (kind) {
-            0 -> navController.l("login", AuthNavigationLambda.navigateIntro)
-            1 -> navController.l("login", AuthNavigationLambda.navigateIntroAgain)
+            0 -> navController.l("login", AuthNavigationLambda.popUpToIntro)
+            1 -> navController.l("login", AuthNavigationLambda.popUpToIntroAgain)
             2 -> n(navController, "closet")
             3 -> navController.m()
             4 -> navController.m()

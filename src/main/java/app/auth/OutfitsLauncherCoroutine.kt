@@ -12,7 +12,7 @@ internal class OutfitsLauncherCoroutine(
     continuation: Any? = null,
 ) : suspend (Any?) -> Unit {
     /**
-     * The outfits screen opens with navigateLogin's options, so "login" and the entries above it
+     * The outfits screen opens with popUpToLogin's options, so "login" and the entries above it
      * are popped.
      */
     override suspend fun invoke(scope: Any?) {
@@ -20,6 +20,6 @@ internal class OutfitsLauncherCoroutine(
         if (!launcherState.status.isGranted) {
             launcherState.launchPermissionRequest()
         }
-        navController.navigate("outfits", AuthNavigationLambda.navigateLogin)
+        navController.navigate("outfits", AuthNavigationLambda.popUpToLogin)
     }
 }

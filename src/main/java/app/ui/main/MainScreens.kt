@@ -29,8 +29,8 @@ object MainScreens {
     fun StartScreen(navController: NavHostController, composer: Composer, changed: Int) = composer.compose {
         val signedIn = hiltViewModel<AuthViewModel>().getCurrentUser() != null
         LaunchedEffect(Unit) {
-            if (signedIn) navController.navigate("outfits", AuthNavigationLambda.navigateSplash)
-            else navController.navigate("introduction", AuthNavigationLambda.navigateSplashAgain)
+            if (signedIn) navController.navigate("outfits", AuthNavigationLambda.popUpToSplash)
+            else navController.navigate("introduction", AuthNavigationLambda.popUpToSplashAgain)
         }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineLarge)
