@@ -28,8 +28,8 @@ class ClosetNavigation(private val adaptive: Int) : (Any) -> Unit {
 
     companion object {
         val popUpToNoInclusive = ClosetNavigation(0)
-        val navigateToCloset = ClosetNavigation(1)
+        val popUpToCloset = ClosetNavigation(1)
         val popUpToNoInclusiveAlt = ClosetNavigation(2)
-        val navigateToClosetAlt = ClosetNavigation(3)
+        val popUpToClosetAlt = ClosetNavigation(3)
     }
 }

@@ -24,7 +24,7 @@ import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 fun ClosetItemCard(
     item: Item, authViewModel: AuthViewModel, viewModel: ClosetViewModel, navController: NavHostController, section: String
 ) {
-    Card(onClick = { navController.navigate("detail_item/$section/${item.docId}", ClosetNavigation.navigateToCloset as NavOptionsBuilder.() -> Unit) }, modifier = Modifier.padding(4.dp)) {
+    Card(onClick = { navController.navigate("detail_item/$section/${item.docId}", ClosetNavigation.popUpToCloset as NavOptionsBuilder.() -> Unit) }, modifier = Modifier.padding(4.dp)) {
         (OutfitCardLambda(item, ToggleFavoriteAction(0, authViewModel, viewModel, item, section), 0, Color(item.color ?: 0).value.toLong())
             as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
     }
