@@ -9,7 +9,7 @@ import closetdomain.ClosetRepositoryUseCase
  */
 class ClosetUseCases(
     val getItemsListFromFirebaseUseCase: ClosetRepositoryUseCase, // live list of a category
-    val swipeCard: ClosetRepositoryAction, // setFavorite
+    val setFavoriteAction: ClosetRepositoryAction, // setFavorite
     val getItemUseCase: ClosetRepositoryUseCase, // live single item
     val uploadImageUseCase: ClosetRepositoryUseCase, // uploadImage
     val saveItemUseCase: ClosetRepositoryUseCase, // saveItem

@@ -14,7 +14,7 @@ class SetFavoriteJob(
         // Loading is published before the call so observers see progress until the repository
         // result, success or failure, replaces it.
         viewModel._uploadState.value = Response.Loading
-        val result = viewModel.closetServices.swipeCard.repository.setFavorite(
+        val result = viewModel.closetServices.setFavoriteAction.repository.setFavorite(
             userId,
             itemId,
             isFavorite,
