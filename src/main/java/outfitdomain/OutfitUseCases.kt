@@ -19,7 +19,7 @@ class OutfitUseCases(
     val dataSources: OutfitRepositoryUseCase,
     val saveItem: OutfitRepositoryUseCase,
     val outfitApiHolder: OutfitRepositoryUseCase,
-    val dataSourcesF: OutfitRepositoryAction,
+    val setFavoriteAction: OutfitRepositoryAction,
     val apiHolder: OutfitRepositoryAction,
     val merged: V5.f_2
 )

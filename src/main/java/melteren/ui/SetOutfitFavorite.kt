@@ -9,6 +9,6 @@ import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
  */
 suspend fun setOutfitFavorite(viewModel: OutfitViewModel, userId: String, outfitId: String, isFavorite: Boolean) {
     viewModel.loadState.value = Response.Loading
-    val res = viewModel.useCasesOutfit.dataSourcesF.repository.setFavorite(userId, outfitId, isFavorite)
+    val res = viewModel.useCasesOutfit.setFavoriteAction.repository.setFavorite(userId, outfitId, isFavorite)
     viewModel.loadState.value = res
 }
