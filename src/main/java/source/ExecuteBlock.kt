@@ -1,4 +1,4 @@
-// Stand-in for the body of coil's interruptible decode: reads the call's source and decodes it with Skia into coil's DecodeResult.
+// The body of coil's interruptible decode: reads the call's source and decodes it with Skia into coil's DecodeResult.
 package source
 
 import coil3.asImage

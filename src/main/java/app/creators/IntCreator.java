@@ -12,7 +12,7 @@ import app.parcel2.FieldIdMap;
 import app.parcel2.VersionedFieldIdMap;
 
 /**
- * Stand-in for a Play services creator merged by R8: kind 28 builds a VersionedFieldIdMap (version, map),
+ * A Play services Parcelable creator, picked by kind: 28 builds a VersionedFieldIdMap (version, map),
  * kind 29 a FieldIdMap (version, entries), reading the fields their writeToParcel writes.
  */
 public final class IntCreator implements Parcelable.Creator {
