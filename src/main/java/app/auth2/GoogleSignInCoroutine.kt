@@ -1,7 +1,6 @@
 package app.auth2
 
 import android.content.Context
-import android.os.Bundle
 
 import com.google.firebase.auth.GoogleAuthCredential
 import com.google.firebase.auth.AuthResult
@@ -57,7 +56,7 @@ class GoogleSignInCoroutine(
             val credential = response.credential
             // Any other credential type ends as a failure with the cancel message.
             if (credential is CustomCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
-                val data = credential.data as Bundle
+                val data = credential.data
 
                 val googleToken = GoogleIdTokenCredential.createFrom(data)
                     .idToken
