@@ -5,11 +5,11 @@ import android.os.Looper
 
 import app.apierrors.ApiErrorMapper
 import app.authapi.DeleteUserCallback
-import com.google.firebase.auth.GoogleAuthCredential as IdTokenAuthCredential
-import com.google.firebase.auth.FirebaseUser as OutfitActions
+import com.google.firebase.auth.GoogleAuthCredential
+import com.google.firebase.auth.FirebaseUser
 import app.authimpl.SignedInUser
 import com.google.firebase.FirebaseApp
-import com.google.firebase.Timestamp as DateStamp
+import com.google.firebase.Timestamp
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.Auth
 
@@ -44,7 +44,7 @@ class AuthRepository(
      * Gets a fresh Google ID token silently, re-authenticates with it, then deletes the user.
      * Every thrown exception becomes Response.Failure.
      */
-    suspend fun deleteAccount(user: OutfitActions, context: Context): Response<Boolean> {
+    suspend fun deleteAccount(user: FirebaseUser, context: Context): Response<Boolean> {
         return try {
             // Sign-in options built from the defaults, with an ID token request and the email scope
             val defaults = GoogleSignInOptions.r
@@ -94,7 +94,7 @@ class AuthRepository(
             }
 
             // Re-authenticate, then delete the user
-            user.reauthenticate(IdTokenAuthCredential(account.c, null)).await()
+            user.reauthenticate(GoogleAuthCredential(account.c, null)).await()
 
             // A user that is not a SignedInUser throws ClassCastException here, which is returned
             // as Failure.
@@ -110,10 +110,10 @@ class AuthRepository(
     /**
      * Only exceptions of type j_2 become Failure; anything else propagates to the caller.
      */
-    suspend fun signInWithGoogleResult(task: Task<GoogleSignInAccount>): Response2 {
+    suspend fun signInWithGoogleResult(task: Task<GoogleSignInAccount>): SignInResponse {
         return try {
             val account = task.getResult(j_2::class.java)
-            val credential = IdTokenAuthCredential(account.c, null)
+            val credential = GoogleAuthCredential(account.c, null)
             val user = auth.signInWithCredential(credential).await().user
             // A null user after sign-in throws here.
             Success(user!!)
@@ -127,7 +127,7 @@ class AuthRepository(
      * Google sign-in through Credential Manager (GoogleSignInCoroutine): emits Success with the signed-in
      * user once its Users and Closet records exist, or Failure.
      */
-    fun signInWithGoogleCoroutine(context: Context): Flow<Response2> =
+    fun signInWithGoogleCoroutine(context: Context): Flow<SignInResponse> =
         callbackFlow { GoogleSignInCoroutine(context, this@AuthRepository).run(this) }.map { result ->
             result.fold(
                 { signIn -> Success(signIn.user!!.also { createUserIfMissing(it) }) },
@@ -135,7 +135,7 @@ class AuthRepository(
             )
         }
 
-    suspend fun createUserIfMissing(user: OutfitActions): Response<Boolean> {
+    suspend fun createUserIfMissing(user: FirebaseUser): Response<Boolean> {
         return try {
             // A user that is not a SignedInUser throws here and is returned as Failure.
             val uid = (user as SignedInUser).profile.uid
@@ -156,7 +156,7 @@ class AuthRepository(
                 user.profile.uid,
                 user.profile.displayName,
                 user.profile.email,
-                DateStamp(Date())
+                Timestamp(Date())
             )
 
             // Users is written before Closet. If the second write fails, Closet stays missing, so

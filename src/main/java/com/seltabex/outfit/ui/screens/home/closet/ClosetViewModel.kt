@@ -6,20 +6,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.closet.HandleStorageFailure
-import app.closet.UploadItemJob
+import app.closet.SetFavoriteJob
 import app.remote.ClosetRepository
 import app.remote.ItemQuery
 import app.source.UserCollectionSource
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.data.firebase.model.Response
-import closetusecases.ClosetUseCases as AddOutfitUseCase
+import closetusecases.ClosetUseCases
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ClosetViewModel(
-    val closetServices: AddOutfitUseCase
+    val closetServices: ClosetUseCases
 ) : ViewModel() {
 
     /**
@@ -39,20 +39,20 @@ class ClosetViewModel(
     /** The item the item screen last showed; the closet top bar reads it. */
     val itemState = MutableStateFlow<Item?>(null)
 
-    fun loadItems(
+    fun setFavorite(
         uid: String,
         itemId: String,
         collection: String,
-        isNew: Boolean
+        isFavorite: Boolean
     ) {
         // Each call starts its own coroutine, so with overlapping calls the one that finishes last
         // decides _uploadState.
         viewModelScope.launch {
             // The whole favourite result replaces _uploadState, including any failure it returns.
-            UploadItemJob(
+            SetFavoriteJob(
                 this@ClosetViewModel, uid,
                 itemId,
-                isNew,
+                isFavorite,
                 collection
             ).run()
         }
