@@ -46,7 +46,7 @@ class ItemSectionContent(
             if (invalid || onToggle === V.m_2.a) {
                 // Item rows pass 5, 7, 9 and 11, against 4, 6, 8 and 10 for the headers.
                 // alternateState goes before selectedState.
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     alternateState,
                     selectedState, 5
                 )
@@ -80,7 +80,7 @@ class ItemSectionContent(
             val invalid = composer.f(selectedState) or composer.f(alternateState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     alternateState,
                     selectedState, 7
                 )
@@ -110,7 +110,7 @@ class ItemSectionContent(
             val invalid = composer.f(selectedState) or composer.f(alternateState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     alternateState,
                     selectedState, 9
                 )
@@ -140,7 +140,7 @@ class ItemSectionContent(
             val invalid = composer.f(selectedState) or composer.f(alternateState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     alternateState,
                     selectedState, 11
                 )

@@ -57,7 +57,7 @@ class OutfitSectionsContent(
             if (invalid || onToggle === V.m_2.a) {
                 // Headers pass 4, 6, 8 and 10 while item rows in ItemSectionContent pass 5, 7, 9
                 // and 11. The arguments go secondary state first, then primary.
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     secondaryState,
                     primaryState, 4
                 )
@@ -93,7 +93,7 @@ class OutfitSectionsContent(
             val invalid = composer.f(primaryState) or composer.f(secondaryState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     secondaryState,
                     primaryState, 6
                 )
@@ -126,7 +126,7 @@ class OutfitSectionsContent(
             val invalid = composer.f(primaryState) or composer.f(secondaryState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     secondaryState,
                     primaryState, 8
                 )
@@ -161,7 +161,7 @@ class OutfitSectionsContent(
             val invalid = composer.f(primaryState) or composer.f(secondaryState)
             var onToggle = composer.G()
             if (invalid || onToggle === V.m_2.a) {
-                onToggle = OutfitSectionsContent5(
+                onToggle = OpenCategoryPicker(
                     secondaryState,
                     primaryState, 10
                 )

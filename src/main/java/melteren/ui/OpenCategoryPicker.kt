@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * 8 and 9 Shoes, 10 and 11 Accessories (even kinds from the headers, odd ones from the item cards).
  * The picked category goes to selectedState and the category's dialog is opened through dialogState.
  */
-class OutfitSectionsContent5(
+class OpenCategoryPicker(
     val dialogState: MutableState<*>,
     val selectedState: MutableState<*>,
     val kind: Int
