@@ -6,7 +6,7 @@ import app.auth.AuthButtonComposable
 
 object AuthSingletons {
     /** The outfit details top bar's title. */
-    @JvmField val title = melteren.ui.OutfitTopBarContent2.detailsTitleBar
+    @JvmField val title = melteren.ui.OutfitTopBarSlots.detailsTitleBar
 
     /**
      * The sign-in button's content: the Google logo and label. AuthButtonComposable is called as a

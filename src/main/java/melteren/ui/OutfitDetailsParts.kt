@@ -27,8 +27,8 @@ import com.seltabex.outfit.ui.screens.home.outfits.OutfitViewModel
 @Composable
 fun OutfitTopBar(navController: NavHostController, outfit: MutableState<ItemOutfit?>, model: AuthViewModel, outfitViewModel: OutfitViewModel) =
     CenterAlignedTopAppBar(
-        title = { OutfitTopBarContent2.detailsTitleBar(currentComposer, 0) },
-        navigationIcon = { IconButton({ navController.popBackStack() }) { OutfitTopBarContent2.backIconBar(currentComposer, 0) } },
+        title = { OutfitTopBarSlots.detailsTitleBar(currentComposer, 0) },
+        navigationIcon = { IconButton({ navController.popBackStack() }) { OutfitTopBarSlots.backIconBar(currentComposer, 0) } },
         // the loaded outfit's favourite button: app.outfit.ui2.OutfitScreenLambda's last case
         actions = { OutfitScreenLambda(outfit, model, outfitViewModel, 5).invoke(this, currentComposer, 0) },
     )

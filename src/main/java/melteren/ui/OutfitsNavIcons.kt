@@ -12,5 +12,5 @@ object OutfitsNavIcons {
 
 /** The outfit screens' back icon, as app/auth's top bar reads it. */
 object OutfitBackIcons {
-    val backIcon = OutfitTopBarContent2.backIconBar
+    val backIcon = OutfitTopBarSlots.backIconBar
 }

@@ -46,7 +46,7 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import melteren.ui.MelteRenContent
 import melteren.ui.OutfitButtonContent
-import melteren.ui.OutfitTopBarContent2
+import melteren.ui.OutfitTopBarSlots
 import V.compose
 import androidx.navigation.NavHostController
 
@@ -82,8 +82,8 @@ private fun OutfitEditorScreen(model: AuthViewModel, navController: NavHostContr
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = { OutfitTopBarContent2.outfitTitleBar(currentComposer, 0) },
-                navigationIcon = { IconButton({ NavigateAction(navController, 3)() }) { OutfitTopBarContent2.backTextBar(currentComposer, 0) } },
+                title = { OutfitTopBarSlots.outfitTitleBar(currentComposer, 0) },
+                navigationIcon = { IconButton({ NavigateAction(navController, 3)() }) { OutfitTopBarSlots.backTextBar(currentComposer, 0) } },
             )
         },
         bottomBar = {

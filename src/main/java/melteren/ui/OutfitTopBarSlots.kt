@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
 /* Top bar titles and icons of the outfit screens, selected by caseIndex. */
-class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity), (Any?, Any?) -> Unit {
+class OutfitTopBarSlots(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity), (Any?, Any?) -> Unit {
     /**
      * Any caseIndex outside 0..5 falls through to invoke6. first must be a Composer and second any
      * Number, or the cast throws ClassCastException; a Long or Double is narrowed by toInt().
@@ -30,17 +30,17 @@ class OutfitTopBarContent2(arity: Int, val caseIndex: Int) : Lambda<Unit>(arity)
      */
     companion object {
         val outfitTitleBar =
-            OutfitTopBarContent2(2, 0)
-        val backIconBar = OutfitTopBarContent2(2, 1)
+            OutfitTopBarSlots(2, 0)
+        val backIconBar = OutfitTopBarSlots(2, 1)
         val detailsTitleBar =
-            OutfitTopBarContent2(2, 2)
+            OutfitTopBarSlots(2, 2)
         val backTextBar =
-            OutfitTopBarContent2(2, 3)
+            OutfitTopBarSlots(2, 3)
         val outfitTitleText =
-            OutfitTopBarContent2(2, 4)
-        val addIconBar = OutfitTopBarContent2(2, 5)
+            OutfitTopBarSlots(2, 4)
+        val addIconBar = OutfitTopBarSlots(2, 5)
         val fallbackIconBar =
-            OutfitTopBarContent2(2, 6)
+            OutfitTopBarSlots(2, 6)
     }
 
     private fun invoke0(composer: Composer, changed: Int) {
