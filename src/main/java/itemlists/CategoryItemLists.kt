@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.outfit.ui2.ItemSelectionHandler
 import app.outfit.ui2.MelteRenItemsCallback
 import app.outfit.ui2.OutfitCardListLambda
-import app.outfit.ui2.OutfitScreenLambda2
+import app.outfit.ui2.CategoryItemsLoader
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
 import V.compose
 import V.restartable
@@ -19,7 +19,7 @@ import app.outfit.ui2.ComposableRestarter
 
 /**
  * The outfit builder's pickers, one per category: each loads the user's items of the category
- * (melteRenTops, melteRenSection, melteRenAccessories, melteRenList through OutfitScreenLambda2) and
+ * (melteRenTops, melteRenSection, melteRenAccessories, melteRenList through CategoryItemsLoader) and
  * shows those of the outfit type in a row; the picks go to the callback. Tops and accessories are
  * picked several at a time, a bottom and shoes one at a time. A null view model means the screen's.
  */
@@ -40,7 +40,7 @@ object CategoryItemLists {
     private fun items(uid: String, type: String, model: MelteRenViewModel, callback: MelteRenItemsCallback, selector: Int, changed: Int, composer: Composer, restart: Int) =
         composer.restartable(-1022030000 + restart, ComposableRestarter(uid, type, model, callback, changed, restart)) { Items(uid, type, model, callback, selector, changed) }
 
-    /** The category's loader (selector as OutfitScreenLambda2 reads it) with its row of the type's items as content. */
+    /** The category's loader (selector as CategoryItemsLoader reads it) with its row of the type's items as content. */
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Items(uid: String, type: String, model: MelteRenViewModel, callback: MelteRenItemsCallback, selector: Int, changed: Int) {
@@ -54,6 +54,6 @@ object CategoryItemLists {
                 (OutfitCardListLambda(model, type, state, handler, changed, if (multiple) 2 else 1) as (Any?, Any?, Any?) -> Any?)(items, composer, 0)
             }, true)
         }
-        OutfitScreenLambda2(uid, model, content, changed, selector)(currentComposer, changed)
+        CategoryItemsLoader(uid, model, content, changed, selector)(currentComposer, changed)
     }
 }

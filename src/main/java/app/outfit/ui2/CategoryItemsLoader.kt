@@ -10,7 +10,7 @@ import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
  * Selector 0 renders the list, 1 the section and 2 the accessories. Any other value renders the
  * tops.
  */
-class OutfitScreenLambda2(
+class CategoryItemsLoader(
     val uid: String,
     val viewModel: MelteRenViewModel,
     val content: d0.a_2,
