@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcelbase.SafeParcelableBase;
-import app.ui.ComposableUi;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class FieldIdEntry extends SafeParcelableBase {
     /**
@@ -25,13 +25,13 @@ public final class FieldIdEntry extends SafeParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // Field numbers 1 (version), 2 (name) and 3 (id) must match the reads in KindedCreator
         // kind 0.
-        int headerPosition = ComposableUi.beginObjectHeader(20293, out);
-        ComposableUi.writeHeader(out, 1, 4);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(20293, out);
+        SafeParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.version);
-        ComposableUi.writeString(out, 2, this.name, false);
-        ComposableUi.writeHeader(out, 3, 4);
+        SafeParcelWriter.writeString(out, 2, this.name, false);
+        SafeParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.id);
-        ComposableUi.finishObjectHeader(headerPosition, out);
+        SafeParcelWriter.finishObjectHeader(headerPosition, out);
     }
 
     public FieldIdEntry(String name, int id) {

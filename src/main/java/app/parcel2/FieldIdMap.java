@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import app.creators.IntCreator;
 import app.parcelbase.SafeParcelableBase;
-import app.ui.ComposableUi;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,8 +43,8 @@ public final class FieldIdMap extends SafeParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // Only idByName is written; nameById is rebuilt by the constructor. Entry order follows
         // HashMap iteration and is not stable.
-        int headerPosition = ComposableUi.beginObjectHeader(20293, out);
-        ComposableUi.writeHeader(out, 1, 4);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(20293, out);
+        SafeParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.version);
         ArrayList entries = new ArrayList();
         Iterator iterator = this.idByName.keySet().iterator();
@@ -55,7 +55,7 @@ public final class FieldIdMap extends SafeParcelableBase {
             entries.add(new FieldIdEntry(name, (Integer)this.idByName.get(name)));
         }
 
-        ComposableUi.writeTypedList(out, 2, entries, false);
-        ComposableUi.finishObjectHeader(headerPosition, out);
+        SafeParcelWriter.writeTypedList(out, 2, entries, false);
+        SafeParcelWriter.finishObjectHeader(headerPosition, out);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.creators.IntCreator;
 import app.parcelbase.SafeParcelableBase;
-import app.ui.ComposableUi;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class VersionedFieldIdMap extends SafeParcelableBase {
     public static final Parcelable.Creator<VersionedFieldIdMap> CREATOR = new IntCreator(28);
@@ -19,13 +19,13 @@ public final class VersionedFieldIdMap extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerPosition = ComposableUi.beginObjectHeader(20293, out);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(20293, out);
         // Field 1 is the version; the 4 is the byte length of the int that follows.
-        ComposableUi.writeHeader(out, 1, 4);
+        SafeParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.version);
         // The nested map is written as field 2 with the caller's flags.
-        ComposableUi.writeParcelable(out, 2, this.map, flags, false);
-        ComposableUi.finishObjectHeader(headerPosition, out);
+        SafeParcelWriter.writeParcelable(out, 2, this.map, flags, false);
+        SafeParcelWriter.finishObjectHeader(headerPosition, out);
     }
 
     /**

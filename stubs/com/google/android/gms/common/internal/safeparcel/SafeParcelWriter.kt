@@ -1,10 +1,10 @@
-// Stand-in for a shrunk static holder merged by R8; here Play services' SafeParcelWriter, the writing side of C4.b_2's reader.
-package app.ui
+// Stand-in for Play services' SafeParcelWriter (com.google.android.gms.common.internal.safeparcel), the writing side of C4.b_2's reader.
+package com.google.android.gms.common.internal.safeparcel
 
 import android.os.Parcel
 import android.os.Parcelable
 
-object ComposableUi {
+object SafeParcelWriter {
     @JvmStatic fun writeHeader(parcel: Parcel, id: Int, size: Int) {
         if (size >= 0xffff) {
             parcel.writeInt(-0x10000 or id)
