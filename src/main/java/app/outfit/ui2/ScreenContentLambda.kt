@@ -6,7 +6,7 @@ import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import com.seltabex.outfit.ui.screens.home.closet.ClosetViewModel
 import com.seltabex.outfit.ui.screens.home.outfits.MelteRenViewModel
-import app.closet.Colors
+import app.closet.ClosetComposableSingletons
 import handlers.ItemTopBarActions
 import dialogs.AppUtils
 import app.ui.outfit2.ProductsScreen
@@ -85,7 +85,7 @@ class ScreenContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val topBarTitle = Colors.topBarTitle
+                    val topBarTitle = ClosetComposableSingletons.topBarTitle
                     val controller = sheet as NavHostController
                     val navigationIcon = d0.b(513518022, composer, ScreenContent(controller, 2, 0.toByte()))
                     val auth = authModel as AuthViewModel
