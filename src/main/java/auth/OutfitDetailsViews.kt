@@ -6,9 +6,9 @@ import com.seltabex.outfit.ui.screens.auth.AuthViewModel
 import melteren.ui.OutfitScreen
 import androidx.navigation.NavHostController
 
-/** The outfit screen (OutfitScreen) in compiled form: the outfit id, the purchased products, the navigator and the sign-in model. */
+/** The outfit details screen (OutfitScreen) in compiled form: the outfit id, the purchased products, the navigator and the sign-in model. */
 @Suppress("UNCHECKED_CAST")
-object AuthViews {
-    @JvmStatic fun authScreen(outfitId: String, products: List<*>, navigator: NavHostController, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
+object OutfitDetailsViews {
+    @JvmStatic fun outfitDetailsScreen(outfitId: String, products: List<*>, navigator: NavHostController, authViewModel: AuthViewModel, composer: Composer, changed: Int) =
         composer.compose { OutfitScreen(outfitId, products as List<String>, navigator, authViewModel) }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import V.e_2.a0 as updateChangedFlags
 import androidx.compose.ui.Modifier
 import authactions.AuthSingletons
-import auth.AuthViews
+import auth.OutfitDetailsViews
 import closet.ClosetScreens
 import com.seltabex.outfit.data.firebase.model.Item
 import com.seltabex.outfit.ui.screens.auth.AuthViewModel
@@ -86,7 +86,7 @@ class AppScreenLambda(
     )
 
     /**
-     * Builds case 8 for AuthViews.authScreen. Only title, entries, navigator and authViewModel are
+     * Builds case 8 for OutfitDetailsViews.outfitDetailsScreen. Only title, entries, navigator and authViewModel are
      * stored; the other two view models and the trailing Int are not.
      */
     constructor(
@@ -274,7 +274,7 @@ class AppScreenLambda(
                 val changed = updateChangedFlags(4679)
                 val title = primary as String
                 val authViewModel = quaternary as AuthViewModel
-                AuthViews.authScreen(
+                OutfitDetailsViews.outfitDetailsScreen(
                     title,
                     secondary as List<*>,
                     tertiary as NavHostController,
